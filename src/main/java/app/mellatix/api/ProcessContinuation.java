@@ -1,0 +1,23 @@
+package app.mellatix.api;
+
+/**
+ * Continuation for fetchMe; the sign bit set in label marks the call as resumed.
+ */
+public final class ProcessContinuation extends y4.c_2 {
+   public f6.q_2 state;
+   public Object result;
+   public int label;
+   public final CloudApi service;
+
+   public ProcessContinuation(CloudApi service, y4.c_2 completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.service.fetchMe(this);
+   }
+}

@@ -1,0 +1,143 @@
+package app.mellatix.flow
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import app.mellatix.api.ApiException
+import app.mellatix.state.CloudDetailAction
+import app.mellatix.state.Cleared
+import app.mellatix.state.ErrorResult
+import app.mellatix.state.NoError
+import app.mellatix.state.UrlUpdatedDone
+import app.mellatix.state.WriterViewModel
+import app.mellatix.util.Strings
+import app.mellatix.writer.R
+import app.writer.model.Recipe
+
+/**
+ * The private constructor is shared by four public ones; kind fixes how first, second and third
+ * are cast in invoke.
+ */
+class SuspendAction private constructor(
+  private val kind: Int,
+  private val first: Any?,
+  private val flag: Boolean,
+  private val second: Any?,
+  private val third: Any?,
+) {
+
+  constructor(
+    pressState: MutableState<PressInteraction.Press?>,
+    released: Boolean,
+    interactionSource: MutableInteractionSource?,
+  ) : this(0, null, released, pressState, interactionSource)
+
+  constructor(
+    recipe: Recipe,
+    viewModel: WriterViewModel,
+    label: String,
+    flag: Boolean,
+  ) : this(1, recipe, flag, viewModel, label)
+
+  constructor(
+    animatable: Animatable<Float, AnimationVector1D>,
+    visible: Boolean,
+    spec: AnimationSpec<Float>,
+    onFinished: () -> Unit,
+  ) : this(2, animatable, visible, spec, onFinished)
+
+  constructor(
+    restart: Boolean,
+    owner: x.q_2,
+    spec: AnimationSpec<Float>,
+    config: q1.b_2,
+  ) : this(3, owner, restart, spec, config)
+
+  @Suppress("UNCHECKED_CAST")
+  suspend operator fun invoke() {
+    when (kind) {
+      0 -> {
+        val pressState = second as MutableState<PressInteraction.Press?>
+        // With no press recorded there is nothing to release, and the interaction source is left
+        // untouched.
+        val press = pressState.value ?: return
+        val interactionSource = third as MutableInteractionSource?
+        val interaction: Interaction =
+          if (flag) PressInteraction.Release(press) else PressInteraction.Cancel(press)
+        interactionSource?.emit(interaction)
+        // The press is cleared even when the interaction source is null, so a later call does not
+        // emit the same press again.
+        pressState.value = null
+      }
+      1 -> {
+        val label = third as String
+        val recipe = first as Recipe
+        val viewModel = second as WriterViewModel
+        try {
+          val cloudId = recipe.cloudId
+          // The second value of the pair records whether an existing remote copy was updated or a
+          // new one was created, and it is shown in UrlUpdatedDone.
+          val (ref, updated) = if (cloudId == null) {
+            Pair(viewModel.api.create(recipe, label, flag), false)
+          } else {
+            try {
+              Pair(viewModel.api.update(cloudId, recipe, label, flag), true)
+            } catch (e: ApiException) {
+              // A forbidden or missing remote copy is uploaded again as a new one
+              if (e.code != 403 && e.code != 404) {
+                throw e
+              }
+              Pair(viewModel.api.create(recipe, label, flag), false)
+            }
+          }
+          // When the detail screen opens, the local cloudId is not saved and no URL result is set.
+          if (ref.openDetail) {
+            viewModel.uploadState.value = Cleared
+            val id = ref.id
+            viewModel.openRecipe(id, true)
+            viewModel.dispatch(CloudDetailAction(id, null))
+            viewModel.showMessage(Strings.get(R.string.vm_40))
+            return
+          }
+          // The stored copy is read again and saved with the new cloudId; if the recipe was
+          // deleted meanwhile, nothing is written.
+          val stored = viewModel.repository.find(recipe.id)
+          if (stored != null) {
+            viewModel.repository.save(stored.copy(cloudId = ref.id))
+          }
+          viewModel.uploadState.value = UrlUpdatedDone(ref.url, updated)
+          if (viewModel.uiState.value.refreshAfterUpload) {
+            viewModel.refresh()
+          }
+        } catch (e: ApiException) {
+          // Only ApiException is caught here; other failures propagate to the caller.
+          viewModel.uploadState.value =
+            if (viewModel.isIgnorable(e)) NoError
+            else ErrorResult(e.message ?: Strings.get(R.string.vm_41), e.details)
+        }
+      }
+      2 -> {
+        val animatable = first as Animatable<Float, AnimationVector1D>
+        animatable.animateTo(if (!flag) 0f else 1f, second as AnimationSpec<Float>)
+        (third as () -> Unit)()
+      }
+      else -> {
+        val owner = first as x.q_2
+        try {
+          if (flag) {
+            // Restarting snaps to 0 first, so the animation always runs the full range to 1.
+            owner.p.snapTo(0f)
+          }
+          owner.p.animateTo(1f, second as AnimationSpec<Float>, block = x.p_2(third as q1.b_2, owner, 0))
+        } finally {
+          // The finally block resets the owner even when the animation is cancelled.
+          owner.d(false)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.mellatix.state
+
+import app.mellatix.api.ApiException
+import app.mellatix.api.CloudItem
+import app.mellatix.writer.R
+import strings.getString
+
+/**
+ * Runs one recipe action picked by variant: 0 deletes, 1 downloads, 2 toggles favorite, any other
+ * value toggles like.
+ */
+internal class DeleteRecipeContinuation(
+    private val variant: Int,
+    private val viewModel: WriterViewModel,
+    private val recipe: CloudItem,
+) {
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> deleteRecipe()
+            1 -> downloadRecipe()
+            2 -> favoriteRecipe()
+            else -> likeRecipe()
+        }
+    }
+
+    private suspend fun deleteRecipe() {
+        try {
+            viewModel.api.sendAuthorized("DELETE", "/api/recipes/${recipe.id}", null)
+            // Local copies keep their data but lose the cloud link, so they are no longer tied to
+            // the deleted upload.
+            viewModel.recipesState.value
+                .filter { it.cloudId == recipe.id }
+                .forEach { viewModel.repository.upsert(it.copy(cloudId = null)) }
+            viewModel.feedState.update { current ->
+                current.copy(items = current.items.filter { it.id != recipe.id })
+            }
+            (viewModel.tabsState.value.lastOrNull() as? CloudDetailAction)
+                ?.takeIf { detail -> detail.id == recipe.id }
+                ?.also { viewModel.popTab() }
+            viewModel.emitMessage(getString(R.string.vm_36))
+        } catch (error: ApiException) {
+            viewModel.emitMessage(error.message ?: getString(R.string.vm_37))
+        }
+    }
+
+    private suspend fun downloadRecipe() {
+        viewModel.api.downloadRecipe(recipe.id)
+    }
+
+    private suspend fun favoriteRecipe() {
+        try {
+            val updated = viewModel.api.favoriteRecipe(recipe.id)
+            // Only the favorite fields come from the server reply; the rest of the feed entry
+            // stays as this recipe held it.
+            viewModel.replaceRecipeInFeed(recipe.copy(favorites = updated.favorites, favorited = updated.favorited))
+            viewModel.emitMessage(if (updated.favorited) getString(R.string.vm_30) else getString(R.string.vm_31))
+        } catch (error: ApiException) {
+            if (!viewModel.handleApiError(error)) viewModel.emitMessage(error.message ?: getString(R.string.vm_32))
+        }
+    }
+
+    private suspend fun likeRecipe() {
+        try {
+            val updated = viewModel.api.likeRecipe(recipe.id)
+            viewModel.replaceRecipeInFeed(recipe.copy(likes = updated.likes, liked = updated.liked))
+        } catch (error: ApiException) {
+            if (!viewModel.handleApiError(error)) viewModel.emitMessage(error.message ?: getString(R.string.vm_28))
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package app.mellatix.state;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanFilter;
+import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+import android.os.ParcelUuid;
+
+import app.mellatix.api.ApiResponse;
+import app.mellatix.writer.R;
+import app.mellatix.writer.ble.MachineService;
+
+import brew.BleController;
+import brew.BleProtocol;
+import brew.ErrorResult;
+import brew.MachineManager;
+import brew.PendingIntents;
+import brew.ScanResultCallback;
+import brew.ScanningState;
+
+import collections.CollectionUtils;
+
+import emptycollections.EmptyList;
+
+import flow.MutableStateFlow;
+
+import functions.Action;
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import res.StringResourcesKt;
+
+import result.ResultUtils;
+import result.Results;
+import result.Unit;
+
+/**
+ * A single Action class dispatches many view-model commands, and commandId selects the branch. Any
+ * id above 28 falls to default, which pops a tab.
+ */
+public final class ViewModelCommand implements Action {
+    public final int commandId;
+    public final WriterViewModel viewModel;
+
+    public ViewModelCommand(WriterViewModel writerViewModel, int i) {
+        this.commandId = i;
+        this.viewModel = writerViewModel;
+    }
+
+    @Override
+    public final Object execute() {
+        // Every branch returns Unit except 0, which returns a String, and 1 and 8, which return a
+        // Boolean.
+        int i = this.commandId;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        boolean z = true;
+        Unit unit = Unit.INSTANCE;
+        WriterViewModel writerViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                writerViewModel.getClass();
+                return "https://site.example";
+            case 1:
+                // Signed in means authState holds a non-null account.
+                if (((AccountState) writerViewModel.authState.getValue()).account == null) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 2:
+                String message = StringResourcesKt.stringResource(R.string.vm_48);
+                writerViewModel.getClass();
+                Intrinsics.checkNotNullParameter(message, "message");
+                MutableStateFlow loadingFlow = writerViewModel.loadingFlow;
+                Boolean notLoading = Boolean.FALSE;
+                loadingFlow.getClass();
+                // Loading is cleared and the pending fields are nulled before the callback runs. A
+                // callback that starts a new pending request therefore keeps it.
+                loadingFlow.updateState(null, notLoading);
+                Function1 callback = writerViewModel.pendingCallback;
+                writerViewModel.pendingRequest = null;
+                writerViewModel.pendingCallback = null;
+                if (callback != null) {
+                    callback.invoke(new ApiResponse(0, message, "", emptyList));
+                }
+                return unit;
+            case 3:
+                writerViewModel.popTab();
+                return unit;
+            case 4:
+                writerViewModel.showIdle();
+                return unit;
+            case 5:
+                writerViewModel.machineManager.getClass();
+                MachineManager.togglePause();
+                return unit;
+            case 6:
+                writerViewModel.machineManager.getClass();
+                MachineManager.cancelBrew();
+                return unit;
+            case 7:
+                writerViewModel.machineManager.getClass();
+                // The controller is reset only when no brew is running, so an active brew keeps
+                // its state.
+                if (!MachineManager.isBrewing()) {
+                    MachineManager.getBrewController().reset();
+                }
+                PendingIntents pendingIntents = MachineService.Companion;
+                Context context = MachineManager.appContext;
+                if (context == null) {
+                    // This throws when appContext was never set, so the stop request and tab pop
+                    // do not happen.
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
+                    throw null;
+                }
+                pendingIntents.getClass();
+                PendingIntents.requestMachineStop(context);
+                // The stop request is sent before the tab is popped.
+                writerViewModel.popTab();
+                return unit;
+            case 8:
+                writerViewModel.machineManager.getClass();
+                return Boolean.valueOf(MachineManager.getBleManager().hasPermissions());
+            case 9:
+                // The pending recipe is cleared before leaving the tab.
+                writerViewModel.pendingRecipe = null;
+                writerViewModel.popTab();
+                return unit;
+            case 10:
+                writerViewModel.machineManager.getClass();
+                BleController bleManager = MachineManager.getBleManager();
+                ScanResultCallback scanResultCallback = bleManager.scanCallback;
+                BluetoothAdapter adapter = bleManager.adapter;
+                MutableStateFlow mutableStateFlow = bleManager.connectionState;
+                // Checks run in this order: LE support, adapter enabled, permissions. The first
+                // failure is published as an ErrorResult and no scan starts.
+                if (!bleManager.hasBluetoothLe()) {
+                    mutableStateFlow.updateState(null, new ErrorResult(StringResourcesKt.stringResource(R.string.vm_17)));
+                } else if (!bleManager.isBluetoothEnabled()) {
+                    mutableStateFlow.updateState(null, new ErrorResult(StringResourcesKt.stringResource(R.string.ble_2)));
+                } else if (!bleManager.hasPermissions()) {
+                    mutableStateFlow.updateState(null, new ErrorResult(StringResourcesKt.stringResource(R.string.ble_3)));
+                } else {
+                    // Old results are cleared and the state is set to scanning before the scan
+                    // starts.
+                    bleManager.scanResults.updateState(null, emptyList);
+                    mutableStateFlow.updateState(null, ScanningState.INSTANCE);
+                    ScanFilter build = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(BleProtocol.serviceUuid)).build();
+                    // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
+                    ScanSettings build2 = new ScanSettings.Builder().setScanMode(2).build();
+                    Object scanResult;
+                    if (adapter != null) {
+                        try {
+                            BluetoothLeScanner bluetoothLeScanner = adapter.getBluetoothLeScanner();
+                            if (bluetoothLeScanner != null) {
+                                bluetoothLeScanner.startScan(CollectionUtils.listOf(build), build2, scanResultCallback);
+                                scanResult = unit;
+                            } else {
+                                // A missing adapter or scanner gives null rather than a failure,
+                                // so the unfiltered retry is skipped.
+                                scanResult = null;
+                            }
+                        } catch (Throwable th) {
+                            scanResult = ResultUtils.createFailure(th);
+                        }
+                    } else {
+                        scanResult = null;
+                    }
+                    // Retry without the service filter when the filtered scan failed
+                    if (Results.exceptionOrNull(scanResult) != null && adapter != null) {
+                        BluetoothLeScanner bluetoothLeScanner2 = adapter.getBluetoothLeScanner();
+                        if (bluetoothLeScanner2 != null) {
+                            // The retry is not inside a try, so a failure here propagates out of
+                            // execute.
+                            bluetoothLeScanner2.startScan(null, build2, scanResultCallback);
+                        }
+                    }
+                    // This is set whenever the three checks pass, whether or not a scan actually
+                    // started.
+                    bleManager.scanning = true;
+                }
+                return unit;
+            case 11:
+                writerViewModel.machineManager.getClass();
+                MachineManager.getBleManager().stopScan();
+                return unit;
+            case 12:
+                writerViewModel.machineManager.getClass();
+                MachineManager.tryConnectLast(false);
+                return unit;
+            case 13:
+                writerViewModel.machineManager.userDisconnect();
+                return unit;
+            case 14:
+                writerViewModel.machineManager.userDisconnect();
+                // Unlike 13, this also forgets the device: the device flow is cleared and the
+                // stored address and name are removed.
+                MachineManager.deviceFlow.setValue(null);
+                MachineManager.getPreferences().edit().remove("address").remove("name").apply();
+                return unit;
+            case 15:
+                writerViewModel.syncSelection();
+                return unit;
+            case 16:
+                writerViewModel.pushTab(DetailScreen.INSTANCE);
+                return unit;
+            case 17:
+                writerViewModel.requireLogin(StringResourcesKt.stringResource(R.string.vm_42));
+                return unit;
+            case 18:
+                writerViewModel.popTab();
+                return unit;
+            case 19:
+                writerViewModel.requireLogin(StringResourcesKt.stringResource(R.string.vm_33));
+                return unit;
+            case 20:
+                writerViewModel.enqueuePending(null, null);
+                return unit;
+            case 21:
+                writerViewModel.pushTab(DetailScreen.INSTANCE);
+                return unit;
+            case 22:
+                writerViewModel.popTab();
+                return unit;
+            case 23:
+                writerViewModel.pushTab(DetailScreen.INSTANCE);
+                return unit;
+            case 24:
+                writerViewModel.requireLogin(StringResourcesKt.stringResource(R.string.vm_33));
+                return unit;
+            case 25:
+                writerViewModel.popTab();
+                return unit;
+            case 26:
+                writerViewModel.popTab();
+                return unit;
+            case 27:
+                writerViewModel.popTab();
+                return unit;
+            case 28:
+                writerViewModel.pushTab(OverviewScreen.INSTANCE);
+                return unit;
+            default:
+                writerViewModel.popTab();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.mellatix.ui2;
+
+/**
+ * Mode 1 commits the source's selected dose to the slider and closes. Mode 3 opens. Modes 0 and 2
+ * just close. Any other mode commits without closing.
+ */
+public final class ActionCallback implements f5.a_2 {
+    public final int mode;
+    public final DoseSelectionState owner;
+
+    public ActionCallback(DoseSelectionState doseSelectionState, int i) {
+        this.mode = i;
+        this.owner = doseSelectionState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                this.owner.setExpanded(false);
+                return r4.y_2.a;
+            case 1:
+                DoseSelectionState doseSelectionState = this.owner;
+                int selected = doseSelectionState.source.selected;
+                doseSelectionState.sliderState.i(selected);
+                doseSelectionState.setExpanded(false);
+                return r4.y_2.a;
+            case 2:
+                this.owner.setExpanded(false);
+                return r4.y_2.a;
+            case 3:
+                this.owner.setExpanded(true);
+                return r4.y_2.a;
+            default:
+                DoseSelectionState doseSelectionState2 = this.owner;
+                int selected2 = doseSelectionState2.source.selected;
+                doseSelectionState2.sliderState.i(selected2);
+                return r4.y_2.a;
+        }
+    }
+}

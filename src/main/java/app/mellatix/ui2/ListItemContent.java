@@ -1,0 +1,57 @@
+package app.mellatix.ui2;
+
+import app.writer.model.Recipe;
+import core.UnitValue;
+import functions.Action1;
+import functions.Action2;
+import modifier.ItemModifier;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+import java.util.Set;
+
+/**
+ * Recomposition lambda that re-invokes TextDrawer.content with the captured arguments.
+ */
+public final class ListItemContent implements Action2 {
+    public final Recipe item;
+
+    public final Integer key;
+
+    public final Action1 leadingContent;
+
+    public final Action1 trailingContent;
+
+    public final ItemModifier colors;
+
+    public final float elevation;
+
+    public final Set expandedKeys;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public ListItemContent(Recipe item, Integer key, Action1 leadingContent, Action1 trailingContent, ItemModifier colors, float elevation, Set expandedKeys, int changedFlags, int defaultFlags) {
+        this.item = item;
+        this.key = key;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.expandedKeys = expandedKeys;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The captured changed flags are used with bit 1 forced on, and the incoming changed
+        // argument is ignored. defaultFlags pass through unchanged.
+        int updatedFlags = ChangedFlags.update(changedFlags | 1);
+        TextDrawer.content(item, key, leadingContent, trailingContent, colors, elevation, expandedKeys, composer, updatedFlags, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

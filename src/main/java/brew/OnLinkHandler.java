@@ -1,0 +1,121 @@
+package brew;
+
+import android.content.Context;
+
+import app.mellatix.writer.R;
+
+import flow.MachineTask;
+
+import r5.e1_2;
+
+import strings.StringResourcesKt;
+
+public final class OnLinkHandler implements u5.e_2, g5.g_2 {
+    @Override // u5.e_2
+    public final Object a(Object obj, w4.c_2 continuation) {
+        BleLink link = (BleLink) obj;
+        u5.c0_2 machine = BrewController.machine;
+        if (g5.k_2.a(link, LinkConnected.INSTANCE)) {
+            // Cancelling the pending reconnect first stops it from racing the link that just came
+            // up.
+            BrewController.connected = true;
+            e1_2 reconnectJob = BrewController.reconnectJob;
+            if (reconnectJob != null) {
+                reconnectJob.a(null);
+            }
+            BrewRunner runner = BrewController.runner();
+            u5.c0_2 status = runner.status;
+            // A brew that lost sync while running is saved again now that the link is back.
+            if (((BrewStatus) status.getValue()).isActive() && ((BrewStatus) status.getValue()).syncLost) {
+                runner.persist();
+            }
+            BrewController.refreshState();
+            Machine value = (Machine) machine.getValue();
+            String name;
+            if (value != null) {
+                name = value.name;
+            } else {
+                name = null;
+            }
+            BrewController.log(StringResourcesKt.getString(R.string.machine_log_connected, name == null ? "" : name), false);
+            e1_2 linkJob = BrewController.linkJob;
+            // Any earlier link job is cancelled before a new one starts, so only one runs per
+            // connection.
+            if (linkJob != null) {
+                linkJob.a(null);
+            }
+            BrewController.linkJob = r5.x_2.r(BrewController.scope, null, new LinkTask(2, null, 2), 3);
+            Context app = BrewController.app;
+            if (app == null) {
+                g5.k_2.j("app");
+                throw null;
+            }
+            MachineServiceCompanion.update(app);
+        } else if (!g5.k_2.a(link, LinkLost.INSTANCE) && !(link instanceof LinkError)) {
+            if (g5.k_2.a(link, LinkClosed.INSTANCE)) {
+                BrewController.connected = false;
+                BrewController.manualDisconnect = false;
+            }
+        } else {
+            if (link instanceof LinkError) {
+                BrewController.log(((LinkError) link).message, true);
+            }
+            BrewRunner runner = BrewController.runner();
+            u5.c0_2 status = runner.status;
+            if (((BrewStatus) status.getValue()).isActive()) {
+                // Before the machine has the recipe, a dropped link fails the brew; once
+                // committed, the brew keeps going and is only marked out of sync.
+                if (q0.m_2.D(new BrewPhase[]{BrewPhase.HANDSHAKE, BrewPhase.SENDING}).contains(((BrewStatus) status.getValue()).phase)) {
+                    runner.fail(StringResourcesKt.getString(R.string.brew_21));
+                } else {
+                    // Keep every field except syncLost, which becomes true.
+                    status.j(null, BrewStatus.copy((BrewStatus) status.getValue(), null, null, 0, 0.0F, 0.0F, false, false, null, true, 6143));
+                    runner.persist();
+                }
+            }
+            // Read before clearing, so a reconnect is started only for a link that was really up.
+            boolean wasConnected = BrewController.connected;
+            BrewController.connected = false;
+            // A user disconnect or shutdown does not reconnect; it just resets the manual flag and
+            // refreshes the service.
+            if (!BrewController.manualDisconnect && !BrewController.stopping && wasConnected) {
+                Machine value = (Machine) machine.getValue();
+                if (value != null) {
+                    BrewController.log(StringResourcesKt.getString(R.string.machine_log_lost), true);
+                    e1_2 reconnectJob = BrewController.reconnectJob;
+                    if (reconnectJob != null) {
+                        reconnectJob.a(null);
+                    }
+                    BrewController.reconnectJob = r5.x_2.r(BrewController.scope, null, new MachineTask(value, null, 3), 3);
+                }
+            } else {
+                BrewController.manualDisconnect = false;
+                Context app = BrewController.app;
+                if (app == null) {
+                    g5.k_2.j("app");
+                    throw null;
+                }
+                MachineServiceCompanion.update(app);
+            }
+        }
+        return r4.y_2.a;
+    }
+
+    @Override // g5.g_2
+    public final r4.e_2 b() {
+        // Equality and hashing go through this descriptor, so two handlers for the same target
+        // compare equal.
+        return new g5.a_2(2, 4, BrewController.class, BrewController.INSTANCE, "onLink", "onLink(Lapp/mellatix/writer/ble/BleLink;)V");
+    }
+
+    public final boolean equals(Object obj) {
+        if ((obj instanceof u5.e_2) && (obj instanceof g5.g_2)) {
+            return b().equals(((g5.g_2) obj).b());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return b().hashCode();
+    }
+}
