@@ -1,8 +1,13 @@
 package b;
 
-/** Stand-in for R8's outlined helpers (the hash steps of generated data-class hashCode methods). */
+/** R8's outlined helpers: the hash steps of data-class hashCode methods and string concatenations. */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** One hash step for a float field. */
+    public static int b(float v, int acc, int m) {
+        return (acc + Float.hashCode(v)) * m;
     }
 
     /** One hash step for an int field: (acc + v) * m. */
@@ -15,8 +20,26 @@ public final class b_2 {
         return (acc + Long.hashCode(v)) * m;
     }
 
+    /** One hash step for a String field. */
+    public static int e(int acc, int m, String v) {
+        return (acc + v.hashCode()) * m;
+    }
+
     /** One hash step for a boolean field. */
     public static int f(int acc, int m, boolean v) {
         return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    /** prefix + value + suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String text, int value) {
+        return text + value;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 }
