@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** A scrambled name of the Compose composer, u0.r_2; see runtime.Composer. */
+public abstract class Composer extends app.compose.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,26 @@
+package c1;
+
+/**
+ * R8's name for ComposableLambda: holds the real one (made by c1.k_2.d). App code may invoke it with
+ * its composer; the stubs hand the real one to real composables as content.
+ */
+public final class e_2 extends handon.Real implements f5.e_2, f5.f_2, f5.g_2 {
+    e_2(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) real).invoke(composer, changed);
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) real).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,105 @@
+package u0;
+
+import java.util.Objects;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * R8's merged class of Compose runtime helpers (mutableStateOf, Updater.set, the effects, ...); each
+ * member hands on to the real runtime.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, f5.c_2 effect, r_2 composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, f5.e_2 block, r_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /**
+     * The value that rememberCoroutineScope remembers: a scope tied to the composition, cancelled when
+     * it leaves it. The caller remembers it.
+     */
+    public static r5.v_2 l(r_2 composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** mutableStateOf(value), structural equality */
+    public static x0_2 r(Object value) {
+        return new x0_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value): one remembered state that takes each new value. */
+    public static x0_2 u(Object value, r_2 composer) {
+        Object state = composer.M();
+        if (state == n_2.a) {
+            state = r(value);
+            composer.i0(state);
+        }
+        x0_2 updated = (x0_2) state;
+        updated.setValue(value);
+        return updated;
+    }
+
+    /**
+     * Updater.set: applies value to the node through setter (one of f2.k_2's) when the composer is
+     * inserting or the value differs from the remembered one. App-side values are applied as the real
+     * ones they hold.
+     */
+    @SuppressWarnings("unchecked")
+    public static void v(Object setter, Object value, r_2 composer) {
+        Object real = handon.Real.of(value);
+        if (composer.S || !Objects.equals(composer.M(), real)) {
+            composer.i0(real);
+            composer.apply(real, (Function2) handon.Real.of(setter));
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    private static final class RememberedScope implements r5.v_2, RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}
