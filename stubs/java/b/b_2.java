@@ -30,6 +30,16 @@ public final class b_2 {
         return (acc + Boolean.hashCode(v)) * m;
     }
 
+    /**
+     * The composite key hash step of a layout node: remembers hash and applies value to the node
+     * through setter (f2.k_2.g).
+     */
+    @SuppressWarnings("unchecked")
+    public static void p(int hash, u0.r_2 composer, int value, Object setter) {
+        composer.i0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) handon.Real.of(setter));
+    }
+
     /** prefix + value + suffix. */
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -14,4 +14,10 @@ public final class k_2 {
     public static e_2 d(int key, Object block, u0.r_2 composer) {
         return new e_2(ComposableLambdaKt.rememberComposableLambda(key, true, handon.Content.of(block), composer, 0));
     }
+
+    /** composableLambdaInstance(key, tracked, block): a composable lambda kept outside composition. */
+    public static e_2 c(int key, boolean tracked, Object block) {
+        return new e_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, handon.Content.of(block)));
+    }
+
 }

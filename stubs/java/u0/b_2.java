@@ -2,6 +2,8 @@ package u0;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
@@ -22,9 +24,14 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** DisposableEffect(key, effect) */
+    /** DisposableEffect(key, effect); the effect gets the scope as u0.h0_2. */
     public static void c(Object key, f5.c_2 effect, r_2 composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        EffectsKt.DisposableEffect(key, new Function1<DisposableEffectScope, DisposableEffectResult>() {
+            @Override
+            public DisposableEffectResult invoke(DisposableEffectScope scope) {
+                return (DisposableEffectResult) effect.g(new h0_2(scope));
+            }
+        }, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */

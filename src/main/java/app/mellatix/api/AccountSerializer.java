@@ -42,11 +42,11 @@ public final class AccountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(g6.q_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Account account = (Account) obj;
         Intrinsics.checkNotNullParameter(account, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        g6.q_2 output = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String id = account.id;
         boolean emailVerified = account.emailVerified;
         String email = account.email;
@@ -55,22 +55,22 @@ public final class AccountSerializer implements GeneratedSerializer {
         String nickname = account.nickname;
         output.encodeStringElement(serialDescriptor, 0, id);
         // optional fields are written when defaults are encoded or the value differs from its default
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(nickname, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(nickname, "")) {
             output.encodeStringElement(serialDescriptor, 1, nickname);
         }
         // These literals must stay in step with the defaults in the Account decoding constructor,
         // or a skipped field would decode to a different value.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(provider, "kakao")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(provider, "kakao")) {
             output.encodeStringElement(serialDescriptor, 2, provider);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(role, "user")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(role, "user")) {
             output.encodeStringElement(serialDescriptor, 3, role);
         }
-        if (output.w(serialDescriptor) || email != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || email != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, email);
         }
         // emailVerified is left out when false, so false and absent decode the same way.
-        if (output.w(serialDescriptor) || emailVerified) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || emailVerified) {
             output.encodeBooleanElement(serialDescriptor, 5, emailVerified);
         }
         output.endStructure(serialDescriptor);
@@ -134,5 +134,10 @@ public final class AccountSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

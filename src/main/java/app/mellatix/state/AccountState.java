@@ -2,7 +2,7 @@ package app.mellatix.state;
 
 import app.mellatix.api.Account;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state value. equals and hashCode use loaded, account and working.

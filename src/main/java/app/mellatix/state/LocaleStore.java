@@ -4,9 +4,9 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 
-import collections.CollectionUtils;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocaleStore {
     public static final int FLAGS;
@@ -15,7 +15,7 @@ public abstract class LocaleStore {
 
     static {
         FLAGS = 0;
-        CollectionUtils.setOf(new String[]{"ko", "en", "ja", "zh-CN"});
+        SetsKt.setOf(new String[]{"ko", "en", "ja", "zh-CN"});
     }
 
     /**

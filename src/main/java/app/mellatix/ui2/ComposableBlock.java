@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
-import f5.Function2;
-import r4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function2 whose invoke body is picked by classId; every branch renders the same $content, so a

@@ -56,7 +56,7 @@ public final class EditableFieldContent implements f5.e_2 {
             // Any non-null error string puts the field into its error look.
             boolean isError = ((String) this.errorState.getValue()) != null;
             b0.r1_2 visualTransform = new b0.r1_2(this.textSize, 121);
-            g1.r_2 modifier2 = SizeKt.c(g1.o_2.a, 1.0f);
+            g1.r_2 modifier2 = androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0f);
             int left = this.index;
             // The change handler is rebuilt only when index changes or nothing is remembered yet,
             // so recomposing keeps the same instance.
@@ -70,7 +70,7 @@ public final class EditableFieldContent implements f5.e_2 {
                 rememberedValue = new b0.p3_2(left, sideEffect, error);
                 composer.i0(rememberedValue);
             }
-            r0.r5_2.a(value, (f5.c_2) rememberedValue, modifier2, false, null, c1.k_2.d(-392649543, new TextContent(this.hint, 11, (byte) 0), composer), null, null, null, c1.k_2.d(15136332, new b0.i_2(left, this.label, error), composer), isError, null, visualTransform, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8212408);
+            r0.r5_2.a(value, (f5.c_2) rememberedValue, modifier2, false, null, c1.k_2.d(-392649543, new MessageContent(this.hint, 11, (byte) 0), composer), null, null, null, c1.k_2.d(15136332, new b0.i_2(left, this.label, error), composer), isError, null, visualTransform, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8212408);
             q2.o0 style = ((ea) composer.k(fa.a)).l;
             long color = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
             // The caption uses the theme color from r0.p1_2.a rather than the field colors.

@@ -3,10 +3,10 @@ package app.mellatix.ui2;
 import functions.Function0;
 import functions.Function1;
 import kotlin.Unit;
-import lazy.LazyListIntervalContent;
-import lazy.ListItemProvider;
-import provided.ProvidedValue;
-import runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
 
 // Writes a fixed value into the state, or reads a value from it, depending on kind.
 public final class FlagSetter implements Function0 {
@@ -55,7 +55,7 @@ public final class FlagSetter implements Function0 {
             default:
                 // The default kind calls the stored function on each invocation, building a fresh
                 // provider every time.
-                return ((ListItemProvider) ((Function0) state.getValue()).invoke());
+                return ((LazyListItemProvider) ((Function0) state.getValue()).invoke());
         }
     }
 }

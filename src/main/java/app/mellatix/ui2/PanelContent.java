@@ -1,11 +1,11 @@
 package app.mellatix.ui2;
 
 import app.writer.model.AppSettings;
-import app.mellatix.state.ScreenConfig;
-import f5.Function0;
-import f5.Function1;
-import f5.Function2;
-import r4.Unit;
+import app.mellatix.state.AccountState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its stored arguments unchanged to SettingsContent, together with
@@ -15,7 +15,7 @@ public final class PanelContent implements Function2 {
     public final int columns;
     public final AppSettings model; public final Function0 onBack; public final Function1 onItemSelect;
     public final Function1 onValueChange;
-    public final Function0 onClose; public final ScreenConfig config; public final Function0 onRetry;
+    public final Function0 onClose; public final AccountState config; public final Function0 onRetry;
     public final r0.j8 colors; public final Function2 itemContent; public final Function2 footerContent;
     public final Function0 onConfirm; public final int maxLines;
     public final Function0 onCancel;
@@ -24,7 +24,7 @@ public final class PanelContent implements Function2 {
      */
     public PanelContent(AppSettings model, int columns,
                         Function0 onBack, Function1 onItemSelect, Function0 onClose,
-                        ScreenConfig config,
+                        AccountState config,
                         Function0 onRetry,
                         Function0 onCancel,
                         r0.j8 colors,
@@ -48,8 +48,8 @@ public final class PanelContent implements Function2 {
         int changed= u0.b_2.y(805502977);
         // Argument order must match the SettingsContent signature, since several neighbours share
         // a type (Function0, Function2, int) and a swap would still compile.
-        SettingsScreenKt.SettingsContent(this.model,columns,this.onBack,this.onItemSelect,onClose,config, onRetry, onCancel, this.colors, this.onConfirm, this.itemContent,this.footerContent,
-                this.maxLines, this.onValueChange, composer, changed);
+        SettingsScreenKt.SettingsContent(this.model,columns,(f5.a_2) this.onBack,(f5.c_2) this.onItemSelect,(f5.a_2) onClose,config, (f5.a_2) onRetry, (f5.a_2) onCancel, this.colors, (f5.a_2) this.onConfirm, (f5.e_2) this.itemContent,(f5.e_2) this.footerContent,
+                this.maxLines, (f5.c_2) this.onValueChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.mellatix.ui2;
 
-import account.AccountState;
+import app.mellatix.state.AccountState;
 
 import app.mellatix.writer.R;
-import app.mellatix.writer.domain.Settings;
+import app.writer.model.AppSettings;
 
 import composables.SettingsLambdas;
 
@@ -27,7 +27,7 @@ public final class RoleSettingsContent implements Function3 {
     public final Function0 onRoleChange;
     public final Function0 onSignOut;
     public final Function1 onOpen;
-    public final Settings profile;
+    public final AppSettings profile;
     public final int state;
     public final Function1 onToggle;
     public final Function2 actionsContent;
@@ -36,7 +36,7 @@ public final class RoleSettingsContent implements Function3 {
 
     public RoleSettingsContent(AccountState accountState, Function0 onRoleChange, Function0 onSignOut,
             Function2 roleContent, Function2 actionsContent, Function0 onBack, Function0 onLogout, int badgeContent,
-            Function1 onToggle, Settings profile, Function1 onOpen, int padding) {
+            Function1 onToggle, AppSettings profile, Function1 onOpen, int padding) {
         this.account = accountState;
         this.onRoleChange = onRoleChange;
         this.onSignOut = onSignOut;
@@ -85,8 +85,8 @@ public final class RoleSettingsContent implements Function3 {
             }
             u0.b_2.v(f2.k_2.d, materialized, composer);
             AccountState accountState = this.account;
-            SettingsScreenKt.showAccountDialogs(accountState, this.onRoleChange, this.onSignOut, this.roleContent,
-                    this.actionsContent, composer, 0);
+            SettingsScreenKt.showAccountDialogs(accountState, (f5.a_2) this.onRoleChange, (f5.a_2) this.onSignOut, (f5.e_2) this.roleContent,
+                    (f5.e_2) this.actionsContent, composer, 0);
             Account ah = accountState.account;
             // plain users get no role title
             if (ah == null || Intrinsics.areEqual(ah.role, "user")) {
@@ -119,15 +119,15 @@ public final class RoleSettingsContent implements Function3 {
                         ah_title = x1.c_2.S(R.string.api_9);
                         break;
                 }
-                SettingsScreenKt.ScreenTopBar(ah_title, this.onLogout, composer, 0);
+                SettingsScreenKt.ScreenTopBar(ah_title, (f5.a_2) this.onLogout, composer, 0);
             }
             composer.q(false);
 
             SettingsScreenKt.LanguagePicker(0, composer);
 
-            RecipeScreens.SectionTitle(x1.c_2.S(R.string.machine_auto_off), null, null,
+            ChartUtils.SectionTitle(x1.c_2.S(R.string.machine_auto_off), null, null,
                     c1.k_2.d(-906671614, new MachineLabelsLambda(this.state, this.onToggle), composer), composer, 3072, 6);
-            RecipeScreens.SectionTitle(x1.c_2.S(R.string.settings_1), null, null,
+            ChartUtils.SectionTitle(x1.c_2.S(R.string.settings_1), null, null,
                     c1.k_2.d(525558521, new SettingsLambdas(20, this.profile, this.onOpen), composer), composer, 3072, 6);
             r0.u0_2 cardColors = r0.h6_2.o(((r0.n1_2) composer.k(r0.p1_2.a)).I, 0L, composer, 14);
             a0.d_2 cardShape = ((r0.f7) composer.k(r0.g7.a)).d;
@@ -138,7 +138,7 @@ public final class RoleSettingsContent implements Function3 {
             composer.Y(289776807);
             composer.q(false);
 
-            RecipeScreens.SectionTitle(x1.c_2.S(R.string.settings_16), null, null, RecipeScreens.footerSectionContent,
+            ChartUtils.SectionTitle(x1.c_2.S(R.string.settings_16), null, null, RecipeScreens.footerSectionContent,
                     composer, 3072, 6);
             composer.q(true);
         } else {

@@ -14,7 +14,6 @@ import app.mellatix.writer.R;
 import app.mellatix.api.Account;
 import app.mellatix.api.Images;
 import app.mellatix.common.ScreenScopeLambda;
-import app.mellatix.flow.ComposeLambda;
 import app.mellatix.flow.ValueLambda;
 import app.mellatix.state.AccountState;
 import app.mellatix.state.LocaleStore;
@@ -95,7 +94,7 @@ public abstract class SettingsScreenKt {
                     String helpText = x1.c_2.S(R.string.settings_30);
                     Object validator = composer.M();
                     if (validator == empty) {
-                        validator = new ValueConverter(4);
+                        validator = new FieldValidator(4);
                         composer.i0(validator);
                     }
                     f5.c_2 nicknameValidator = (f5.c_2) validator;
@@ -133,7 +132,7 @@ public abstract class SettingsScreenKt {
                     String helpText = x1.c_2.S(R.string.settings_32);
                     Object validator = composer.M();
                     if (validator == empty) {
-                        validator = new ValueConverter(5);
+                        validator = new FieldValidator(5);
                         composer.i0(validator);
                     }
                     f5.c_2 emailValidator = (f5.c_2) validator;
@@ -213,7 +212,7 @@ public abstract class SettingsScreenKt {
                 | (composer.i(onRestore) ? 2048 : 1024) | (composer.i(onOpenAsRecipe) ? 16384 : 8192)
                 | (composer.i(onDelete) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.M();
             u0.t0_2 empty = u0.n_2.a;
             if (rememberedScope == empty) {
@@ -239,7 +238,7 @@ public abstract class SettingsScreenKt {
                 composer.i0(rememberedFormat);
             }
             SimpleDateFormat format = (SimpleDateFormat) rememberedFormat;
-            r0.o6.a(null, c1.k_2.d(-415518922, new TabContentLambda(onBack, 14), composer), null,
+            r0.o6.a(null, c1.k_2.d(-415518922, new BackTopBar(onBack, 14), composer), null,
                     c1.k_2.d(1478814964, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
                     c1.k_2.d(938059275, new HistoryList(context, onOpenAsRecipe, onDelete, format, backups, snackbar,
                     coroutineScope, pendingRestore), composer), composer, 805309488, 501);
@@ -256,7 +255,7 @@ public abstract class SettingsScreenKt {
                     composer.i0(dismiss);
                 }
                 r0.h6_2.a((f5.a_2) dismiss,
-                        c1.k_2.d(-1609251985, new ComposeLambda(onRestore, value, pendingRestore, 14), composer), null,
+                        c1.k_2.d(-1609251985, new RestoreConfirmButton(onRestore, value, pendingRestore), composer), null,
                         c1.k_2.d(-1878417363, new DismissButtonLambda(pendingRestore, 14), composer), null,
                         ChartUtils.restoreDialogTitle,
                         c1.k_2.d(2012801866, new ValueLambda(12, value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -278,12 +277,12 @@ public abstract class SettingsScreenKt {
         // changed != 0 makes the body run whenever the caller forces it or signals a change. With
         // no parameters to compare, nothing else can be checked.
         if (composer.P(changed & 1, changed != 0)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The current language is read from LocaleStore only on the first composition. Later
             // changes to the store do not show here until this slot is discarded.
             Object rememberedLanguage = composer.M();
             if (rememberedLanguage == u0.n_2.a) {
-                rememberedLanguage = LocaleStore.currentLanguage(context);
+                rememberedLanguage = LocaleStore.getSavedLocaleTag(context);
                 composer.i0(rememberedLanguage);
             }
             String currentLanguage = (String) rememberedLanguage;
@@ -298,7 +297,7 @@ public abstract class SettingsScreenKt {
             options[4] = new r4.i_2("zh-CN", "\u7b80\u4f53\u4e2d\u6587");
             List list = s4.k_2.F(options);
             ChartUtils.SectionTitle(x1.c_2.S(R.string.settings_language), null, null,
-                    c1.k_2.d(430737274, new ComposeLambda(list, context, currentLanguage, 13), composer), composer,
+                    c1.k_2.d(430737274, new LanguageOptions(list, context, currentLanguage), composer), composer,
                     3072, 6);
         } else {
             composer.S();
@@ -389,11 +388,11 @@ public abstract class SettingsScreenKt {
                 composer.i0(dismiss);
             }
             r0.h6_2.a((f5.a_2) dismiss,
-                    c1.k_2.d(1897768558, new EditableFieldContent(onSave, trimmed, placeholder, validator, icon, saving,
+                    c1.k_2.d(1897768558, new SaveFieldButton(onSave, trimmed, placeholder, validator, icon, saving,
                     error), composer), null,
                     c1.k_2.d(529307948, new DialogButtonLambda(icon, saving, 2), composer), null,
                     c1.k_2.d(-839152662, new MessageContent(label, 13, (byte) 0), composer),
-                    c1.k_2.d(-1523382967, new TextFieldContent2(keyboardType, maxLength, helpText, text, error, value,
+                    c1.k_2.d(-1523382967, new EditableFieldContent(keyboardType, maxLength, helpText, text, error, value,
                     trimmed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 16276);
         } else {
@@ -416,7 +415,7 @@ public abstract class SettingsScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The corner radius is always 6 here, whatever was passed
             cornerRadius = 6;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int sizePx = ((c3.c_2) composer.k(g2.r1_2.h)).T(size);
             // The image loader is rebuilt when the url, context or pixel size changes. (dirty &
             // 0xe) == 4 means url changed.
@@ -502,7 +501,7 @@ public abstract class SettingsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredContent(url, size, contentDescription, modifier, cornerRadius, changed);
+            scope.d = new TextFieldContent2(url, size, contentDescription, modifier, cornerRadius, changed);
         }
     }
 
@@ -525,7 +524,7 @@ public abstract class SettingsScreenKt {
         // The body runs if either mask shows a change. 0x12492493 covers the ten slots of the
         // first mask.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            r0.o6.a(null, c1.k_2.d(-2082597776, new TabContentLambda(onBack, 11), composer), null,
+            r0.o6.a(null, c1.k_2.d(-2082597776, new BackTopBar(onBack, 11), composer), null,
                     c1.k_2.d(-547201106, new ComposableBlock(snackbar, 7), composer), null, 0, 0L, 0L, null,
                     c1.k_2.d(1036051845,
                     new RoleSettingsContent(account, onKakaoLogin, onLogout, onChangeNickname, onChangeEmail,
@@ -536,7 +535,7 @@ public abstract class SettingsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsContentRestart(settings, version, onBack, onUpdate, onOpenBackups, account,
+            scope.d = new PanelContent(settings, version, onBack, onUpdate, onOpenBackups, account,
                     onKakaoLogin, onLogout, snackbar, onOpenAdmin, onChangeNickname, onChangeEmail, role,
                     onPrivacyClick, changed);
         }
@@ -631,7 +630,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.g(url) ? 4 : 2) | (composer.g(challengeToken) ? 32 : 16)
                 | (composer.i(onToken) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors colors = (AppColors) composer.k(LocalTheme.instance);
             Object completedState = composer.M();
             u0.t0_2 empty = u0.n_2.a;
@@ -684,7 +683,7 @@ public abstract class SettingsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(url, challengeToken, onToken, onCancel, changed, 2);
+            scope.d = new KakaoLoginWebViewRestart(url, challengeToken, onToken, onCancel, changed);
         }
     }
 

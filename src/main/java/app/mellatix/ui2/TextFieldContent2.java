@@ -39,7 +39,7 @@ public final class TextFieldContent2 implements f5.e_2 {
         String str2 = this.hint;
         g1.r_2 modifier = this.modifier;
         float f2 = this.elevation;
-        TextFields.labeledField(str, f, str2, modifier, f2, composer, changedBits);
+        SettingsScreenKt.NetworkImage(str, f, str2, modifier, f2, composer, changedBits);
 
         return r4.y_2.a;
     }

@@ -1,9 +1,9 @@
 package app.mellatix.ui2;
 
-import f5.Function0;
-import f5.Function1;
-import f5.Function2;
-import r4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import u0.Composer;
 
 /**
@@ -44,7 +44,7 @@ public final class TextFieldContent3 implements Function2 {
         // The lowest bit is set to force the call to run; the flags are then passed through
         // u0.b_2.y before being handed to the composable.
         int updatedFlags = u0.b_2.y(this.changedFlags | 1);
-        SettingsScreenKt.EditableSettingItem(this.name, this.text, this.title, this.iconRes, this.hint, this.content, this.onChange, this.onAction, this.maxLines, composer, updatedFlags, this.defaultFlags);
-        return Unit.a;
+        SettingsScreenKt.EditableSettingItem(this.name, this.text, this.title, this.iconRes, this.hint, (f5.c_2) this.content, (f5.e_2) this.onChange, (f5.a_2) this.onAction, this.maxLines, composer, updatedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

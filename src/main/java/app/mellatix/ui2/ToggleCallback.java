@@ -40,7 +40,7 @@ public final class ToggleCallback implements a_2 {
             default:
                 b_2 owner = (b_2) mh;
                 boolean selected = hh;
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 // Only when selected is true is the pending value fetched and completed; when it
                 // is null, or when selected is false, this does nothing but return unit.
                 if (selected) {

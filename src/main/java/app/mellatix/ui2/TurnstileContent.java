@@ -8,7 +8,7 @@ import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.v8;
 import app.scroll.y9;
-import theme.BrandColors;
+import app.mellatix.theme.AppColors;
 
 /**
  * Mode 0 draws the surface and nests a mode-1 instance as its content; mode 1 lays out text, the
@@ -19,12 +19,12 @@ public final class TurnstileContent implements f5.e_2 {
 
     public final int mode;
 
-    public final BrandColors state;
+    public final AppColors state;
 
     public final u0.x0_2 loadingState;
     public final f5.a_2 onRetry;
 
-    public TurnstileContent(BrandColors colors, WebView webView, u0.x0_2 mutableState, f5.a_2 action, int i) {
+    public TurnstileContent(AppColors colors, WebView webView, u0.x0_2 mutableState, f5.a_2 action, int i) {
         this.mode = i;
         this.state = colors;
         this.webView = webView;
@@ -40,7 +40,7 @@ public final class TurnstileContent implements f5.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     a0.d_2 shape = ((r0.f7) composer.k(r0.g7.a)).e;
-                    BrandColors colors = this.state;
+                    AppColors colors = this.state;
                     // The nested instance carries the same colours, view, state and retry action
                     // so both levels show one state.
                     v8.a(null, shape, colors.surface, 0L, 0.0f, 0.0f, null, c1.k_2.d(-1779986755, new TurnstileContent(colors, this.webView, this.loadingState, this.onRetry, 1), composer), composer, 12582912, 121);

@@ -1,0 +1,25 @@
+package app.mellatix.theme;
+
+/**
+ * The app's own colours, read by its screens through LocalTheme (colours as packed Color longs).
+ * The default set follows the material light scheme.
+ */
+public final class AppColors {
+    public static final AppColors DEFAULT = new AppColors(0xFF6750A4L << 32, 0xFFFFFFFFL << 32,
+            0xFFFEF7FFL << 32, 0xFFE7E0ECL << 32, 0xFF49454FL << 32);
+
+    public final long primary;
+    public final long onPrimary;
+    public final long surface;
+    public final long surfaceVariant;
+    /** Text of lesser weight, drawn on surface. */
+    public final long secondaryText;
+
+    public AppColors(long primary, long onPrimary, long surface, long surfaceVariant, long secondaryText) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.secondaryText = secondaryText;
+    }
+}

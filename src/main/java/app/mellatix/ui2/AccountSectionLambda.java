@@ -1,0 +1,122 @@
+package app.mellatix.ui2;
+
+import app.mellatix.api.Account;
+import app.mellatix.state.AccountState;
+import app.mellatix.writer.R;
+
+import app.scroll.ea;
+import app.scroll.fa;
+import app.scroll.y9;
+
+/**
+ * The account section of the settings (kind 0) and the restart lambda of showAccountDialogs (kind 1).
+ * Signed out, the section explains the sign-in and offers it; signed in, it shows the nickname and the
+ * email, each with a button that opens its editor, and a logout button. (The same bodies as kinds 5
+ * and 6 of SettingsLambda, which is not in the build yet.)
+ */
+public final class AccountSectionLambda implements f5.e_2 {
+    private final int kind;
+    private final AccountState accountState;
+    private final f5.a_2 onKakaoLogin;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final int changed;
+
+    /** Kind 0: the section, with the three dialog flags it sets. */
+    public AccountSectionLambda(AccountState accountState, f5.a_2 onKakaoLogin, u0.x0_2 editingNickname,
+            u0.x0_2 editingEmail, u0.x0_2 showLogoutDialog) {
+        this.kind = 0;
+        this.accountState = accountState;
+        this.onKakaoLogin = onKakaoLogin;
+        this.third = editingNickname;
+        this.fourth = editingEmail;
+        this.fifth = showLogoutDialog;
+        this.changed = 0;
+    }
+
+    /** Kind 1: restarts showAccountDialogs with its arguments. */
+    public AccountSectionLambda(AccountState accountState, f5.a_2 onKakaoLogin, f5.a_2 onLogout, f5.e_2 onChangeNickname,
+            f5.e_2 onChangeEmail, int changed) {
+        this.kind = 1;
+        this.accountState = accountState;
+        this.onKakaoLogin = onKakaoLogin;
+        this.third = onLogout;
+        this.fourth = onChangeNickname;
+        this.fifth = onChangeEmail;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        u0.r_2 composer = (u0.r_2) obj;
+        if (kind == 1) {
+            ((Integer) obj2).getClass();
+            SettingsScreenKt.showAccountDialogs(accountState, onKakaoLogin, (f5.a_2) third, (f5.e_2) fourth,
+                    (f5.e_2) fifth, composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+        int flags = (Integer) obj2;
+        if (composer.P(flags & 1, (flags & 3) != 2)) {
+            Account account = accountState.account;
+            boolean working = accountState.working;
+            long secondaryColor = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+            q2.o0 bodyStyle = ((ea) composer.k(fa.a)).k;
+            q2.o0 smallStyle = ((ea) composer.k(fa.a)).l;
+            // Each branch has its own group key, so switching between signed out and signed in
+            // replaces the layout rather than mixing their slots.
+            if (account == null) {
+                composer.Y(-53765949);
+                y9.b(x1.c_2.S(R.string.settings_22), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        bodyStyle, composer, 0, 0, 65530);
+                // Sign-in stays off while an account request is running.
+                r0.h6_2.n(onKakaoLogin, null, !working, null, null, null,
+                        c1.k_2.d(-1392011516, new ChartUtils.ResourceText(R.string.login_1), composer), composer,
+                        805306368, 506);
+                composer.q(false);
+            } else {
+                composer.Y(-53414626);
+                String nickname = account.nickname;
+                // A blank nickname shows a placeholder, so the row never reads empty.
+                String nicknameText = o5.i_2.Q(nickname) ? x1.c_2.S(R.string.comm_23) : nickname;
+                textRow(nicknameText, ((ea) composer.k(fa.a)).h, 0L, (u0.x0_2) third, 3, R.string.settings_23, composer);
+                y9.b(x1.c_2.S(R.string.comm_4), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        smallStyle, composer, 0, 0, 65530);
+                String email = account.email;
+                String emailText = email == null ? x1.c_2.S(R.string.settings_26)
+                        : email + " " + x1.c_2.S(account.emailVerified ? R.string.settings_24 : R.string.settings_25);
+                textRow(emailText, smallStyle, secondaryColor, (u0.x0_2) fourth, 4, R.string.settings_27, composer);
+                Object logout = composer.M();
+                if (logout == u0.n_2.a) {
+                    logout = new FlagSetter((u0.x0_2) fifth, 5);
+                    composer.i0(logout);
+                }
+                // Logging out stays off while an account request is running.
+                r0.h6_2.n((f5.a_2) logout, null, !working, null, null, null,
+                        c1.k_2.d(-1029147613, new ChartUtils.ResourceText(R.string.settings_28), composer), composer,
+                        805306368, 506);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        return r4.y_2.a;
+    }
+
+    /** A row of a text that takes the free width and a button that sets flag (FlagSetter of kind). */
+    private static void textRow(String text, q2.o0 style, long color, u0.x0_2 flag, int kind, int buttonText,
+            u0.r_2 composer) {
+        ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48),
+                androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+        y9.b(text, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), color, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, style, composer, 0, 0, color == 0L ? 65532 : 65528);
+        Object open = composer.M();
+        if (open == u0.n_2.a) {
+            open = new FlagSetter(flag, kind);
+            composer.i0(open);
+        }
+        r0.h6_2.n((f5.a_2) open, null, false, null, null, null,
+                c1.k_2.d(buttonText, new ChartUtils.ResourceText(buttonText), composer), composer, 805306368, 510);
+        composer.q(true);
+    }
+}

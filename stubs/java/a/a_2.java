@@ -1,0 +1,18 @@
+package a;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
+/** R8's name for AndroidDialog_androidKt. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content) with the real changed and default masks. */
+    @SuppressWarnings("unchecked")
+    public static void b(f5.a_2 onDismissRequest, Object properties, Object content, u0.r_2 composer, int changed,
+            int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, (DialogProperties) handon.Real.of(properties),
+                (kotlin.jvm.functions.Function2) handon.Content.of(content), composer, changed, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.compose.foundation
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** R8's name for foundation's BackgroundKt and ClickableKt. */
+object a_2 {
+    /** background(color, shape) */
+    @JvmStatic
+    fun a(modifier: Any?, color: Long, shape: Any?): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).background(Color(color.toULong()), handon.Real.of(shape) as Shape))
+
+    /**
+     * clickable(enabled, onClickLabel, onClick); a set bit of defaults (1 enabled, 2 onClickLabel)
+     * takes the real default. The role, which R8 removed, is none.
+     */
+    @JvmStatic
+    fun c(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: f5.a_2, defaults: Int): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).clickable(
+            if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel, null) { onClick.invoke() })
+}

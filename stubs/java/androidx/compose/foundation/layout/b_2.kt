@@ -1,0 +1,29 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** R8's name for foundation-layout's PaddingKt. */
+object b_2 {
+    /** PaddingValues(start, top, end, bottom); a set bit of defaults (1 start, 2 top, 4 end, 8 bottom) takes 0. */
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): u.w0_2 = u.w0_2(
+        PaddingValues(
+            (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
+            (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp))
+
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun g(modifier: Any?, padding: u.w0_2): g1.r_2 = g1.r_2(g1.r_2.real(modifier).padding(padding.real as PaddingValues))
+
+    /** padding(all) */
+    @JvmStatic
+    fun h(modifier: Any?, all: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).padding(all.dp))
+
+    /** padding(start, top, end, bottom); a set bit of defaults takes 0 for that side. */
+    @JvmStatic
+    fun l(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): g1.r_2 = g1.r_2(
+        g1.r_2.real(modifier).padding(
+            (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
+            (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp))
+}

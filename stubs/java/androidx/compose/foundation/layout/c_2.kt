@@ -1,0 +1,28 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * R8's name for foundation-layout's SizeKt, whose values app code holds as modifiers: c is the
+ * fill-max-size modifier; the functions hand on to fillMaxWidth, size and height.
+ */
+class c_2(modifier: Modifier) : g1.r_2(modifier) {
+    companion object {
+        /** Modifier.fillMaxSize() */
+        @JvmField
+        val c = c_2(Modifier.fillMaxSize())
+
+        /** fillMaxWidth(fraction) */
+        @JvmStatic
+        fun c(modifier: Any?, fraction: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).fillMaxWidth(fraction))
+
+        /** height(dp) */
+        @JvmStatic
+        fun d(modifier: Any?, height: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).height(height.dp))
+
+        /** size(dp) */
+        @JvmStatic
+        fun l(modifier: Any?, size: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).size(size.dp))
+    }
+}

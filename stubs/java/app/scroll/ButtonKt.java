@@ -1,0 +1,39 @@
+package app.scroll;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import handon.Content;
+import handon.Real;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** A scrambled name of material3's ButtonKt and IconButtonKt. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); the interaction source R8 removed takes its default. */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, (Modifier) Real.of(modifier), enabled, (IconButtonColors) Real.of(colors), null,
+                (Function2) Content.of(content), composer, changed, defaults | 1 << 4);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content); the border, content
+     * padding and interaction source that R8 removed take their defaults.
+     */
+    public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) Real.of(modifier), enabled,
+                (Shape) Real.of(shape), (ButtonColors) Real.of(colors), (ButtonElevation) Real.of(elevation), null, null,
+                null, (Function3) Content.of(content), composer, changed, defaults | 1 << 6 | 1 << 7 | 1 << 8);
+    }
+}

@@ -1,0 +1,8 @@
+package d2;
+
+/** R8's name for androidx.compose.ui.layout.MeasurePolicy; holds the real one. */
+public class p0 extends handon.Real {
+    public p0(androidx.compose.ui.layout.MeasurePolicy policy) {
+        super(policy);
+    }
+}

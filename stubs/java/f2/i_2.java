@@ -1,0 +1,8 @@
+package f2;
+
+/** R8's name for a ComposeUiNode property setter (Function2 of node and value); holds the real one. */
+public final class i_2 extends handon.Real {
+    i_2(kotlin.jvm.functions.Function2 setter) {
+        super(setter);
+    }
+}

@@ -1,0 +1,15 @@
+package functions;
+
+/**
+ * A scrambled name of Function1 (f5.c_2) as its implementors write it: they define invoke(p1); g(p1),
+ * the name the other files call, hands on to it. Implementors pass as f5.c_2 and as the real Function1.
+ */
+public interface Function1 extends f5.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+}

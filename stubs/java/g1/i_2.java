@@ -1,0 +1,8 @@
+package g1;
+
+/** R8's name for Alignment.Vertical; holds the real one. */
+public final class i_2 extends handon.Real {
+    public i_2(androidx.compose.ui.Alignment.Vertical alignment) {
+        super(alignment);
+    }
+}

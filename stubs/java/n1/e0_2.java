@@ -1,0 +1,12 @@
+package n1;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+/** R8's name for RectangleShapeKt; a_3 is RectangleShape. */
+public final class e0_2 extends handon.Real {
+    public static final e0_2 a_3 = new e0_2();
+
+    private e0_2() {
+        super(RectangleShapeKt.getRectangleShape());
+    }
+}

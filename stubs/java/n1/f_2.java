@@ -1,0 +1,15 @@
+package n1;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
+/** R8's name for the Android ImageBitmap: a is its Bitmap; holds the real ImageBitmap. */
+public final class f_2 extends handon.Real {
+    public final Bitmap a;
+
+    public f_2(Bitmap bitmap) {
+        super(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+        this.a = bitmap;
+    }
+}

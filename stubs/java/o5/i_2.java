@@ -1,0 +1,19 @@
+package o5;
+
+import kotlin.text.StringsKt;
+
+/** R8's name for kotlin.text.StringsKt. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** isBlank */
+    public static boolean Q(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim */
+    public static CharSequence Y(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,78 @@
+package r0;
+
+import java.lang.invoke.MethodHandle;
+
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import handon.Calls;
+import handon.Content;
+import handon.Real;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** R8's merged class of material3 composables (AlertDialog, Card, SnackbarHost, TextButton, ...). */
+public final class h6_2 {
+    private static final MethodHandle ALERT_DIALOG = Calls.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 18);
+    private static final MethodHandle CARD_COLORS = Calls.find(CardDefaults.class, "cardColors-ro_MJ88", 8);
+
+    private h6_2() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties); R8 left one changed mask, the second is 0.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, u0.r_2 composer, int changed, int defaults) {
+        Calls.call(ALERT_DIALOG, onDismissRequest, Content.of(confirmButton), (Modifier) Real.of(modifier),
+                Content.of(dismissButton), Content.of(icon), Content.of(title), Content.of(text), Real.of(shape),
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, Real.of(properties),
+                composer, changed, 0, defaults);
+    }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, content); the border and interaction
+     * source that R8 removed take their defaults.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, u0.r_2 composer, int changed, int defaults) {
+        CardKt.Card(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape), (CardColors) Real.of(colors),
+                (androidx.compose.material3.CardElevation) Real.of(elevation), null, null,
+                (Function3) Content.of(content), composer, changed, defaults | 1 << 6 | 1 << 7);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); null ones take their defaults. */
+    public static void m(j8 hostState, Object modifier, Object snackbar, u0.r_2 composer, int changed) {
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState.real, (Modifier) Real.of(modifier),
+                (Function3) Content.of(snackbar), composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content); the border, content
+     * padding and interaction source that R8 removed take their defaults.
+     */
+    public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, u0.r_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape),
+                (androidx.compose.material3.ButtonColors) Real.of(colors),
+                (androidx.compose.material3.ButtonElevation) Real.of(elevation), null, null, null,
+                (Function3) Content.of(content), composer, changed, defaults | 1 << 6 | 1 << 7 | 1 << 8);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor); R8 left only the default mask. */
+    public static u0_2 o(long containerColor, long contentColor, u0.r_2 composer, int defaults) {
+        return new u0_2((CardColors) Calls.call(CARD_COLORS, CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
+                composer, 0, defaults));
+    }
+}

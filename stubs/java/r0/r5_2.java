@@ -1,0 +1,43 @@
+package r0;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import handon.Content;
+import handon.Real;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** R8's name for material3's OutlinedTextFieldKt. */
+public final class r5_2 {
+    private r5_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape). enabled, prefix,
+     * suffix and colors, which R8 removed, take their defaults; so does the third changed mask.
+     */
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, u0.r_2 composer,
+            int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (Modifier) Real.of(modifier), true, readOnly,
+                (TextStyle) Real.of(textStyle), (Function2) Content.of(label), (Function2) Content.of(placeholder),
+                (Function2) Content.of(leadingIcon), (Function2) Content.of(trailingIcon), null, null,
+                (Function2) Content.of(supportingText), isError, (VisualTransformation) Real.of(visualTransformation),
+                (KeyboardOptions) Real.of(keyboardOptions), (KeyboardActions) Real.of(keyboardActions), singleLine,
+                maxLines, minLines, (MutableInteractionSource) Real.of(interactionSource), (Shape) Real.of(shape), null,
+                composer, changed, changed1, 0, defaults | 1 << 3 | 1 << 10 | 1 << 11 | 1 << 22);
+    }
+}

@@ -1,0 +1,8 @@
+package t1;
+
+/** R8's name for androidx.compose.ui.graphics.vector.ImageVector; holds the real one. */
+public final class f_2 extends handon.Real {
+    public f_2(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        super(vector);
+    }
+}

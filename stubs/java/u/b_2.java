@@ -1,0 +1,14 @@
+package u;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** R8's name for foundation-layout's SpacerKt. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void d(Object modifier, u0.r_2 composer) {
+        SpacerKt.Spacer(g1.r_2.real(modifier), composer, 0);
+    }
+}

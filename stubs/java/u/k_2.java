@@ -1,0 +1,15 @@
+package u;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** R8's name for foundation-layout's BoxKt. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static d2.p0 d(Object alignment, boolean propagateMinConstraints) {
+        return new d2.p0(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) handon.Real.of(alignment), propagateMinConstraints));
+    }
+}

@@ -1,0 +1,8 @@
+package u;
+
+/** R8's name for the Column measure policy; holds the real one. */
+public final class r_2 extends d2.p0 {
+    public r_2(androidx.compose.ui.layout.MeasurePolicy policy) {
+        super(policy);
+    }
+}
