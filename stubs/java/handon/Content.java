@@ -6,18 +6,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Not a library name: adapts an app composable lambda (a function whose last two parameters are the
  * composer and the changed flags) for real Compose. When real Compose invokes it with its own
  * composer, the app code gets the wrapper u0.r_2 of that composer, and a real slot value whose
  * obfuscated type the app code casts to comes as that app-side value (PaddingValues as u.w0_2). A
- * c1.e_2 is handed on as the real composable lambda it holds.
+ * c1.e_2 is handed on as the real composable lambda it holds. (Each adapter has the one arity of its
+ * block, as Kotlin's casts to function types check.)
  */
-public final class Content implements Function2, Function3, Function4, Function5 {
-    private final Object block;
+public abstract class Content {
+    final Object block;
 
-    private Content(Object block) {
+    Content(Object block) {
         this.block = block;
     }
 
@@ -29,34 +31,69 @@ public final class Content implements Function2, Function3, Function4, Function5
         if (block instanceof Real) {
             return ((Real) block).real;
         }
-        return new Content(block);
+        int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        switch (arity) {
+            case 2:
+                return new Of2(block);
+            case 3:
+                return new Of3(block);
+            case 4:
+                return new Of4(block);
+            default:
+                return new Of5(block);
+        }
     }
 
     /** A real slot value as the app code takes it. */
-    private static Object slot(Object value) {
+    static Object slot(Object value) {
         if (value instanceof PaddingValues) {
             return new u.w0_2((PaddingValues) value);
         }
         return value;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(u0.r_2.of(composer), changed);
+    static final class Of2 extends Content implements Function2 {
+        Of2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(u0.r_2.of(composer), changed);
+        }
     }
 
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(slot(p1), u0.r_2.of(composer), changed);
+    static final class Of3 extends Content implements Function3 {
+        Of3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(slot(p1), u0.r_2.of(composer), changed);
+        }
     }
 
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(slot(p1), slot(p2), u0.r_2.of(composer), changed);
+    static final class Of4 extends Content implements Function4 {
+        Of4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(slot(p1), slot(p2), u0.r_2.of(composer), changed);
+        }
     }
 
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(slot(p1), slot(p2), slot(p3), u0.r_2.of(composer), changed);
+    static final class Of5 extends Content implements Function5 {
+        Of5(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(slot(p1), slot(p2), slot(p3), u0.r_2.of(composer), changed);
+        }
     }
 }

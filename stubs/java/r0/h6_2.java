@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 /** R8's merged class of material3 composables (AlertDialog, Card, SnackbarHost, TextButton, ...). */
 public final class h6_2 {
     private static final MethodHandle ALERT_DIALOG = Calls.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 18);
-    private static final MethodHandle CARD_COLORS = Calls.find(CardDefaults.class, "cardColors-ro_MJ88", 8);
+    private static final MethodHandle CARD_COLORS = Calls.find(CardDefaults.class, "cardColors-ro_MJ88", 7);
 
     private h6_2() {
     }

@@ -71,7 +71,7 @@ public final class AccountSectionLambda implements f5.e_2 {
                         bodyStyle, composer, 0, 0, 65530);
                 // Sign-in stays off while an account request is running.
                 r0.h6_2.n(onKakaoLogin, null, !working, null, null, null,
-                        c1.k_2.d(-1392011516, new ChartUtils.ResourceText(R.string.login_1), composer), composer,
+                        c1.k_2.d(-1392011516, new ChartUtils.ButtonText(R.string.login_1), composer), composer,
                         805306368, 506);
                 composer.q(false);
             } else {
@@ -93,7 +93,7 @@ public final class AccountSectionLambda implements f5.e_2 {
                 }
                 // Logging out stays off while an account request is running.
                 r0.h6_2.n((f5.a_2) logout, null, !working, null, null, null,
-                        c1.k_2.d(-1029147613, new ChartUtils.ResourceText(R.string.settings_28), composer), composer,
+                        c1.k_2.d(-1029147613, new ChartUtils.ButtonText(R.string.settings_28), composer), composer,
                         805306368, 506);
                 composer.q(false);
             }
@@ -116,7 +116,7 @@ public final class AccountSectionLambda implements f5.e_2 {
             composer.i0(open);
         }
         r0.h6_2.n((f5.a_2) open, null, false, null, null, null,
-                c1.k_2.d(buttonText, new ChartUtils.ResourceText(buttonText), composer), composer, 805306368, 510);
+                c1.k_2.d(buttonText, new ChartUtils.ButtonText(buttonText), composer), composer, 805306368, 510);
         composer.q(true);
     }
 }

@@ -163,6 +163,28 @@ public final class ChartUtils {
         }
     }
 
+    /** A button's label from a string resource (the content of a button's row). */
+    static final class ButtonText implements f5.f_2 {
+        private final int textId;
+
+        ButtonText(int textId) {
+            this.textId = textId;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                y9.b(x1.c_2.S(textId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131070);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
     /** A text from a string resource, read when it composes (so it follows the current locale). */
     static final class ResourceText implements f5.e_2 {
         private final int textId;

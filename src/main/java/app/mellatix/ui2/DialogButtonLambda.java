@@ -30,7 +30,7 @@ public final class DialogButtonLambda implements f5.e_2 {
             }
             int label = kind == 1 ? R.string.settings_28 : R.string.settings_cancel;
             r0.h6_2.n((f5.a_2) onClick, null, false, null, null, null,
-                    c1.k_2.d(-1541585930 + kind, new ChartUtils.ResourceText(label), composer), composer, 805306368, 510);
+                    c1.k_2.d(-1541585930 + kind, new ChartUtils.ButtonText(label), composer), composer, 805306368, 510);
         } else {
             composer.S();
         }

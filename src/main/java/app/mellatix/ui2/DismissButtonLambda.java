@@ -26,7 +26,7 @@ public final class DismissButtonLambda implements f5.e_2 {
                 composer.i0(onClick);
             }
             r0.h6_2.n((f5.a_2) onClick, null, false, null, null, null,
-                    c1.k_2.d(-1878417363 + kind, new ChartUtils.ResourceText(R.string.settings_cancel), composer),
+                    c1.k_2.d(-1878417363 + kind, new ChartUtils.ButtonText(R.string.settings_cancel), composer),
                     composer, 805306368, 510);
         } else {
             composer.S();

@@ -14,9 +14,9 @@ public final class RecipeScreens {
     /** The settings footer: the app's version and the line under it. */
     public static final c1.e_2 footerSectionContent = c1.k_2.c(-1285622190, false, new Footer());
     /** Label of the sign-in page's reload button. */
-    public static final c1.e_2 reloadButtonText = c1.k_2.c(1622907445, false, new ChartUtils.ResourceText(R.string.turnstile_4));
+    public static final c1.e_2 reloadButtonText = c1.k_2.c(1622907445, false, new ChartUtils.ButtonText(R.string.turnstile_4));
     /** Label of the sign-in page's close button. */
-    public static final c1.e_2 closeButtonText = c1.k_2.c(-1466128314, false, new ChartUtils.ResourceText(R.string.turnstile_5));
+    public static final c1.e_2 closeButtonText = c1.k_2.c(-1466128314, false, new ChartUtils.ButtonText(R.string.turnstile_5));
 
     private RecipeScreens() {
     }

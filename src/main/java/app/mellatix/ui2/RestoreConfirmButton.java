@@ -32,7 +32,7 @@ public final class RestoreConfirmButton implements f5.e_2 {
                 composer.i0(onClick);
             }
             r0.h6_2.n((f5.a_2) onClick, null, false, null, null, null,
-                    c1.k_2.d(-1609251984, new ChartUtils.ResourceText(R.string.settings_restore), composer), composer,
+                    c1.k_2.d(-1609251984, new ChartUtils.ButtonText(R.string.settings_restore), composer), composer,
                     805306368, 510);
         } else {
             composer.S();

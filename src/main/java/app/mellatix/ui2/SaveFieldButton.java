@@ -42,7 +42,7 @@ public final class SaveFieldButton implements f5.e_2 {
                 composer.i0(onClick);
             }
             r0.h6_2.n((f5.a_2) onClick, null, enabled, null, null, null,
-                    c1.k_2.d(-1897768557, new ChartUtils.ResourceText(R.string.settings_save), composer), composer,
+                    c1.k_2.d(-1897768557, new ChartUtils.ButtonText(R.string.settings_save), composer), composer,
                     805306368, 506);
         } else {
             composer.S();
