@@ -1,5 +1,7 @@
 package s4;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,5 +13,15 @@ public final class m_2 {
 
     public static Object N(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString; each set bit of mask (2 prefix, 4 postfix, 16 truncated, 32 transform) takes the default. */
+    public static String Q(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** plus(collection, elements), which makes a new ArrayList. */
+    public static ArrayList U(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 }

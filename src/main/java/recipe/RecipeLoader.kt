@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import app.mellatix.api.ShareParser
 import app.writer.model.Recipe
-import x1.formatString
+import strings.StringResourcesKt.getString as formatString
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -48,7 +48,7 @@ object RecipeLoader {
             val body = conn.inputStream.bufferedReader().use { it.readText() }
             // Only a body that parses as a JSON object reaches the parser; a non-object top level
             // throws instead.
-            ShareParser.parseRecipe(Json.decodeFromString(JsonElement.serializer(), body).jsonObject)
+            ShareParser.parseRecipe(f6.x_2(Json.decodeFromString(JsonElement.serializer(), body).jsonObject))
         } finally {
             conn.disconnect()
         }

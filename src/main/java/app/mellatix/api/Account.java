@@ -1,15 +1,13 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.Account$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ComposerRecomposeKt;
 
 /**
  * User account; only id is required, and decoding fills the other fields with defaults.
  */
 public final class Account {
-    public static final Account$Companion Companion = new Account$Companion();
+    public static final Companion Companion = new Companion();
     public final String email;
     public final boolean emailVerified;
     public final String id;
@@ -112,7 +110,7 @@ public final class Account {
     }
 
     public final int hashCode() {
-        int result = ComposerRecomposeKt.combineString(ComposerRecomposeKt.combineString(ComposerRecomposeKt.combineString(this.id.hashCode() * 31, 31, this.nickname), 31, this.provider), 31, this.role);
+        int result = b.b_2.e(b.b_2.e(b.b_2.e(this.id.hashCode() * 31, 31, this.nickname), 31, this.provider), 31, this.role);
         String email = this.email;
         // A null email contributes 0, and emailVerified is added last without a further multiply.
         return Boolean.hashCode(this.emailVerified) + ((result + (email == null ? 0 : email.hashCode())) * 31);
@@ -129,5 +127,12 @@ public final class Account {
         this.role = role;
         this.email = email;
         this.emailVerified = emailVerified;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.Account). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return AccountSerializer.INSTANCE;
+        }
     }
 }

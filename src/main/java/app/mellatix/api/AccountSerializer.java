@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Encodes and decodes Account; only id is required, and the other five fields are optional with
  * defaults.
  */
-public final class AccountSerializer implements GeneratedSerializer {
+public final class AccountSerializer implements e6.w_2 {
     public static final AccountSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.AuthStartBody$Companion;
 
 /**
  * Request body whose only field, client, is fixed to "app" by the no-arg constructor.
  */
 public final class AuthStartBody {
-    public static final AuthStartBody$Companion Companion = new AuthStartBody$Companion();
+    public static final Companion Companion = new Companion();
     public final String client;
 
     public AuthStartBody() {
@@ -37,5 +36,12 @@ public final class AuthStartBody {
      */
     public AuthStartBody(String client, int seen) {
         if (1 == (seen & 1)) this.client = client; else { e6.n0_2.d(seen, 1, AuthStartBodySerializer.INSTANCE.d()); throw null; }
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.AuthStartBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return AuthStartBodySerializer.INSTANCE;
+        }
     }
 }

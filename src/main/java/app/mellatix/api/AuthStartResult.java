@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.AuthStartResult$Companion;
 
 /**
  * Response carrying one required url.
  */
 public final class AuthStartResult {
-    public static final AuthStartResult$Companion Companion = new AuthStartResult$Companion();
+    public static final Companion Companion = new Companion();
     public final String url;
 
     public AuthStartResult(String url, int seen) {
@@ -31,5 +30,12 @@ public final class AuthStartResult {
     @Override
     public final String toString() {
         return b.b_2.k("AuthStartResult(url=", this.url, ")");
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.AuthStartResult). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return AuthStartResultSerializer.INSTANCE;
+        }
     }
 }

@@ -1,10 +1,7 @@
 package app.mellatix.api;
 
-import a6.MissingFieldException;
-import app.mellatix.writer.data.CloudItem$Companion;
+import kotlinx.serialization.MissingFieldException;
 import b.b_2;
-import c6.SerialDescriptor;
-import g5.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -12,7 +9,7 @@ import java.util.ArrayList;
  * 0, recipe is 33) is also its bit position in the two seen masks and in the copy mask.
  */
 public final class CloudItem {
-    public static final CloudItem$Companion Companion = new CloudItem$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String title;
     public final String author;
@@ -46,20 +43,20 @@ public final class CloudItem {
     public final String process;
     public final String imageUrl;
     public final int xbloomLikes;
-    public final Recipe recipe;
+    public final CloudRecipe recipe;
 
     /**
      * Constructor used by the decoder. seen0 holds presence bits for fields 0 to 31 and seen1 for
      * fields 32 and up. Required fields must be present, and optional fields that were not seen
      * fall back to the defaults below.
      */
-    public CloudItem(int seen0, int seen1, String id, String title, String author, String note, int cupType, int dose, int ratio, int grindSize, boolean grinderOn, int pourCount, int totalMl, int likes, int downloads, int views, int uses, int myUses, int favorites, long createdAt, long updatedAt, boolean mine, boolean liked, boolean favorited, boolean hidden, String sourceUrl, boolean featured, int commentCount, String source, String roaster, String bean, String origin, String process, String imageUrl, int xbloomLikes, Recipe recipe) {
+    public CloudItem(int seen0, int seen1, String id, String title, String author, String note, int cupType, int dose, int ratio, int grindSize, boolean grinderOn, int pourCount, int totalMl, int likes, int downloads, int views, int uses, int myUses, int favorites, long createdAt, long updatedAt, boolean mine, boolean liked, boolean favorited, boolean hidden, String sourceUrl, boolean featured, int commentCount, String source, String roaster, String bean, String origin, String process, String imageUrl, int xbloomLikes, CloudRecipe recipe) {
         // Collect the names of all required fields the decoder did not supply
         if ((401395 != (seen0 & 401395)) | (2 != (seen1 & 2))) {
             int[] seenMasks = {seen0, seen1};
             int[] requiredMasks = {401395, 2};
-            SerialDescriptor descriptor = CloudItemSerializer.INSTANCE.d();
-            Intrinsics.e(descriptor, "descriptor");
+            c6.e_2 descriptor = CloudItemSerializer.INSTANCE.d();
+            g5.k_2.e(descriptor, "descriptor");
             ArrayList missingFields = new ArrayList<>();
             for (int word = 0; word < 2; word++) {
                 // Required bits that were not seen. For example, seen1 = 0 gives missing = 2,
@@ -244,14 +241,14 @@ public final class CloudItem {
         String process = item.process;
         String imageUrl = item.imageUrl;
         int xbloomLikes = item.xbloomLikes;
-        Recipe recipe = item.recipe;
+        CloudRecipe recipe = item.recipe;
         // Fails with an exception if item is null, before any object is built.
         item.getClass();
-        Intrinsics.e(id, "id");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(author, "author");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(recipe, "recipe");
+        g5.k_2.e(id, "id");
+        g5.k_2.e(title, "title");
+        g5.k_2.e(author, "author");
+        g5.k_2.e(note, "note");
+        g5.k_2.e(recipe, "recipe");
         return new CloudItem(id, title, author, note, cupType, dose, ratio, grindSize, grinderOn, pourCount, totalMl, newLikes, newDownloads, newViews, newUses, newMyUses, newFavorites, createdAt, updatedAt, mine, newLiked, newFavorited, hidden, sourceUrl, featured, newCommentCount, source, roaster, bean, origin, process, imageUrl, xbloomLikes, recipe);
     }
 
@@ -268,16 +265,16 @@ public final class CloudItem {
             return false;
         }
         CloudItem cloudItem = (CloudItem) obj;
-        if (!Intrinsics.a(this.id, cloudItem.id)) {
+        if (!g5.k_2.a(this.id, cloudItem.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, cloudItem.title)) {
+        if (!g5.k_2.a(this.title, cloudItem.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.author, cloudItem.author)) {
+        if (!g5.k_2.a(this.author, cloudItem.author)) {
             return false;
         }
-        if (!Intrinsics.a(this.note, cloudItem.note)) {
+        if (!g5.k_2.a(this.note, cloudItem.note)) {
             return false;
         }
         if (this.cupType != cloudItem.cupType) {
@@ -337,7 +334,7 @@ public final class CloudItem {
         if (this.hidden != cloudItem.hidden) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceUrl, cloudItem.sourceUrl)) {
+        if (!g5.k_2.a(this.sourceUrl, cloudItem.sourceUrl)) {
             return false;
         }
         if (this.featured != cloudItem.featured) {
@@ -346,28 +343,28 @@ public final class CloudItem {
         if (this.commentCount != cloudItem.commentCount) {
             return false;
         }
-        if (!Intrinsics.a(this.source, cloudItem.source)) {
+        if (!g5.k_2.a(this.source, cloudItem.source)) {
             return false;
         }
-        if (!Intrinsics.a(this.roaster, cloudItem.roaster)) {
+        if (!g5.k_2.a(this.roaster, cloudItem.roaster)) {
             return false;
         }
-        if (!Intrinsics.a(this.bean, cloudItem.bean)) {
+        if (!g5.k_2.a(this.bean, cloudItem.bean)) {
             return false;
         }
-        if (!Intrinsics.a(this.origin, cloudItem.origin)) {
+        if (!g5.k_2.a(this.origin, cloudItem.origin)) {
             return false;
         }
-        if (!Intrinsics.a(this.process, cloudItem.process)) {
+        if (!g5.k_2.a(this.process, cloudItem.process)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUrl, cloudItem.imageUrl)) {
+        if (!g5.k_2.a(this.imageUrl, cloudItem.imageUrl)) {
             return false;
         }
         if (this.xbloomLikes != cloudItem.xbloomLikes) {
             return false;
         }
-        return Intrinsics.a(this.recipe, cloudItem.recipe);
+        return g5.k_2.a(this.recipe, cloudItem.recipe);
     }
 
     @Override
@@ -426,7 +423,7 @@ public final class CloudItem {
      * Direct constructor with no defaults or presence checks. Every value, including null, is
      * stored as given.
      */
-    public CloudItem(String id, String title, String author, String note, int cupType, int dose, int ratio, int grindSize, boolean grinderOn, int pourCount, int totalMl, int likes, int downloads, int views, int uses, int myUses, int favorites, long createdAt, long updatedAt, boolean mine, boolean liked, boolean favorited, boolean hidden, String sourceUrl, boolean featured, int commentCount, String source, String roaster, String bean, String origin, String process, String imageUrl, int xbloomLikes, Recipe recipe) {
+    public CloudItem(String id, String title, String author, String note, int cupType, int dose, int ratio, int grindSize, boolean grinderOn, int pourCount, int totalMl, int likes, int downloads, int views, int uses, int myUses, int favorites, long createdAt, long updatedAt, boolean mine, boolean liked, boolean favorited, boolean hidden, String sourceUrl, boolean featured, int commentCount, String source, String roaster, String bean, String origin, String process, String imageUrl, int xbloomLikes, CloudRecipe recipe) {
         this.id = id;
         this.title = title;
         this.author = author;
@@ -461,5 +458,12 @@ public final class CloudItem {
         this.imageUrl = imageUrl;
         this.xbloomLikes = xbloomLikes;
         this.recipe = recipe;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.CloudItem). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CloudItemSerializer.INSTANCE;
+        }
     }
 }

@@ -1,7 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.CloudPage$Companion;
-import compose.ComposerRecomposeKt;
 import app.mellatix.flow.PhaseCodeInfo;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CloudPage {
-    public static final CloudPage$Companion Companion = new CloudPage$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Only items (slot 0) needs a lazily built child serializer; page and hasMore use built-in
      * ones, so their slots are null.
@@ -41,7 +39,7 @@ public final class CloudPage {
     public final int hashCode() {
         // Same 31-multiplier chaining as the field order in equals: items, then page, then
         // hasMore.
-        return Boolean.hashCode(this.hasMore) + ComposerRecomposeKt.hashInt(this.page, this.items.hashCode() * 31, 31);
+        return Boolean.hashCode(this.hasMore) + b.b_2.c(this.page, this.items.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -73,6 +71,13 @@ public final class CloudPage {
             this.hasMore = false;
         } else {
             this.hasMore = hasMore;
+        }
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.CloudPage). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CloudPageSerializer.INSTANCE;
         }
     }
 }

@@ -1,29 +1,22 @@
 package app.mellatix.api;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.BooleanSerializer;
-import e6.GeneratedSerializer;
-import e6.IntSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import g5.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
-import r4.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for CloudPage. items is required, while page and hasMore are optional.
  */
-public final class CloudPageSerializer implements GeneratedSerializer {
+public final class CloudPageSerializer implements e6.w_2 {
     public static final CloudPageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         CloudPageSerializer cloudPageSerializer = new CloudPageSerializer();
         INSTANCE = cloudPageSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.mellatix.writer.data.CloudPage", cloudPageSerializer, 3);
+        e6.p0 pluginGeneratedSerialDescriptor = new e6.p0("app.mellatix.writer.data.CloudPage", cloudPageSerializer, 3);
         pluginGeneratedSerialDescriptor.l("items", false);
         pluginGeneratedSerialDescriptor.l("page", true);
         pluginGeneratedSerialDescriptor.l("hasMore", true);
@@ -33,7 +26,7 @@ public final class CloudPageSerializer implements GeneratedSerializer {
     @Override
     public final void a(g6.q_2 encoder, Object obj) {
         CloudPage cloudPage = (CloudPage) obj;
-        Intrinsics.e(cloudPage, "value");
+        g5.k_2.e(cloudPage, "value");
         SerialDescriptor desc = descriptor;
         g6.q_2 output = encoder.a(desc);
         KSerializer itemsSerializer = (KSerializer) CloudPage.childSerializers[0].getValue();
@@ -55,13 +48,13 @@ public final class CloudPageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{(KSerializer) CloudPage.childSerializers[0].getValue(), IntSerializer.a, BooleanSerializer.a};
+        return new KSerializer[]{(KSerializer) CloudPage.childSerializers[0].getValue(), e6.c0_2.a, e6.f_2.a};
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object c(d6.b_2 decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        d6.a_2 input = decoder.a(desc);
         Lazy[] childSerializers = CloudPage.childSerializers;
         List items = null;
         int reading = 1;

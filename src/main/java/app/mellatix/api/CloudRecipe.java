@@ -1,13 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.CloudRecipe$Companion;
-import compose.ComposerRecomposeKt;
 import app.mellatix.flow.PhaseCodeInfo;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import model.Recipe;
+import app.writer.model.Recipe;
 
 import java.util.List;
 
@@ -15,7 +13,7 @@ import java.util.List;
  * Recipe as exchanged with the cloud API; equality and hashing cover all ten fields.
  */
 public final class CloudRecipe {
-    public static final CloudRecipe$Companion Companion = new CloudRecipe$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Slot 9 (pours) is the only lazily built child serializer; the other nine fields use built-in
      * serializers.
@@ -72,7 +70,7 @@ public final class CloudRecipe {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and pours is added last;
         // change it together with equals.
-        return this.pours.hashCode() + ComposerRecomposeKt.hashBoolean(ComposerRecomposeKt.hashInt(this.grindRpm, ComposerRecomposeKt.hashInt(this.grindSize, ComposerRecomposeKt.hashInt(this.ratio, ComposerRecomposeKt.hashInt(this.dose, ComposerRecomposeKt.hashInt(this.cupType, ComposerRecomposeKt.hashString(ComposerRecomposeKt.hashString(this.title.hashCode() * 31, 31, this.note), 31, this.xid), 31), 31), 31), 31), 31), 31, this.grinderOn);
+        return this.pours.hashCode() + b.b_2.f(b.b_2.c(this.grindRpm, b.b_2.c(this.grindSize, b.b_2.c(this.ratio, b.b_2.c(this.dose, b.b_2.c(this.cupType, b.b_2.e(b.b_2.e(this.title.hashCode() * 31, 31, this.note), 31, this.xid), 31), 31), 31), 31), 31), 31, this.grinderOn);
     }
 
     public final String toString() {
@@ -144,5 +142,12 @@ public final class CloudRecipe {
         this.grindRpm = grindRpm;
         this.grinderOn = grinderOn;
         this.pours = pours;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.CloudRecipe). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CloudRecipeSerializer.INSTANCE;
+        }
     }
 }

@@ -1,9 +1,8 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.CloudRef$Companion;
 
 public final class CloudRef {
-   public static final CloudRef$Companion Companion = new CloudRef$Companion();
+   public static final Companion Companion = new Companion();
    public final String id;
    public final String url;
    public final boolean existing;
@@ -51,5 +50,12 @@ public final class CloudRef {
    @Override
    public final String toString() {
       return "CloudRef(id=" + id + ", url=" + url + ", existing=" + existing + ")";
+   }
+
+   /** The serializer companion (serial name app.mellatix.writer.data.CloudRef). */
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return CloudRefSerializer.INSTANCE;
+      }
    }
 }

@@ -1,15 +1,14 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.Comment$Companion;
 import b.b_2;
-import e6.PluginExceptionsKt;
-import g5.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded comment; author defaults to empty and mine to false when absent.
  */
 public final class Comment {
-    public static final Comment$Companion Companion = new Comment$Companion();
+    public static final Companion Companion = new Companion();
     public final String author;
     public final String body;
     public final long createdAt;
@@ -79,5 +78,12 @@ public final class Comment {
     @Override
     public final String toString() {
         return "Comment(id=" + this.id + ", author=" + this.author + ", body=" + this.body + ", createdAt=" + this.createdAt + ", mine=" + this.mine + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.Comment). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CommentSerializer.INSTANCE;
+        }
     }
 }

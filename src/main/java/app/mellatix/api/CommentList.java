@@ -1,6 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.CommentList$Companion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * fails to decode.
  */
 public final class CommentList {
-    public static final CommentList$Companion Companion = new CommentList$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Publication mode lets racing threads each build the serializer, and all but the first result
      * are discarded.
@@ -51,5 +50,12 @@ public final class CommentList {
 
     public final String toString() {
         return "CommentList(items=" + this.items + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.CommentList). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CommentListSerializer.INSTANCE;
+        }
     }
 }

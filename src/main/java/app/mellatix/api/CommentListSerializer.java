@@ -1,21 +1,20 @@
 package app.mellatix.api;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.GeneratedSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import g5.Intrinsics;
-import g6.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
-import r4.Lazy;
+import kotlin.Lazy;
 
 /**
  * Single required element, items; a missing items fails in the CommentList constructor.
  */
-public final class CommentListSerializer implements GeneratedSerializer {
+public final class CommentListSerializer implements e6.w_2 {
     public static final CommentListSerializer INSTANCE = new CommentListSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +30,7 @@ public final class CommentListSerializer implements GeneratedSerializer {
         CommentList commentList = (CommentList) obj;
         Intrinsics.checkNotNullParameter(commentList, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Items are always encoded; there is no default to skip.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CommentList.serializers[0].getValue(), commentList.items);
         beginStructure.endStructure(serialDescriptor);

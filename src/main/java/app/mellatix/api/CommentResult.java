@@ -1,6 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.CommentResult$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Wrapper for one comment; the comment element is required during decoding.
  */
 public final class CommentResult {
-    public static final CommentResult$Companion Companion = new CommentResult$Companion();
+    public static final Companion Companion = new Companion();
     public final Comment comment;
 
     public CommentResult(int seen, Comment comment) {
@@ -43,5 +42,12 @@ public final class CommentResult {
 
     public final String toString() {
         return "CommentResult(comment=" + this.comment + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.CommentResult). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CommentResultSerializer.INSTANCE;
+        }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Encodes and decodes CommentResult, whose single comment element is required and delegated to
  * CommentSerializer.
  */
-public final class CommentResultSerializer implements GeneratedSerializer {
+public final class CommentResultSerializer implements e6.w_2 {
     public static final CommentResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

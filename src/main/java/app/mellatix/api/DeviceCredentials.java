@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.DeviceCredentials$Companion;
 
 /**
  * Credentials pair; both fields are required on decode and never left null.
  */
 public final class DeviceCredentials {
-    public static final DeviceCredentials$Companion Companion = new DeviceCredentials$Companion();
+    public static final Companion Companion = new Companion();
     public final String deviceId;
     public final String token;
 
@@ -41,5 +40,12 @@ public final class DeviceCredentials {
     public final String toString() {
         // The string includes the token in full.
         return "DeviceCredentials(deviceId=" + this.deviceId + ", token=" + this.token + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.DeviceCredentials). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DeviceCredentialsSerializer.INSTANCE;
+        }
     }
 }

@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.DoseCount$Companion;
 
 /**
  * A count keyed by string; key is required and count defaults to 0.
  */
 public final class DoseCount {
-    public static final DoseCount$Companion Companion = new DoseCount$Companion();
+    public static final Companion Companion = new Companion();
     public final String key;
     public final int count;
 
@@ -51,5 +50,12 @@ public final class DoseCount {
     @Override
     public final String toString() {
         return "DoseCount(key=" + this.key + ", count=" + this.count + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.DoseCount). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DoseCountSerializer.INSTANCE;
+        }
     }
 }

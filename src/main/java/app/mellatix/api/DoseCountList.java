@@ -1,6 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.DoseCountList$Companion;
 
 import java.util.List;
 
@@ -8,7 +7,7 @@ public final class DoseCountList {
     public final List buckets;
     public final List grind;
 
-    public static final DoseCountList$Companion Companion = new DoseCountList$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * The list serializers are created lazily, once, and shared by the serializer's descriptor
      * queries and its encode and decode calls.
@@ -55,5 +54,12 @@ public final class DoseCountList {
     @Override
     public final String toString() {
         return "DoseCountList(buckets=" + this.buckets + ", grind=" + this.grind + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.DoseCountList). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DoseCountListSerializer.INSTANCE;
+        }
     }
 }

@@ -1,9 +1,8 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.EmailBody$Companion;
 
 public final class EmailBody {
-    public static final EmailBody$Companion Companion = new EmailBody$Companion();
+    public static final Companion Companion = new Companion();
     public final String email;
 
     public EmailBody(String email) {
@@ -42,5 +41,12 @@ public final class EmailBody {
             throw null;
         }
         this.email = email;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.EmailBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return EmailBodySerializer.INSTANCE;
+        }
     }
 }

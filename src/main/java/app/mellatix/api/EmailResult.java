@@ -1,13 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.EmailResult$Companion;
-import g5.Intrinsics;
 
 /**
  * Email status reply. Both fields are optional on decode.
  */
 public final class EmailResult {
-    public static final EmailResult$Companion Companion = new EmailResult$Companion();
+    public static final Companion Companion = new Companion();
     public final String email;
     public final boolean emailVerified;
 
@@ -37,7 +35,7 @@ public final class EmailResult {
             return false;
         }
         EmailResult emailResult = (EmailResult) obj;
-        return Intrinsics.a(this.email, emailResult.email) && this.emailVerified == emailResult.emailVerified;
+        return g5.k_2.a(this.email, emailResult.email) && this.emailVerified == emailResult.emailVerified;
     }
 
     @Override
@@ -50,5 +48,12 @@ public final class EmailResult {
     @Override
     public final String toString() {
         return "EmailResult(email=" + this.email + ", emailVerified=" + this.emailVerified + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.EmailResult). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return EmailResultSerializer.INSTANCE;
+        }
     }
 }

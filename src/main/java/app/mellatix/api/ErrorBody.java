@@ -1,6 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.ErrorBody$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ErrorBody {
-    public static final ErrorBody$Companion Companion = new ErrorBody$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Only problems (slot 1) needs a lazily built list serializer; error and code are plain
      * strings.
@@ -70,6 +69,13 @@ public final class ErrorBody {
             this.code = "";
         } else {
             this.code = code;
+        }
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.ErrorBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ErrorBodySerializer.INSTANCE;
         }
     }
 }

@@ -1,29 +1,22 @@
 package app.mellatix.api;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.GeneratedSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import e6.StringSerializer;
-import g5.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
-import r4.Lazy;
-import s4.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for ErrorBody. All three fields are optional.
  */
-public final class ErrorBodySerializer implements GeneratedSerializer {
+public final class ErrorBodySerializer implements e6.w_2 {
     public static final ErrorBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ErrorBodySerializer errorBodySerializer = new ErrorBodySerializer();
         INSTANCE = errorBodySerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.mellatix.writer.data.ErrorBody", errorBodySerializer, 3);
+        e6.p0 pluginGeneratedSerialDescriptor = new e6.p0("app.mellatix.writer.data.ErrorBody", errorBodySerializer, 3);
         pluginGeneratedSerialDescriptor.l("error", true);
         pluginGeneratedSerialDescriptor.l("problems", true);
         pluginGeneratedSerialDescriptor.l("code", true);
@@ -33,7 +26,7 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
     @Override
     public final void a(g6.q_2 encoder, Object obj) {
         ErrorBody errorBody = (ErrorBody) obj;
-        Intrinsics.e(errorBody, "value");
+        g5.k_2.e(errorBody, "value");
         String code = errorBody.code;
         List problems = errorBody.problems;
         String error = errorBody.error;
@@ -42,14 +35,14 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ErrorBody.childSerializers;
         // Fields equal to their defaults ("" or an empty list) are omitted from output, unless
         // defaults are requested.
-        if (output.w(desc) || !Intrinsics.a(error, "")) {
+        if (output.w(desc) || !g5.k_2.a(error, "")) {
             output.u(desc, 0, error);
         }
         // Compared against the shared empty list, so only a non-empty problems list is written.
-        if (output.w(desc) || !Intrinsics.a(problems, EmptyList.d)) {
+        if (output.w(desc) || !g5.k_2.a(problems, s4.t_2.d)) {
             output.q(desc, 1, (KSerializer) childSerializers[1].getValue(), problems);
         }
-        if (output.w(desc) || !Intrinsics.a(code, "")) {
+        if (output.w(desc) || !g5.k_2.a(code, "")) {
             output.u(desc, 2, code);
         }
         output.v(desc);
@@ -57,13 +50,13 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{StringSerializer.a, (KSerializer) ErrorBody.childSerializers[1].getValue(), StringSerializer.a};
+        return new KSerializer[]{e6.a1_2.a, (KSerializer) ErrorBody.childSerializers[1].getValue(), e6.a1_2.a};
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object c(d6.b_2 decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        d6.a_2 input = decoder.a(desc);
         Lazy[] childSerializers = ErrorBody.childSerializers;
         String error = null;
         int reading = 1;

@@ -1,13 +1,12 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.FavoriteResult$Companion;
 
 /**
  * Favorite state returned by the cloud API: whether the recipe is favorited and its favorite
  * count.
  */
 public final class FavoriteResult {
-    public static final FavoriteResult$Companion Companion = new FavoriteResult$Companion();
+    public static final Companion Companion = new Companion();
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -49,5 +48,12 @@ public final class FavoriteResult {
         }
         this.favorited = favorited;
         this.favorites = favorites;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.FavoriteResult). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return FavoriteResultSerializer.INSTANCE;
+        }
     }
 }

@@ -1,9 +1,8 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.FeaturedRecipe$Companion;
 
 public final class FeaturedRecipe {
-   public static final FeaturedRecipe$Companion Companion = new FeaturedRecipe$Companion();
+   public static final Companion Companion = new Companion();
    public final String author;
    public final String sourceUrl;
    public final CloudRecipe recipe;
@@ -60,5 +59,12 @@ public final class FeaturedRecipe {
    @Override
    public final String toString() {
       return "FeaturedRecipe(author=" + author + ", sourceUrl=" + sourceUrl + ", recipe=" + recipe + ")";
+   }
+
+   /** The serializer companion (serial name app.mellatix.writer.data.FeaturedRecipe). */
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return FeaturedRecipeSerializer.INSTANCE;
+      }
    }
 }

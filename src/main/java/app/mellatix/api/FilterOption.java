@@ -1,6 +1,6 @@
 package app.mellatix.api;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable id/label pair; equality and hash use both fields, so two options with the same id but

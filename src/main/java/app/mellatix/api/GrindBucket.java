@@ -1,6 +1,6 @@
 package app.mellatix.api;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grind range key and display label; instances come from bucketFor, where key is "low-high".

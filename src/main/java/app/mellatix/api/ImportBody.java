@@ -1,16 +1,14 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.ImportBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ComposerRecomposeKt;
 
 /**
  * Request body with four required strings; the decoding constructor rejects any payload missing
  * one.
  */
 public final class ImportBody {
-    public static final ImportBody$Companion Companion = new ImportBody$Companion();
+    public static final Companion Companion = new Companion();
     public final String author;
     public final String note;
     public final String title;
@@ -55,7 +53,7 @@ public final class ImportBody {
     public final int hashCode() {
         // author's hash is added last without a multiply, after url, title and note have been
         // folded with 31.
-        return this.author.hashCode() + ComposerRecomposeKt.combineString(ComposerRecomposeKt.combineString(this.url.hashCode() * 31, 31, this.title), 31, this.note);
+        return this.author.hashCode() + b.b_2.e(b.b_2.e(this.url.hashCode() * 31, 31, this.title), 31, this.note);
     }
 
     public final String toString() {
@@ -74,5 +72,12 @@ public final class ImportBody {
         this.title = title;
         this.note = note;
         this.author = author;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.ImportBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ImportBodySerializer.INSTANCE;
+        }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Encodes and decodes ImportBody; all four string elements are required, and there are no
  * defaults.
  */
-public final class ImportBodySerializer implements GeneratedSerializer {
+public final class ImportBodySerializer implements e6.w_2 {
     public static final ImportBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

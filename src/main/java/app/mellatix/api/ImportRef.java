@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.ImportRef$Companion;
 
 /**
  * Import reference; id and url are required, the two flags default to false.
  */
 public final class ImportRef {
-    public static final ImportRef$Companion Companion = new ImportRef$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean existing;
     public final String id;
     public final boolean sameContent;
@@ -48,5 +47,12 @@ public final class ImportRef {
         sb.append(this.sameContent);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.ImportRef). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ImportRefSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.Library$Companion;
 
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
  * default, so a partial payload still yields a complete object.
  */
 public final class Library {
-    public static final Library$Companion Companion = new Library$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * One entry per field in declaration order; the settings slot is null, so only the two lists
      * get an explicit element serializer.
@@ -99,5 +98,12 @@ public final class Library {
      */
     public Library(int seen, List list) {
         this((seen & 1) != 0 ? s4.t_2.d : list, s4.t_2.d, new app.writer.model.AppSettings());
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.Library). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LibrarySerializer.INSTANCE;
+        }
     }
 }

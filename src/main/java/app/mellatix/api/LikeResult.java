@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.LikeResult$Companion;
 
 /**
  * A like state with its total count; both fields are required when deserializing.
  */
 public final class LikeResult {
-    public static final LikeResult$Companion Companion = new LikeResult$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean liked;
     public final int likes;
 
@@ -45,5 +44,12 @@ public final class LikeResult {
     @Override
     public final String toString() {
         return "LikeResult(liked=" + this.liked + ", likes=" + this.likes + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.LikeResult). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LikeResultSerializer.INSTANCE;
+        }
     }
 }

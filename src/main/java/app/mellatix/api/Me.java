@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.Me$Companion;
 
 public final class Me {
     public final Account account;
     public final String deviceId;
 
-    public static final Me$Companion Companion = new Me$Companion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Bit 0 marks deviceId as present and bit 1 marks account.
@@ -51,5 +50,12 @@ public final class Me {
     @Override
     public final String toString() {
         return "Me(deviceId=" + this.deviceId + ", account=" + this.account + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.Me). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MeSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.NewCommentBody$Companion;
 
 /**
  * Value sent when posting a comment; both fields are required, so a decoded instance always has
@@ -11,7 +10,7 @@ public final class NewCommentBody {
     public final String body;
     public final String author;
 
-    public static final NewCommentBody$Companion Companion = new NewCommentBody$Companion();
+    public static final Companion Companion = new Companion();
 
     public NewCommentBody(int seen, String body, String author) {
         // Both fields are required when decoding
@@ -64,5 +63,12 @@ public final class NewCommentBody {
         super();
         this.body = body;
         this.author = author;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.NewCommentBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return NewCommentBodySerializer.INSTANCE;
+        }
     }
 }

@@ -1,15 +1,12 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.NewPostBody$Companion;
 import b.b_2;
-import e6.PluginExceptionsKt;
-import g5.Intrinsics;
 
 /**
  * Body for creating a post. All five fields are required when decoding.
  */
 public final class NewPostBody {
-    public static final NewPostBody$Companion Companion = new NewPostBody$Companion();
+    public static final Companion Companion = new Companion();
     public final String category;
     public final String title;
     public final String body;
@@ -20,7 +17,7 @@ public final class NewPostBody {
         // 31 covers bits 0 to 4, every field. Any gap goes to the failure call, which throws; the
         // throw null line only satisfies the compiler.
         if (31 != (seen0 & 31)) {
-            PluginExceptionsKt.d(seen0, 31, NewPostBodySerializer.INSTANCE.d());
+            e6.n0_2.d(seen0, 31, NewPostBodySerializer.INSTANCE.d());
             throw null;
         }
         this.category = category;
@@ -39,7 +36,7 @@ public final class NewPostBody {
             return false;
         }
         NewPostBody newPostBody = (NewPostBody) obj;
-        return Intrinsics.a(this.category, newPostBody.category) && Intrinsics.a(this.title, newPostBody.title) && Intrinsics.a(this.body, newPostBody.body) && Intrinsics.a(this.recipeId, newPostBody.recipeId) && Intrinsics.a(this.author, newPostBody.author);
+        return g5.k_2.a(this.category, newPostBody.category) && g5.k_2.a(this.title, newPostBody.title) && g5.k_2.a(this.body, newPostBody.body) && g5.k_2.a(this.recipeId, newPostBody.recipeId) && g5.k_2.a(this.author, newPostBody.author);
     }
 
     @Override
@@ -60,13 +57,20 @@ public final class NewPostBody {
      * Direct constructor. category and recipeId skip the checks that title, body and author get.
      */
     public NewPostBody(String category, String title, String body, String recipeId, String author) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(body, "body");
-        Intrinsics.e(author, "author");
+        g5.k_2.e(title, "title");
+        g5.k_2.e(body, "body");
+        g5.k_2.e(author, "author");
         this.category = category;
         this.title = title;
         this.body = body;
         this.recipeId = recipeId;
         this.author = author;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.NewPostBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return NewPostBodySerializer.INSTANCE;
+        }
     }
 }

@@ -1,14 +1,12 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.NicknameBody$Companion;
-import compose.ComposerRecomposeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying a single required nickname.
  */
 public final class NicknameBody {
-    public static final NicknameBody$Companion Companion = new NicknameBody$Companion();
+    public static final Companion Companion = new Companion();
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -29,7 +27,7 @@ public final class NicknameBody {
     }
 
     public final String toString() {
-        return ComposerRecomposeKt.concat("NicknameBody(nickname=", this.nickname, ")");
+        return b.b_2.k("NicknameBody(nickname=", this.nickname, ")");
     }
 
     public final String nickname;
@@ -47,5 +45,12 @@ public final class NicknameBody {
             throw null;
         }
         this.nickname = nickname;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.NicknameBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return NicknameBodySerializer.INSTANCE;
+        }
     }
 }

@@ -1,26 +1,20 @@
 package app.mellatix.api;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.GeneratedSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import e6.StringSerializer;
-import g5.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NicknameBody, with one required field, nickname.
  */
-public final class NicknameBodySerializer implements GeneratedSerializer {
+public final class NicknameBodySerializer implements e6.w_2 {
     public static final NicknameBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         NicknameBodySerializer nicknameBodySerializer = new NicknameBodySerializer();
         INSTANCE = nicknameBodySerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.mellatix.writer.data.NicknameBody", nicknameBodySerializer, 1);
+        e6.p0 pluginGeneratedSerialDescriptor = new e6.p0("app.mellatix.writer.data.NicknameBody", nicknameBodySerializer, 1);
         pluginGeneratedSerialDescriptor.l("nickname", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -28,7 +22,7 @@ public final class NicknameBodySerializer implements GeneratedSerializer {
     @Override
     public final void a(g6.q_2 encoder, Object obj) {
         NicknameBody nicknameBody = (NicknameBody) obj;
-        Intrinsics.e(nicknameBody, "value");
+        g5.k_2.e(nicknameBody, "value");
         SerialDescriptor desc = descriptor;
         g6.q_2 output = encoder.a(desc);
         output.u(desc, 0, nicknameBody.nickname);
@@ -37,13 +31,13 @@ public final class NicknameBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{e6.a1_2.a};
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object c(d6.b_2 decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        d6.a_2 input = decoder.a(desc);
         String nickname = null;
         int reading = 1;
         int seen = 0;

@@ -1,14 +1,12 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.NicknameResult$Companion;
-import compose.ComposerRecomposeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding the nickname returned by the cloud API.
  */
 public final class NicknameResult {
-    public static final NicknameResult$Companion Companion = new NicknameResult$Companion();
+    public static final Companion Companion = new Companion();
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -29,7 +27,7 @@ public final class NicknameResult {
     }
 
     public final String toString() {
-        return ComposerRecomposeKt.concat("NicknameResult(nickname=", this.nickname, ")");
+        return b.b_2.k("NicknameResult(nickname=", this.nickname, ")");
     }
 
     public final String nickname;
@@ -42,5 +40,12 @@ public final class NicknameResult {
             throw null;
         }
         this.nickname = nickname;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.NicknameResult). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return NicknameResultSerializer.INSTANCE;
+        }
     }
 }

@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.PostDetail$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PostDetail {
-   public static final PostDetail$Companion Companion = new PostDetail$Companion();
+   public static final Companion Companion = new Companion();
    public static final r4.f_2[] childSerializers;
    public final PostSummary post;
    public final List<Comment> comments;
@@ -63,5 +62,12 @@ public final class PostDetail {
    public PostDetail(PostSummary post, ArrayList comments) {
       this.post = post;
       this.comments = comments;
+   }
+
+   /** The serializer companion (serial name app.mellatix.writer.data.PostDetail). */
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return PostDetailSerializer.INSTANCE;
+      }
    }
 }

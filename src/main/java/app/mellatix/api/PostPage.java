@@ -1,19 +1,18 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.PostPage$Companion;
 import b.b_2;
-import e6.PluginExceptionsKt;
-import g5.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import r4.Lazy;
-import r4.LazyKt;
-import r4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * One page of items with a page number and a flag for more pages.
  */
 public final class PostPage {
-    public static final PostPage$Companion Companion = new PostPage$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Only items needs a lazily built serializer; the nulls keep indices aligned with the
      * descriptor.
@@ -76,5 +75,12 @@ public final class PostPage {
     @Override
     public final String toString() {
         return "PostPage(items=" + this.items + ", page=" + this.page + ", hasMore=" + this.hasMore + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.PostPage). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PostPageSerializer.INSTANCE;
+        }
     }
 }

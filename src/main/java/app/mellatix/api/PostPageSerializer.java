@@ -1,24 +1,22 @@
 package app.mellatix.api;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.BooleanSerializer;
-import e6.GeneratedSerializer;
-import e6.IntSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import g5.Intrinsics;
-import g6.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import r4.Lazy;
+import kotlin.Lazy;
 
 /**
  * Field order in the descriptor fixes the element indices used by serialize and deserialize;
  * reordering addElement calls changes the wire mapping.
  */
-public final class PostPageSerializer implements GeneratedSerializer {
+public final class PostPageSerializer implements e6.w_2 {
     public static final PostPageSerializer INSTANCE = new PostPageSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -35,11 +33,11 @@ public final class PostPageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(g6.q_2 encoder, Object obj) {
         PostPage postPage = (PostPage) obj;
         Intrinsics.checkNotNullParameter(postPage, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        g6.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
         // Items are always written, since the field has no default.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PostPage.serializers[0].getValue(), postPage.items);
         // defaults are only written when the format asks for them

@@ -1,16 +1,14 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.PostSummary$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ComposerRecomposeKt;
 
 /**
  * One post in a listing; id, category, title and createdAt must be present, and every other field
  * falls back to a default.
  */
 public final class PostSummary {
-    public static final PostSummary$Companion Companion = new PostSummary$Companion();
+    public static final Companion Companion = new Companion();
     public final String author;
     public final String body;
     public final String category;
@@ -150,7 +148,7 @@ public final class PostSummary {
     public final int hashCode() {
         // Each field is folded in with multiplier 31 in declaration order, so reordering the calls
         // changes every hash.
-        int result = ComposerRecomposeKt.combineString(ComposerRecomposeKt.combineString(ComposerRecomposeKt.combineString(ComposerRecomposeKt.combineString(this.id.hashCode() * 31, 31, this.category), 31, this.title), 31, this.excerpt), 31, this.author);
+        int result = b.b_2.e(b.b_2.e(b.b_2.e(b.b_2.e(this.id.hashCode() * 31, 31, this.category), 31, this.title), 31, this.excerpt), 31, this.author);
         int recipeTitleHash = 0;
         String recipeId = this.recipeId;
         int recipeIdHash;
@@ -165,7 +163,7 @@ public final class PostSummary {
         if (recipeTitle != null) {
             recipeTitleHash = recipeTitle.hashCode();
         }
-        int tail = ComposerRecomposeKt.combineBoolean(ComposerRecomposeKt.combineLong(ComposerRecomposeKt.combineInt(this.commentCount, (withRecipeId + recipeTitleHash) * 31, 31), 31, this.createdAt), 31, this.mine);
+        int tail = b.b_2.f(b.b_2.d(b.b_2.c(this.commentCount, (withRecipeId + recipeTitleHash) * 31, 31), 31, this.createdAt), 31, this.mine);
         // body is added last without a further multiply, matching where it comes in the field
         // order.
         return this.body.hashCode() + tail;
@@ -190,5 +188,12 @@ public final class PostSummary {
         this.createdAt = createdAt;
         this.mine = mine;
         this.body = body;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.PostSummary). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PostSummarySerializer.INSTANCE;
+        }
     }
 }

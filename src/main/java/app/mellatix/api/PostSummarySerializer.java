@@ -1,25 +1,23 @@
 package app.mellatix.api;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.BooleanSerializer;
-import e6.GeneratedSerializer;
-import e6.IntSerializer;
-import e6.LongSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import e6.StringSerializer;
-import g5.Intrinsics;
-import g6.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import x1.c_2;
 
 /**
  * Eleven elements; id, category, title and createdAt are required, the rest optional with
  * defaults.
  */
-public final class PostSummarySerializer implements GeneratedSerializer {
+public final class PostSummarySerializer implements e6.w_2 {
     public static final PostSummarySerializer INSTANCE = new PostSummarySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,11 +40,11 @@ public final class PostSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(g6.q_2 encoder, Object obj) {
         PostSummary postSummary = (PostSummary) obj;
         Intrinsics.checkNotNullParameter(postSummary, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        g6.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
         String id = postSummary.id;
         String category = postSummary.category;
         String title = postSummary.title;

@@ -1,15 +1,13 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.ReportBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ComposerRecomposeKt;
 
 /**
  * Request body carrying a single required reason string.
  */
 public final class ReportBody {
-    public static final ReportBody$Companion Companion = new ReportBody$Companion();
+    public static final Companion Companion = new Companion();
     public final String reason;
 
     /**
@@ -43,7 +41,7 @@ public final class ReportBody {
     }
 
     public final String toString() {
-        return ComposerRecomposeKt.concat("ReportBody(reason=", this.reason, ")");
+        return b.b_2.k("ReportBody(reason=", this.reason, ")");
     }
 
     /**
@@ -52,5 +50,12 @@ public final class ReportBody {
     public ReportBody(String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.ReportBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ReportBodySerializer.INSTANCE;
+        }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Encodes and decodes ReportBody, which has a single required reason string.
  */
-public final class ReportBodySerializer implements GeneratedSerializer {
+public final class ReportBodySerializer implements e6.w_2 {
     public static final ReportBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.RoasterCount$Companion;
 
 /**
  * Roaster name with a count n that defaults to 0 when absent.
  */
 public final class RoasterCount {
-    public static final RoasterCount$Companion Companion = new RoasterCount$Companion();
+    public static final Companion Companion = new Companion();
     public final int n;
     public final String roaster;
 
@@ -44,5 +43,12 @@ public final class RoasterCount {
     @Override
     public final String toString() {
         return "RoasterCount(roaster=" + this.roaster + ", n=" + this.n + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.RoasterCount). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RoasterCountSerializer.INSTANCE;
+        }
     }
 }

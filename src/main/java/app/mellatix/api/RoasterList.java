@@ -1,6 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.RoasterList$Companion;
 
 import java.util.List;
 
@@ -8,7 +7,7 @@ import java.util.List;
  * Serialized wrapper around a single list of items.
  */
 public final class RoasterList {
-    public static final RoasterList$Companion Companion = new RoasterList$Companion();
+    public static final Companion Companion = new Companion();
     public static final r4.f_2[] childSerializers;
     public final List items;
 
@@ -53,5 +52,12 @@ public final class RoasterList {
     @Override
     public final String toString() {
         return "RoasterList(items=" + this.items + ")";
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.RoasterList). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RoasterListSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.UploadBody$Companion;
 
 /**
  * Request body for uploading a recipe; the decoding constructor requires recipe, author and
@@ -12,7 +11,7 @@ public final class UploadBody {
     public final String author;
     public final boolean includeXid;
 
-    public static final UploadBody$Companion Companion = new UploadBody$Companion();
+    public static final Companion Companion = new Companion();
 
     public UploadBody(int seen, CloudRecipe recipe, String author, boolean includeXid) {
         // All three fields are required when decoding
@@ -66,5 +65,12 @@ public final class UploadBody {
         this.recipe = recipe;
         this.author = author;
         this.includeXid = includeXid;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.UploadBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return UploadBodySerializer.INSTANCE;
+        }
     }
 }

@@ -1,7 +1,5 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.UseBody$Companion;
-import compose.ComposerRecomposeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind alone.
  */
 public final class UseBody {
-    public static final UseBody$Companion Companion = new UseBody$Companion();
+    public static final Companion Companion = new Companion();
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -30,7 +28,7 @@ public final class UseBody {
     }
 
     public final String toString() {
-        return ComposerRecomposeKt.concat("UseBody(kind=", this.kind, ")");
+        return b.b_2.k("UseBody(kind=", this.kind, ")");
     }
 
     public final String kind;
@@ -49,5 +47,12 @@ public final class UseBody {
             throw null;
         }
         this.kind = kind;
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.UseBody). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return UseBodySerializer.INSTANCE;
+        }
     }
 }

@@ -1,26 +1,20 @@
 package app.mellatix.api;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.GeneratedSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import e6.StringSerializer;
-import g5.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UseBody, whose single required field is kind.
  */
-public final class UseBodySerializer implements GeneratedSerializer {
+public final class UseBodySerializer implements e6.w_2 {
     public static final UseBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         UseBodySerializer useBodySerializer = new UseBodySerializer();
         INSTANCE = useBodySerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.mellatix.writer.data.UseBody", useBodySerializer, 1);
+        e6.p0 pluginGeneratedSerialDescriptor = new e6.p0("app.mellatix.writer.data.UseBody", useBodySerializer, 1);
         // false marks kind as not optional.
         pluginGeneratedSerialDescriptor.l("kind", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -29,7 +23,7 @@ public final class UseBodySerializer implements GeneratedSerializer {
     @Override
     public final void a(g6.q_2 encoder, Object obj) {
         UseBody useBody = (UseBody) obj;
-        Intrinsics.e(useBody, "value");
+        g5.k_2.e(useBody, "value");
         SerialDescriptor desc = descriptor;
         g6.q_2 output = encoder.a(desc);
         output.u(desc, 0, useBody.kind);
@@ -38,13 +32,13 @@ public final class UseBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{e6.a1_2.a};
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object c(d6.b_2 decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        d6.a_2 input = decoder.a(desc);
         String kind = null;
         int reading = 1;
         int seen = 0;

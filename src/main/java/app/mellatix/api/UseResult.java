@@ -1,12 +1,11 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.UseResult$Companion;
 
 /**
  * Usage counters: uses is the total and myUses is the current user's count, both defaulting to 0.
  */
 public final class UseResult {
-    public static final UseResult$Companion Companion = new UseResult$Companion();
+    public static final Companion Companion = new Companion();
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -50,6 +49,13 @@ public final class UseResult {
             this.myUses = 0;
         } else {
             this.myUses = myUses;
+        }
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.data.UseResult). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return UseResultSerializer.INSTANCE;
         }
     }
 }

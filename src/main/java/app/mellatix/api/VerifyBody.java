@@ -1,9 +1,8 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.VerifyBody$Companion;
 
 public final class VerifyBody {
-   public static final VerifyBody$Companion Companion = new VerifyBody$Companion();
+   public static final Companion Companion = new Companion();
    public final String token;
 
    /**
@@ -48,5 +47,12 @@ public final class VerifyBody {
          throw null;
       }
       this.token = token;
+   }
+
+   /** The serializer companion (serial name app.mellatix.writer.data.VerifyBody). */
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return VerifyBodySerializer.INSTANCE;
+      }
    }
 }

@@ -1,9 +1,8 @@
 package app.mellatix.api;
 
-import app.mellatix.writer.data.ViewResult$Companion;
 
 public final class ViewResult {
-   public static final ViewResult$Companion Companion = new ViewResult$Companion();
+   public static final Companion Companion = new Companion();
    public final int views;
 
    /**
@@ -32,5 +31,12 @@ public final class ViewResult {
    @Override
    public final String toString() {
       return "ViewResult(views=" + views + ")";
+   }
+
+   /** The serializer companion (serial name app.mellatix.writer.data.ViewResult). */
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return ViewResultSerializer.INSTANCE;
+      }
    }
 }

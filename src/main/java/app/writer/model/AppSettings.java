@@ -1,12 +1,10 @@
 package app.writer.model;
 
-import app.mellatix.writer.domain.AppSettings$Companion;
-
 /**
  * Immutable settings value. Its fields, equals and hashCode must stay in step.
  */
 public final class AppSettings {
-    public static final AppSettings$Companion Companion = new AppSettings$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean verifyAfterWrite;
     public final boolean backupBeforeWrite;
     public final boolean haptics;
@@ -163,5 +161,12 @@ public final class AppSettings {
      */
     public AppSettings() {
         this(true, true, true, 41, false, "", "");
+    }
+
+    /** The serializer companion (serial name app.mellatix.writer.domain.AppSettings). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return AppSettingsSerializer.INSTANCE;
+        }
     }
 }

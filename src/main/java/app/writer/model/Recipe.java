@@ -1,9 +1,8 @@
 package app.writer.model;
 
 import app.mellatix.writer.R;
-import app.mellatix.writer.domain.Recipe$Companion;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,8 +12,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
-import util.Utils;
+import strings.StringResourcesKt;
 
 /**
  * Every field is final; changes go through copy$default or duplicate. The field order is shared
@@ -40,7 +40,7 @@ public final class Recipe {
    public final String source;
    public final String cloudId;
    public final String sharedId;
-   public static final Recipe$Companion Companion = new Recipe$Companion();
+   public static final Companion Companion = new Companion();
    public static final Lazy[] $childSerializers;
 
    // Each set bit in seen marks a field read from the input; unset fields take their defaults.
@@ -53,7 +53,7 @@ public final class Recipe {
       this.id = id;
 
       if ((seen & 2) == 0) {
-         this.title = Utils.getString(R.string.model_8);
+         this.title = StringResourcesKt.getString(R.string.model_8);
       } else {
          this.title = title;
       }
@@ -108,7 +108,7 @@ public final class Recipe {
       }
 
       if ((seen & 1024) == 0) {
-         this.pours = CollectionUtils.listOf(new Pour(127));
+         this.pours = CollectionsKt.listOf(new Pour(127));
       } else {
          this.pours = pours;
       }
@@ -185,7 +185,7 @@ public final class Recipe {
       // Bits follow the element positions: 2 for title, up to 512 for grinderOn, and 65536 for
       // source. pours is never defaulted here, so it must be non-null. favorite starts false,
       // writeCount starts 0, and lastWrittenAt, cloudId and sharedId start null.
-      this(UUID.randomUUID().toString(), (mask & 2) != 0 ? Utils.getString(R.string.model_8) : title, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? "" : xid, (mask & 16) != 0 ? 0 : cupType, (mask & 32) != 0 ? 15 : dose, (mask & 64) != 0 ? 16 : ratio, (mask & 128) != 0 ? 55 : grindSize, (mask & 256) != 0 ? 120 : grindRpm, (mask & 512) != 0 ? true : grinderOn, pours, false, System.currentTimeMillis(), System.currentTimeMillis(), null, 0, (mask & 65536) != 0 ? null : source, null, null);
+      this(UUID.randomUUID().toString(), (mask & 2) != 0 ? StringResourcesKt.getString(R.string.model_8) : title, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? "" : xid, (mask & 16) != 0 ? 0 : cupType, (mask & 32) != 0 ? 15 : dose, (mask & 64) != 0 ? 16 : ratio, (mask & 128) != 0 ? 55 : grindSize, (mask & 256) != 0 ? 120 : grindRpm, (mask & 512) != 0 ? true : grinderOn, pours, false, System.currentTimeMillis(), System.currentTimeMillis(), null, 0, (mask & 65536) != 0 ? null : source, null, null);
    }
 
    public final CardSource getCupTypeEnum() {
@@ -420,6 +420,13 @@ public final class Recipe {
          } else {
             return true;
          }
+      }
+   }
+
+   /** The serializer companion (serial name app.mellatix.writer.domain.Recipe). */
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return RecipeSerializer.INSTANCE;
       }
    }
 

@@ -2,7 +2,7 @@ package app.writer.model;
 
 import app.mellatix.writer.R;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.UUID;
@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,9 +22,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Utils;
+import strings.StringResourcesKt;
 
-public final class RecipeSerializer implements GeneratedSerializer {
+public final class RecipeSerializer implements e6.w_2 {
    public static final RecipeSerializer INSTANCE = new RecipeSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -35,7 +36,7 @@ public final class RecipeSerializer implements GeneratedSerializer {
       // Entry i must be the serializer for element i of the descriptor. Slots 14 and 16 to 18 are
       // nullable to match the nullable Long and String fields, and slot 10 comes from the lazy
       // table in Recipe.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[10].getValue(), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, Utils.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, Utils.nullable(StringSerializer.INSTANCE), Utils.nullable(StringSerializer.INSTANCE), Utils.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[10].getValue(), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -199,7 +200,7 @@ public final class RecipeSerializer implements GeneratedSerializer {
          output.u(descriptor, 0, recipe.id);
       }
 
-      if (!output.w(descriptor) && Intrinsics.areEqual(recipe.title, Utils.getString(R.string.model_8))) {
+      if (!output.w(descriptor) && Intrinsics.areEqual(recipe.title, StringResourcesKt.getString(R.string.model_8))) {
          skip = true;
       } else {
          skip = false;
@@ -295,7 +296,7 @@ public final class RecipeSerializer implements GeneratedSerializer {
       }
 
       // Equality uses List.equals, so a list holding one Pour equal to the default is omitted.
-      if (!output.w(descriptor) && Intrinsics.areEqual(recipe.pours, CollectionUtils.listOf(new Pour(127)))) {
+      if (!output.w(descriptor) && Intrinsics.areEqual(recipe.pours, CollectionsKt.listOf(new Pour(127)))) {
          skip = true;
       } else {
          skip = false;

@@ -67,7 +67,7 @@ public abstract class RecipeValidator
         // Grind size and rpm are only checked when the grinder is on and the recipe is not a
         // special cup.
         if (!specialCup && recipe.grinderOn) {
-            final l5.c_2 temperatureRange = ValueRanges.temperatureRange;
+            final l5.c_2 temperatureRange = ValueRanges.grindRange;
             final int grindMin = temperatureRange.d;
             final int grindMax = temperatureRange.e;
             final int grindSize = recipe.grindSize;
@@ -75,7 +75,7 @@ public abstract class RecipeValidator
                 final int grindLower = temperatureRange.d;
                 issues.add(new Issue("grind", x1.c_2.S(R.string.rules_4, grindSize, grindLower, grindMax)));
             }
-            final l5.c_2 flowRange = ValueRanges.flowRange;
+            final l5.c_2 flowRange = ValueRanges.rpmRange;
             final int rpmMin = flowRange.d;
             final int rpmMax = flowRange.e;
             final int grindRpm = recipe.grindRpm;
@@ -135,7 +135,7 @@ public abstract class RecipeValidator
             final int flowMin = tempRangeNarrow.d;
             final int flowMax = tempRangeNarrow.e;
             if (flowMin > flowRate || flowRate > flowMax) {
-                issues.add(new Issue(b.b_2.i("pour", i), x1.c_2.S(R.string.rules_10, number, m4.v1_2.h(flowRate))));
+                issues.add(new Issue(b.b_2.i("pour", i), x1.c_2.S(R.string.rules_10, number, app.mellatix.api.ButtonColors.formatFlowRate(flowRate))));
             }
             final int pauseMin = valueRange.d;
             final int pauseMax = valueRange.e;

@@ -1,0 +1,24 @@
+package o5;
+
+import kotlin.text.StringsKt;
+
+/** R8's name for kotlin.text.StringsKt (one of its parts); each member hands on to the real one. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** isBlank. */
+    public static boolean Q(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** take(n). */
+    public static String W(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim. */
+    public static CharSequence Y(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

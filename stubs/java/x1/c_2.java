@@ -1,0 +1,40 @@
+package x1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * R8's name for a class it merged from several: S is the app's string lookup
+ * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String S(int id, Object... args) {
+        return strings.StringResourcesKt.getString(id, args);
+    }
+
+    public static a6.a_2 E(KSerializer serializer) {
+        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+        return new a6.a_2() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
+    }
+}
