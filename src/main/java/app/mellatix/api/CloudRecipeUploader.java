@@ -2,7 +2,7 @@ package app.mellatix.api;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.writer.model.Recipe;
+import model.Recipe;
 import g2.WriterTask;
 
 public abstract class CloudRecipeUploader {
