@@ -2,8 +2,10 @@ package i5;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
-/** R8's name for androidx.compose.ui.draw.ClipKt (merged with other helpers). */
+/** R8's merged class of androidx.compose.ui.draw.ClipKt, kotlin.math.MathKt and kotlin.ranges.RangesKt members; each hands on to the real one. */
 public final class a_2 {
     private a_2() {
     }
@@ -11,5 +13,15 @@ public final class a_2 {
     /** clip(shape) */
     public static g1.r_2 V(Object modifier, Object shape) {
         return new g1.r_2(ClipKt.clip(g1.r_2.real(modifier), (Shape) handon.Real.of(shape)));
+    }
+
+    /** coerceIn(value, range). */
+    public static int c0(int value, l5.c_2 range) {
+        return RangesKt.coerceIn(value, range.d, range.e);
+    }
+
+    /** roundToInt. */
+    public static int y0(double value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -16,4 +16,9 @@ public final class i_2 {
     public static CharSequence Y(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** take(n). */
+    public static String W(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

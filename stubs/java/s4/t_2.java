@@ -1,10 +1,12 @@
 package s4;
 
-/**
- * R8's name for kotlin.collections.EmptyList, which Kotlin keeps internal and final: d is an empty,
- * unmodifiable list in its place.
- */
-public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+import kotlin.collections.EmptyList;
+
+/** R8's name for kotlin.collections.EmptyList; d is its instance, each member hands on to the real one. */
+public final class t_2 extends AbstractList implements RandomAccess {
     public static final t_2 d = new t_2();
 
     private t_2() {
@@ -12,11 +14,11 @@ public final class t_2 extends java.util.AbstractList implements java.util.Rando
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        return EmptyList.INSTANCE.get(index);
     }
 
     @Override
     public int size() {
-        return 0;
+        return EmptyList.INSTANCE.size();
     }
 }

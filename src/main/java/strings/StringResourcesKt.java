@@ -3,17 +3,21 @@ package strings;
 import android.content.res.Resources;
 
 /**
- * The app's string lookup outside composition: texts come from the resources that the app captured
- * at start (with the chosen locale).
+ * The app's strings outside composition: texts come from the app's resources, which the app sets
+ * here at start (MainActivity with its configuration's locale, or the machine controller's
+ * application context).
  */
 public final class StringResourcesKt {
-    /** Set when the app starts; read by every lookup. */
     public static Resources appResources;
 
     private StringResourcesKt() {
     }
 
+    public static String getString(int id) {
+        return appResources.getString(id);
+    }
+
     public static String getString(int id, Object... args) {
-        return args.length == 0 ? appResources.getString(id) : appResources.getString(id, args);
+        return appResources.getString(id, args);
     }
 }
