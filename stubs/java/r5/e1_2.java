@@ -1,0 +1,18 @@
+package r5;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+/** R8's name for kotlinx.coroutines.Job as launch returns it; it holds the real job, a(cause) is cancel. */
+public final class e1_2 {
+    public final Job job;
+
+    public e1_2(Job job) {
+        this.job = job;
+    }
+
+    public final void a(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

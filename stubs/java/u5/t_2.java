@@ -1,0 +1,20 @@
+package u5;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** R8's name for the flow factories of kotlinx.coroutines.flow (SharedFlowKt, StateFlowKt). */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** MutableSharedFlow(extraBufferCapacity = capacity); replay and overflow keep their defaults (mask 5). */
+    public static s_2 a(int capacity, int mask, BufferOverflow overflow) {
+        return new s_2(SharedFlowKt.MutableSharedFlow(0, capacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : overflow));
+    }
+
+    /** MutableStateFlow(value). */
+    public static c0_2 b(Object value) {
+        return new c0_2(value);
+    }
+}
