@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardControl;
 
@@ -90,10 +90,10 @@ import spring.VectorizedSpring;
 
 import state.States;
 
-import stdlib.Failure;
-import stdlib.Results;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
-import text.Strings;
+import strings.StringResourcesKt;
 
 import unit.Density;
 import unit.Direction;
@@ -123,7 +123,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             // A payload that does not fit fails before anything is written to the card, so a
             // too-large recipe never leaves a partly overwritten tag.
             if (payload.length > capacity) {
-                throw new IOException(Strings.format(R.string.card_15, Integer.valueOf(payload.length), Integer.valueOf(capacity)));
+                throw new IOException(StringResourcesKt.getString(R.string.card_15, Integer.valueOf(payload.length), Integer.valueOf(capacity)));
             }
             // Writing always starts at payload block 0, and the step does not yet belong to an
             // existing tag.
@@ -173,11 +173,11 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             // A failed command and a reply without a size field end the same way, with the
             // "capacity unknown" message.
             if (geo == null) {
-                throw new IOException(Strings.format(R.string.card_13));
+                throw new IOException(StringResourcesKt.getString(R.string.card_13));
             }
             int blockSize = geo.blockSize;
             if (blockSize != 4) {
-                throw new IOException(Strings.format(R.string.card_14, Integer.valueOf(blockSize)));
+                throw new IOException(StringResourcesKt.getString(R.string.card_14, Integer.valueOf(blockSize)));
             }
             return geo;
         } catch (Throwable thrown) {
@@ -196,9 +196,9 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             ProgressCallback progress = (ProgressCallback) this.target;
             Float progressStep = 0.2F;
             int firstBlock = 0;
-            progress.report(progressStep, Strings.format(R.string.card_11));
+            progress.report(progressStep, StringResourcesKt.getString(R.string.card_11));
             if (!Intrinsics.areEqual(ArrayUtils.joinToString(connection.uid, new CardLambda(21)), pending.uid)) {
-                throw new CardMismatchException(Strings.format(R.string.card_5));
+                throw new CardMismatchException(StringResourcesKt.getString(R.string.card_5));
             }
             CardGeometry currentGeometry = readCapacity(connection);
             // resume one block before the one that failed
@@ -270,9 +270,9 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
      */
     public boolean verifyBlockData(CardConnection connection, CardGeometry geometry, byte[] payload) throws TagLostException {
         ProgressCallback progress = (ProgressCallback) this.target;
-        progress.report(0.85F, Strings.format(R.string.card_17));
+        progress.report(0.85F, StringResourcesKt.getString(R.string.card_17));
         byte[] bytes = connection.readBlocks(8, (payload.length + 3) / 4, geometry.blockSize, new CardLambda(26));
-        progress.report(1.0F, Strings.format(R.string.card_18));
+        progress.report(1.0F, StringResourcesKt.getString(R.string.card_18));
         return Arrays.equals(Arrays.copyOf(bytes, payload.length), payload);
     }
 
@@ -288,29 +288,29 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
         CardConnection connection = CardConnector.connect(tag);
         CardResult result;
         try {
-            reportProgress.report(0.05F, Strings.format(R.string.card_6));
+            reportProgress.report(0.05F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry currentGeometry = readCapacity(connection);
             int blockSize = currentGeometry.blockSize;
             String uid = ArrayUtils.joinToString(connection.uid, new CardLambda(21));
             CardBackup backup;
             byte[] header;
             if (makeBackup) {
-                reportProgress.report(progressStep, Strings.format(R.string.card_8));
+                reportProgress.report(progressStep, StringResourcesKt.getString(R.string.card_8));
                 byte[] raw = connection.readBlocks(0, currentGeometry.blockCount, blockSize, new CardLambda(26));
                 Object recipeName;
                 try {
-                    recipeName = RecipeCodec.decode(raw).recipe.name;
+                    recipeName = RecipeCodec.decode(raw).recipe.title;
                 } catch (Throwable error) {
-                    recipeName = Results.createFailure(error);
+                    recipeName = ResultKt.createFailure(error);
                 }
-                String fallbackName = Strings.format(R.string.card_9);
+                String fallbackName = StringResourcesKt.getString(R.string.card_9);
                 String displayName = (String) (recipeName instanceof Failure ? fallbackName : recipeName);
                 backup = new CardBackup(uid, ArrayUtils.joinToString(raw, new CardLambda(21)), displayName);
                 // Both branches keep the first 32 bytes (8 blocks) as the header that the encoder
                 // builds on.
                 header = ArrayUtils.copyRange(0, 32, raw);
             } else {
-                reportProgress.report(progressStep, Strings.format(R.string.card_10));
+                reportProgress.report(progressStep, StringResourcesKt.getString(R.string.card_10));
                 header = connection.readBlocks(0, 8, blockSize, new CardLambda(26));
                 backup = null;
             }
@@ -475,7 +475,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             Object[] args = {block + 1, totalBlocks};
             // From 0.2 with 10 blocks, block 1 reports 0.26 and block 10 reports 0.8.
             Float progressValue = (block + 1) * writeRange / totalBlocks + startProgress;
-            progress.report(progressValue, Strings.format(R.string.card_16, args));
+            progress.report(progressValue, StringResourcesKt.getString(R.string.card_16, args));
         }
         Boolean bool = null;
         if (pending.verify) {
@@ -558,7 +558,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
         CardConnection connection = CardConnector.connect(tag);
         CardImage image;
         try {
-            ((ProgressCallback) this.target).report(0.1F, Strings.format(R.string.card_6));
+            ((ProgressCallback) this.target).report(0.1F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry geometry = readCapacity(connection);
             byte[] raw = connection.readBlocks(0, geometry.blockCount, geometry.blockSize, new ProgressLambda(11, this, geometry));
             image = new CardImage(ArrayUtils.joinToString(connection.uid, new CardLambda(21)), geometry, raw);
@@ -589,10 +589,10 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
         CardConnection connection = CardConnector.connect(tag);
         CardResult result;
         try {
-            reportProgress.report(0.05F, Strings.format(R.string.card_6));
+            reportProgress.report(0.05F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry geometry = readCapacity(connection);
             String uid = ArrayUtils.joinToString(connection.uid, new CardLambda(21));
-            byte[] serializedBackup = HexUtils.fromHex(backup.data);
+            byte[] serializedBackup = HexUtils.fromHex(backup.rawHex);
             boolean sameTag = Intrinsics.areEqual(uid, backup.uid);
             byte[] basePayload;
             if (sameTag) {
@@ -602,9 +602,9 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
                 try {
                     recipe = RecipeCodec.decode(serializedBackup).recipe;
                 } catch (DomainException e) {
-                    throw new IOException(Strings.format(R.string.card_12, e.getMessage()));
+                    throw new IOException(StringResourcesKt.getString(R.string.card_12, e.getMessage()));
                 }
-                reportProgress.report(0.1F, Strings.format(R.string.card_10));
+                reportProgress.report(0.1F, StringResourcesKt.getString(R.string.card_10));
                 byte[] encoded = RecipeCodec.encode(recipe,
                         connection.readBlocks(0, 8, geometry.blockSize, new CardLambda(26)), options);
                 basePayload = ArrayUtils.copyRange(32, encoded.length, encoded);

@@ -1,0 +1,16 @@
+package app.mellatix.state;
+
+/**
+ * Nothing to show: no publish or submit result is pending.
+ */
+public final class Cleared implements PublishResult, SubmitResult {
+    public static final Cleared INSTANCE = new Cleared();
+
+    private Cleared() {
+    }
+
+    @Override
+    public String toString() {
+        return "Cleared";
+    }
+}

@@ -1,0 +1,26 @@
+package app.writer.model;
+
+/**
+ * A recipe read from a card, with the card's type byte and grinder-off byte, and the checksum the
+ * card holds next to the one computed from its bytes; they differ on a damaged card.
+ */
+public final class DecodedCard {
+    public final Recipe recipe;
+    public final int type;
+    public final int grinderOffByte;
+    public final int storedChecksum;
+    public final int computedChecksum;
+
+    public DecodedCard(Recipe recipe, int type, int grinderOffByte, int storedChecksum, int computedChecksum) {
+        this.recipe = recipe;
+        this.type = type;
+        this.grinderOffByte = grinderOffByte;
+        this.storedChecksum = storedChecksum;
+        this.computedChecksum = computedChecksum;
+    }
+
+    @Override
+    public String toString() {
+        return "DecodedCard(recipe=" + this.recipe + ", type=" + this.type + ", grinderOffByte=" + this.grinderOffByte + ", storedChecksum=" + this.storedChecksum + ", computedChecksum=" + this.computedChecksum + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package profile;
+
+/** A scrambled name of androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback. */
+public interface DiagnosticsListener {
+    void onDiagnostic();
+
+    void onResult(int resultCode, Object data);
+}

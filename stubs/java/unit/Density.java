@@ -1,0 +1,5 @@
+package unit;
+
+/** A scrambled name of androidx.compose.ui.unit.Density. */
+public interface Density {
+}
