@@ -1,8 +1,8 @@
 package app.mellatix.api
 
-import app.mellatix.i18n.localizedString
+import strings.StringResourcesKt.getString as localizedString
 import app.mellatix.writer.R
-import r5.v_2
+import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,15 +12,15 @@ internal class ApiRequest(private val client: CloudApi,
     private val path: String, private val body: String?,
     private val method: String, private val token: String?,
 ) {
-    suspend operator fun invoke(scope: v_2): String {
+    suspend operator fun invoke(scope: CoroutineScope): String {
         client.tokenStore.prepare()
 
         // The base is trimmed of spaces and slashes so that path, which is appended directly,
         // supplies the single separating slash.
-        val base = "https://api.example".trim().trim('/')
+        val base = client.tokenStore.baseUrl.trim().trim('/')
         if (base.isBlank()) throw ApiException(localizedString(R.string.api_18))
         val url = base.trim().trim('/')
-        if (!CloudApi.URL_PATTERN.matches(url)) throw ApiException(localizedString(R.string.api_19, base))
+        if (!CloudApi.WEB_URL_PATTERN.matches(url)) throw ApiException(localizedString(R.string.api_19, base))
 
         val conn =
             try { URL(base + path).openConnection() as HttpURLConnection }
@@ -30,7 +30,7 @@ internal class ApiRequest(private val client: CloudApi,
         conn.readTimeout = 15_000
         conn.setRequestProperty("accept", "application/json")
         conn.setRequestProperty(
-            "accept-language", if (i5.a_2.m0() == "zh") "zh-CN" else i5.a_2.m0(),
+            "accept-language", if (MellatixLanguage.current() == "zh") "zh-CN" else MellatixLanguage.current(),
         )
         conn.setRequestProperty("x-mellatix-client", "android/1.3.8")
         token?.let { conn.setRequestProperty("authorization", "Bearer $it") }
@@ -55,9 +55,9 @@ internal class ApiRequest(private val client: CloudApi,
             if (code in 200..299) return text  // Decode an error body if present.
             // A body that is not valid error JSON yields null, and the exception falls back to a
             // localized message with the status code.
-            val err = runCatching { client.json.decodeFromString(ErrorBody.serializer(), text) }.getOrNull()
+            val err = runCatching { client.json.decodeFromString(serializerOf<ErrorBody>(), text) }.getOrNull()
             throw ApiException(code, err?.error?.takeIf { it.isNotBlank() } ?:
-                localizedString(R.string.api_20, code), err?.code ?: "", err?.problems ?: emptyList())
+                localizedString(R.string.api_20, code), err?.code ?: "", err?.problems ?: emptyList<Any>())
         } catch (e: ApiException) {
             throw e
         } catch (e: IOException) {

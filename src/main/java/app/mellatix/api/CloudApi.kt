@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.mellatix.state.TokenStore
-import app.mellatix.writer.data.CloudRecipe
 import app.writer.model.Recipe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -25,42 +24,32 @@ import java.net.URLEncoder
  */
 class CloudApi(
     context: Application,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
 ) {
-    data class CloudFilters(
-        val cup: Int? = null,
-        val source: String? = null,
-        val roaster: String? = null,
-        val origin: String? = null,
-        val process: String? = null,
-        val dose: String? = null,
-        val grind: String? = null,
-    )
-
     suspend fun fetchRecipe(id: String): CloudItem =
-        json.decodeFromString(CloudItem.serializer(), sendAuthorized("GET", "/api/recipes/$id", null))
+        json.decodeFromString(serializerOf<CloudItem>(), sendAuthorized("GET", "/api/recipes/$id", null))
 
-    suspend fun fetchMyRecipes(): List<CloudRecipe> {
+    suspend fun fetchMyRecipes(): List<CloudItem> {
         val body = sendAuthorized("GET", "/api/me/recipes", null)
-        return json.decodeFromString(CloudPage.serializer(), body).items
+        return json.decodeFromString(serializerOf<CloudPage>(), body).items as List<CloudItem>
     }
 
-    suspend fun fetchFavorites(): List<CloudRecipe> {
+    suspend fun fetchFavorites(): List<CloudItem> {
         val body = sendAuthorized("GET", "/api/me/favorites", null)
-        return json.decodeFromString(CloudPage.serializer(), body).items
+        return json.decodeFromString(serializerOf<CloudPage>(), body).items as List<CloudItem>
     }
 
-    suspend fun fetchUsedRecipes(): List<CloudRecipe> {
+    suspend fun fetchUsedRecipes(): List<CloudItem> {
         val body = sendAuthorized("GET", "/api/me/used", null)
-        return json.decodeFromString(CloudPage.serializer(), body).items
+        return json.decodeFromString(serializerOf<CloudPage>(), body).items as List<CloudItem>
     }
 
-    private val prefs: SharedPreferences = context.getSharedPreferences("cloud", Context.MODE_PRIVATE)
+    private val prefs: SharedPreferences = tokenStore.prefs
     /**
      * Unknown response fields are ignored, so new server fields do not break decoding; missing
      * required fields still throw.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     private val deviceMutex = Mutex()
 
 
@@ -71,7 +60,7 @@ class CloudApi(
     suspend fun recordView(id: String): Int? =
         runCatching {
             val body = sendAuthorized("POST", "/api/recipes/$id/view", null)
-            json.decodeFromString(ViewResult.serializer(), body).views
+            json.decodeFromString(serializerOf<ViewResult>(), body).views
         }.getOrNull()
 
     /**
@@ -89,16 +78,16 @@ class CloudApi(
         title: String,
         beanName: String,
     ): ImportRef {
-        val payload = ImportBody(sourceUrl, brand, title, beanName)
-        val body = sendAuthorized("POST", "/api/import", json.encodeToString(ImportBody.serializer(), payload))
-        return json.decodeFromString(ImportRef.serializer(), body)
+        val payload = ImportBody(sourceUrl, title, beanName, brand)
+        val body = sendAuthorized("POST", "/api/import", json.encodeToString(serializerOf<ImportBody>(), payload))
+        return json.decodeFromString(serializerOf<ImportRef>(), body)
     }
 
     suspend fun reportRecipe(id: String, reason: String) {
         sendAuthorized(
             "POST",
             "/api/recipes/$id/report",
-            json.encodeToString(ReportBody.serializer(), ReportBody(reason)),
+            json.encodeToString(serializerOf<ReportBody>(), ReportBody(reason)),
         )
     }
 
@@ -106,16 +95,16 @@ class CloudApi(
         sendAuthorized(
             "POST",
             "/api/comments/$id/report",
-            json.encodeToString(ReportBody.serializer(), ReportBody(reason)),
+            json.encodeToString(serializerOf<ReportBody>(), ReportBody(reason)),
         )
     }
 
-    suspend fun fetchRecipes(sort: SortType, query: String, filters: CloudFilters, page: Int): CloudPage {
+    suspend fun fetchRecipes(sort: SortOrder, query: String, filters: CloudFilters, page: Int): CloudPage {
         // buildQuery output already begins with "&", so it attaches directly after the page
         // parameter.
         val path = "/api/recipes?sort=${sort.slug}&page=$page" + buildQuery(query, filters)
         val body = sendAuthorized("GET", path, null)
-        return json.decodeFromString(CloudPage.serializer(), body)
+        return json.decodeFromString(serializerOf<CloudPage>(), body)
     }
 
     suspend fun createRecipe(
@@ -124,9 +113,9 @@ class CloudApi(
         favorite: Boolean,
     ): CloudRef {
         val cloud = CloudRecipe.fromRecipe(recipe)
-        val payload = UploadBody(recipe = cloud, author = author, isFavorite = favorite)
-        val body = sendAuthorized("POST", "/api/recipes", json.encodeToString(UploadBody.serializer(), payload))
-        return json.decodeFromString(CloudRef.serializer(), body)
+        val payload = UploadBody(cloud, author, favorite)
+        val body = sendAuthorized("POST", "/api/recipes", json.encodeToString(serializerOf<UploadBody>(), payload))
+        return json.decodeFromString(serializerOf<CloudRef>(), body)
     }
 
     suspend fun updateRecipe(
@@ -136,18 +125,18 @@ class CloudApi(
         favorite: Boolean,
     ): CloudRef {
         val cloud = CloudRecipe.fromRecipe(recipe)
-        val payload = UploadBody(recipe = cloud, author = author, isFavorite = favorite)
-        val body = sendAuthorized("PUT", "/api/recipes/$id", json.encodeToString(UploadBody.serializer(), payload))
-        return json.decodeFromString(CloudRef.serializer(), body)
+        val payload = UploadBody(cloud, author, favorite)
+        val body = sendAuthorized("PUT", "/api/recipes/$id", json.encodeToString(serializerOf<UploadBody>(), payload))
+        return json.decodeFromString(serializerOf<CloudRef>(), body)
     }
 
-    suspend fun addRecipeComment(recipeId: String, content: String, author: String): CloudComment {
+    suspend fun addRecipeComment(recipeId: String, content: String, author: String): Comment {
         val body = sendAuthorized(
             "POST",
             "/api/recipes/$recipeId/comments",
-            json.encodeToString(NewCommentBody.serializer(), NewCommentBody(content, author)),
+            json.encodeToString(serializerOf<NewCommentBody>(), NewCommentBody(content, author)),
         )
-        return json.decodeFromString(CommentRef.serializer(), body).comment
+        return json.decodeFromString(serializerOf<CommentResult>(), body).comment
     }
 
     /**
@@ -161,12 +150,12 @@ class CloudApi(
             // "?". With no filters and a blank query the path ends in a bare "?".
             val path = "/api/recipes/dose-counts?" + qs.removePrefix("&")
             json.decodeFromString(
-                DoseCountList.serializer(),
+                serializerOf<DoseCountList>(),
                 sendRequest("GET", path, null, null),
             ).let { c ->
                 FilterCounts(
-                    dose = c.buckets.associate { it.key to it.count },
-                    grind = c.grind.associate { it.key to it.count },
+                    (c.buckets as List<DoseCount>).associateTo(LinkedHashMap()) { it.key to it.count },
+                    (c.grind as List<DoseCount>).associateTo(LinkedHashMap()) { it.key to it.count },
                 )
             }
         } catch (error: ApiException) {
@@ -174,20 +163,20 @@ class CloudApi(
         }
     }
 
-    suspend fun fetchComments(recipeId: String): List<CloudComment> {
+    suspend fun fetchComments(recipeId: String): List<Comment> {
         val body = sendAuthorized("GET", "/api/recipes/$recipeId/comments", null)
-        return json.decodeFromString(CommentList.serializer(), body).items
+        return json.decodeFromString(serializerOf<CommentList>(), body).items as List<Comment>
     }
 
     suspend fun favoriteRecipe(id: String): FavoriteResult =
-        json.decodeFromString(FavoriteResult.serializer(), sendAuthorized("POST", "/api/recipes/$id/favorite", null))
+        json.decodeFromString(serializerOf<FavoriteResult>(), sendAuthorized("POST", "/api/recipes/$id/favorite", null))
 
     suspend fun likeRecipe(id: String): LikeResult =
-        json.decodeFromString(LikeResult.serializer(), sendAuthorized("POST", "/api/recipes/$id/like", null))
+        json.decodeFromString(serializerOf<LikeResult>(), sendAuthorized("POST", "/api/recipes/$id/like", null))
 
     suspend fun fetchRoasters(): List<String> {
         val body = sendRequest("GET", "/api/roasters", null, null)
-        return json.decodeFromString(RoasterList.serializer(), body).items
+        return json.decodeFromString(serializerOf<RoasterList>(), body).items as List<String>
     }
 
     // 한국어는 언어 경로 없이, 그 밖의 언어는 "/{언어}" 경로를 붙인 공유 링크.
@@ -196,27 +185,27 @@ class CloudApi(
         return tokenStore.baseUrl.trimEnd('/') + (if (language == "ko") "" else "/$language") + "/r/" + id
     }
 
-    suspend fun fetchMe(): Me = json.decodeFromString(Me.serializer(), sendAuthorized("GET", "/api/me", null))
+    suspend fun fetchMe(): Me = json.decodeFromString(serializerOf<Me>(), sendAuthorized("GET", "/api/me", null))
 
     suspend fun startKakaoLogin(): String {
         val payload = AuthStartBody()
-        val body = sendAuthorized("POST", "/api/auth/kakao/start", json.encodeToString(AuthStartBody.serializer(), payload))
-        return json.decodeFromString(AuthStartResult.serializer(), body).authUrl
+        val body = sendAuthorized("POST", "/api/auth/kakao/start", json.encodeToString(serializerOf<AuthStartBody>(), payload))
+        return json.decodeFromString(serializerOf<AuthStartResult>(), body).url
     }
 
-    suspend fun updateName(name: String): NameResult {
+    suspend fun updateName(name: String): NicknameResult {
         val body = sendAuthorized(
             "PATCH",
             "/api/me",
-            json.encodeToString(NameBody.serializer(), NameBody(name)),
+            json.encodeToString(serializerOf<NicknameBody>(), NicknameBody(name)),
         )
-        return json.decodeFromString(NameResult.serializer(), body)
+        return json.decodeFromString(serializerOf<NicknameResult>(), body)
     }
 
     suspend fun updateSettings(nickname: String): String {
-        val payload = NicknameBody(nickname = nickname)
-        val body = sendAuthorized("PATCH", "/api/me", json.encodeToString(NicknameBody.serializer(), payload))
-        return json.decodeFromString(NicknameResult.serializer(), body).nickname
+        val payload = NicknameBody(nickname)
+        val body = sendAuthorized("PATCH", "/api/me", json.encodeToString(serializerOf<NicknameBody>(), payload))
+        return json.decodeFromString(serializerOf<NicknameResult>(), body).nickname
     }
 
     /**
@@ -224,52 +213,52 @@ class CloudApi(
      */
     suspend fun useRecipe(id: String, brewedAt: String): UseResult? =
         runCatching {
-            val payload = UseBody(brewedAt = brewedAt)
-            val body = sendAuthorized("POST", "/api/recipes/$id/use", json.encodeToString(UseBody.serializer(), payload))
-            json.decodeFromString(UseResult.serializer(), body)
+            val payload = UseBody(brewedAt)
+            val body = sendAuthorized("POST", "/api/recipes/$id/use", json.encodeToString(serializerOf<UseBody>(), payload))
+            json.decodeFromString(serializerOf<UseResult>(), body)
         }.getOrNull()
 
-    suspend fun fetchPosts(category: CommunityCategory?, query: String, page: Int): PostPage {
+    suspend fun fetchPosts(category: CategoryType?, query: String, page: Int): PostPage {
         val path = buildString {
             // The page is always the first parameter, so the optional ones can be appended with
             // "&".
             append("/api/posts?page=$page")
-            if (category != null) append("&category=${category.slug}")
+            if (category != null) append("&category=${category.id}")
             if (!query.isBlank()) append("&q=${URLEncoder.encode(query, "UTF-8")}")
         }
         val body = sendAuthorized("GET", path, null)
-        return json.decodeFromString(PostPage.serializer(), body)
+        return json.decodeFromString(serializerOf<PostPage>(), body)
     }
 
     suspend fun fetchPost(id: String): PostDetail =
-        json.decodeFromString(PostDetail.serializer(), sendAuthorized("GET", "/api/posts/$id", null))
+        json.decodeFromString(serializerOf<PostDetail>(), sendAuthorized("GET", "/api/posts/$id", null))
 
     suspend fun createPost(
-        category: CommunityCategory,
+        category: CategoryType,
         title: String,
         content: String,
         postAuthor: String?,
         recipeId: String?,
     ): CloudRef {
-        val payload = NewPostBody(category.slug, title, content, postAuthor, recipeId)
-        val body = sendAuthorized("POST", "/api/posts", json.encodeToString(NewPostBody.serializer(), payload))
-        return json.decodeFromString(CloudRef.serializer(), body)
+        val payload = NewPostBody(category.id, title, content, recipeId, postAuthor)
+        val body = sendAuthorized("POST", "/api/posts", json.encodeToString(serializerOf<NewPostBody>(), payload))
+        return json.decodeFromString(serializerOf<CloudRef>(), body)
     }
 
-    suspend fun addPostComment(postId: String, content: String, commentAuthor: String): CloudComment {
+    suspend fun addPostComment(postId: String, content: String, commentAuthor: String): Comment {
         val payload = NewCommentBody(content, commentAuthor)
-        val body = sendAuthorized("POST", "/api/posts/$postId/comments", json.encodeToString(NewCommentBody.serializer(), payload))
-        return json.decodeFromString(CommentRef.serializer(), body).comment
+        val body = sendAuthorized("POST", "/api/posts/$postId/comments", json.encodeToString(serializerOf<NewCommentBody>(), payload))
+        return json.decodeFromString(serializerOf<CommentResult>(), body).comment
     }
 
     suspend fun reportPost(id: String, reason: String) {
-        sendAuthorized("POST", "/api/posts/$id/report", json.encodeToString(ReportBody.serializer(), ReportBody(reason)))
+        sendAuthorized("POST", "/api/posts/$id/report", json.encodeToString(serializerOf<ReportBody>(), ReportBody(reason)))
     }
 
     // 새 디바이스를 등록하고 받은 토큰으로 저장된 토큰을 덮어쓴다.
     suspend fun registerDevice() {
         val body = sendRequest("POST", "/api/devices", null, null)
-        val reg = json.decodeFromString(DeviceCredentials.serializer(), body)
+        val reg = json.decodeFromString(serializerOf<DeviceCredentials>(), body)
         // registerDevice does the network call outside the lock and only guards the write, so it
         // always overwrites whatever token was cached, even one stored meanwhile by another
         // caller.
@@ -288,7 +277,7 @@ class CloudApi(
             val key = deviceKey()
             prefs.getString(key, null) ?: run {
                 val body = sendRequest("POST", "/api/devices", null, null)
-                val reg = json.decodeFromString(DeviceCredentials.serializer(), body)
+                val reg = json.decodeFromString(serializerOf<DeviceCredentials>(), body)
                 val combined = "${reg.deviceId}.${reg.token}"
                 prefs.edit { putString(key, combined) }
                 combined
@@ -315,61 +304,9 @@ class CloudApi(
         return sendRequest(method, path, body, reissued)
     }
 
+    /** One request: ApiRequest sends it, reads the reply or the error body, and maps failures. */
     suspend fun sendRequest(method: String, path: String, body: String?, deviceToken: String?): String =
-        withContext(Dispatchers.IO) {
-        val origin = tokenStore.baseUrl.trim().trimEnd('/')
-        val url = URL("$origin$path")
-        val connection = url.openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = method
-            connection.connectTimeout = 15000
-            connection.readTimeout = 20000
-            connection.setRequestProperty("Accept-Language", MellatixLanguage.current())
-            // A null token sends no Authorization header, which is how the device registration
-            // call and the public endpoints go out.
-            if (deviceToken != null) connection.setRequestProperty("Authorization", "Bearer $deviceToken")
-            if (body != null) {
-                // Only set when a body exists, so GET requests stay bodyless; the body is always
-                // written as UTF-8 to match the JSON content type.
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.outputStream.use {
-                    it.write(body.toByteArray(Charsets.UTF_8))
-                }
-            }
-            // Reading responseCode sends the request; the error stream is never read, so a failure
-            // carries only the status code.
-            when (connection.responseCode) {
-                in 200..299 -> {
-                    connection.inputStream.use {
-                        return@withContext it.readBytes().toString(Charsets.UTF_8)
-                    }
-                }
-
-                401 -> throw ApiException(ApiException.Kind.UNAUTHORIZED, connection.responseCode)
-                404 -> throw ApiException(ApiException.Kind.NOT_FOUND, connection.responseCode)
-                in 400..499 -> throw ApiException(ApiException.Kind.BAD_REQUEST, connection.responseCode)
-                else -> throw ApiException(ApiException.Kind.SERVER, connection.responseCode)
-            }
-        } catch (error: ApiException) {
-            // Rethrown as is so the IOException branches below do not turn HTTP errors into
-            // OFFLINE.
-            throw error
-        } catch (error: ConnectException) {
-            throw ApiException(ApiException.Kind.OFFLINE, cause = error)
-        } catch (error: SocketTimeoutException) {
-            throw ApiException(ApiException.Kind.OFFLINE, cause = error)
-        } catch (error: IOException) {
-            // ConnectException and SocketTimeoutException are IOException subtypes and map to the
-            // same kind; any other I/O failure, including a broken stream mid-read, is reported as
-            // OFFLINE too.
-            throw ApiException(ApiException.Kind.OFFLINE, cause = error)
-        } finally {
-            // Runs on every path, including the early return of the 2xx body, so the connection is
-            // never left open.
-            connection.disconnect()
-        }
-    }
+        withContext(Dispatchers.IO) { ApiRequest(this@CloudApi, path, body, method, deviceToken)(this) }
 
     // 디바이스 토큰 저장 키는 현재 백엔드 단위로 격리한다. 운영 URL은 슬래시만
     // 다른 변형을 같은 백엔드로 본다.
@@ -379,7 +316,7 @@ class CloudApi(
     }
 
     companion object {
-        private const val DEFAULT_BASE_URL = "https://recipes.example"
+        const val DEFAULT_BASE_URL = "https://recipes.example"
 
         /** /r/{8} 또는 mellatix://r/{8} 형태에서 8자 공유 ID를 잡는다. */
         @JvmField

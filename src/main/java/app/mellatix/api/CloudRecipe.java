@@ -20,6 +20,11 @@ public final class CloudRecipe {
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhaseCodeInfo(29))};
 
+    /** The recipe's fields as the cloud API takes them. */
+    public static CloudRecipe fromRecipe(Recipe recipe) {
+        return new CloudRecipe(recipe.title, recipe.note, recipe.xid, recipe.cupType, recipe.dose, recipe.ratio, recipe.grindSize, recipe.grindRpm, recipe.grinderOn, recipe.pours);
+    }
+
     public final Recipe toRecipe() {
         // Always tags the resulting Recipe with "cloud"; the final argument is passed to Recipe as
         // it stands.

@@ -2,8 +2,7 @@ package app.mellatix.api;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import model.Recipe;
-import g2.WriterTask;
+import app.writer.model.Recipe;
 
 public abstract class CloudRecipeUploader {
 
@@ -37,7 +36,8 @@ public abstract class CloudRecipeUploader {
                 id = null;
             }
             if (id != null) {
-                r5.x_2.r(scope, null, new WriterTask(service, id, label, null, 15), 3);
+                String cloudId = id;
+                r5.x_2.r(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> UseRecordKt.recordUse(service, cloudId, label, (kotlin.coroutines.Continuation) c), 3);
             }
         }
     }

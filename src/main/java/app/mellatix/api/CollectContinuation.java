@@ -6,10 +6,10 @@ package app.mellatix.api;
 public final class CollectContinuation extends y4.c_2 {
     public z5.d_2 collector;
     public int label;
-    public final TokenRefresher owner;
+    public final CloudApi owner;
     public Object result;
 
-    public CollectContinuation(TokenRefresher tokenRefresher, y4.c_2 continuation) {
+    public CollectContinuation(CloudApi tokenRefresher, y4.c_2 continuation) {
         super(continuation);
         this.owner = tokenRefresher;
     }
@@ -20,6 +20,6 @@ public final class CollectContinuation extends y4.c_2 {
         // flags the resumed state before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
         // Resumption goes through the static refresh, which reads its position from label.
-        return TokenRefresher.refresh(this.owner, this);
+        return this.owner.registerDevice(this);
     }
 }

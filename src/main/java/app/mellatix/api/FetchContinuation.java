@@ -22,6 +22,6 @@ public final class FetchContinuation extends y4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not read on resume; the saved state in this object supplies what
         // is needed.
-        return this.owner.fetch(null, null, null, this);
+        return this.owner.sendAuthorized(null, null, null, this);
     }
 }

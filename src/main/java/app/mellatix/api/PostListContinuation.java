@@ -1,6 +1,6 @@
 package app.mellatix.api;
 
-import y4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchPosts between resumptions.
@@ -22,6 +22,6 @@ public final class PostListContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume; fetchPosts then reads its state from this frame,
         // ignoring the null and zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchPosts((String) null, (String) null, 0, this);
+        return this.owner.fetchPosts((CategoryType) null, (String) null, 0, this);
     }
 }

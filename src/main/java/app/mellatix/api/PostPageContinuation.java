@@ -1,6 +1,6 @@
 package app.mellatix.api;
 
-import y4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchUsedRecipes between resumptions.

@@ -90,8 +90,11 @@ public final class ResourceProvider implements f5.a_2 {
          case 22:
             result = new e6.c_2(RoasterCountSerializer.INSTANCE);
             break;
-         // The uploader's default upload switch: always false.
+         // Reads the uploader's scope only so that its class is initialized, and always returns
+         // false.
          case 23: {
+            // Touches the uploader's scope so its class is initialized.
+            w5.d_2 scope = CloudRecipeUploader.scope;
             result = Boolean.FALSE;
             break;
          }

@@ -1,18 +1,16 @@
 package app.mellatix.api;
 
-import y4.ContinuationImpl;
-
 /**
  * State holder for a suspended fetchRecipe call. label and result carry progress across
  * resumption.
  */
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends y4.c_2 {
     public f6.q_2 encoder;
     public Object result;
     public int label;
     public final CloudApi this$0;
 
-    public SuspendContinuation4(CloudApi cloudApi, ContinuationImpl completion) {
+    public SuspendContinuation4(CloudApi cloudApi, y4.c_2 completion) {
         super(completion);
         this.this$0 = cloudApi;
     }
