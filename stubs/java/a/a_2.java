@@ -3,9 +3,14 @@ package a;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-/** R8's name for AndroidDialog_androidKt. */
+/** R8's merged class of AndroidDialog_androidKt (b) and androidx.core's ContextCompat.checkSelfPermission (q). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** checkSelfPermission(context, permission). */
+    public static int q(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** Dialog(onDismissRequest, properties, content) with the real changed and default masks. */

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8's name for kotlin.collections.CollectionsKt (listOf and friends). */
+/** R8's name for kotlin.collections.CollectionsKt (listOf and friends) and ArraysKt (copyOfRange, N). */
 public final class k_2 {
     private k_2() {
     }
@@ -12,5 +12,10 @@ public final class k_2 {
     /** listOf(elements) */
     public static List F(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** copyOfRange(bytes, from, to). */
+    public static byte[] N(int from, int to, byte[] bytes) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to);
     }
 }

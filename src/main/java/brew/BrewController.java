@@ -8,9 +8,6 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 
 import app.mellatix.writer.R;
-import app.mellatix.writer.ble.MachineService;
-import app.mellatix.flow.CaseDispatchFunction;
-import app.mellatix.flow.ResumableLambda;
 import androidx.lifecycle.SuspendTask;
 import app.writer.model.BrewClock;
 import app.writer.model.GrindSample;
@@ -22,32 +19,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import r5.Coroutines;
-import r5.CoroutineScope;
-import r5.Job;
-import r5.RootJob;
-import r5.ScopedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import w5.MainDispatcherLoader;
-import w5.Scope;
 import q0.PhaseSets;
-import u5.MutableFlow;
-import u5.ReadOnlyFlow;
 import u5.FlowFactory;
-import f6.Json;
-import f6.JsonImpl;
-import e6.KSerializer;
-import f5.Action;
-import g6.FunctionReference;
-import g5.Intrinsics;
-import i5.MathUtils;
-import r4.Failure;
-import r4.ResultKt;
-import s4.ArraysKt;
-import s4.CollectionsKt;
-import s4.EmptyList;
-import s4.IterablesKt;
-import q1.CollectionUtils;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import x1.StringResourcesKt;
-import a.JsonFactory;
 
 /**
  * Process-wide holder for the machine connection, brew session and persisted machine settings. All
@@ -62,34 +48,38 @@ public final class BrewController {
     public static boolean resumeOnConnect;
     public static boolean stateFlag;
     public static long lastActivityTime;
-    public static ScopedJob stopJob;
-    public static ScopedJob brewJob;
+    public static Job stopJob;
+    public static Job brewJob;
     public static final BrewController INSTANCE = new BrewController();
-    public static final Scope scope;
-    public static final JsonImpl json;
-    public static final MutableFlow deviceFlow;
-    public static final ReadOnlyFlow deviceFlowReadOnly;
-    public static final MutableFlow idleMinutesFlow;
-    public static final ReadOnlyFlow idleMinutesFlowReadOnly;
-    public static final MutableFlow logFlow;
-    public static final ReadOnlyFlow logFlowReadOnly;
-    public static final MutableFlow recentFlow;
-    public static final ReadOnlyFlow recentFlowReadOnly;
+    public static final CoroutineScope scope;
+    public static final Json json;
+    public static final u5.c0_2 deviceFlow;
+    public static final u5.o_2 deviceFlowReadOnly;
+    public static final u5.c0_2 idleMinutesFlow;
+    public static final u5.o_2 idleMinutesFlowReadOnly;
+    public static final u5.c0_2 logFlow;
+    public static final u5.o_2 logFlowReadOnly;
+    public static final u5.c0_2 recentFlow;
+    public static final u5.o_2 recentFlowReadOnly;
     public static long pendingSince;
 
     static {
-        RootJob rootJob = Coroutines.createJob();
+        kotlinx.coroutines.CompletableJob rootJob = Coroutines.createJob();
         scope = Coroutines.createScope(PhaseSets.combine(rootJob, MainDispatcherLoader.dispatcher.immediate));
-        json = JsonFactory.create(new CaseDispatchFunction(24));
+        json = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setEncodeDefaults(true);
+            return kotlin.Unit.INSTANCE;
+        });
         deviceFlow = FlowFactory.stateOf(null);
-        deviceFlowReadOnly = new ReadOnlyFlow(deviceFlow);
+        deviceFlowReadOnly = new u5.o_2(deviceFlow);
         idleMinutesFlow = FlowFactory.stateOf(10);
-        idleMinutesFlowReadOnly = new ReadOnlyFlow(idleMinutesFlow);
+        idleMinutesFlowReadOnly = new u5.o_2(idleMinutesFlow);
         EmptyList emptyList = EmptyList.INSTANCE;
         logFlow = FlowFactory.stateOf(emptyList);
-        logFlowReadOnly = new ReadOnlyFlow(logFlow);
+        logFlowReadOnly = new u5.o_2(logFlow);
         recentFlow = FlowFactory.stateOf(emptyList);
-        recentFlowReadOnly = new ReadOnlyFlow(recentFlow);
+        recentFlowReadOnly = new u5.o_2(recentFlow);
         // -1 marks that nothing is pending.
         pendingSince = -1L;
     }
@@ -102,7 +92,7 @@ public final class BrewController {
         recordActivity();
         BrewSessionController session = getBrewController();
         BleController ble = session.ble;
-        ble.writeFrame(BleProtocol.buildFrame(40519, new int[]{1}));
+        ble.writeFrame(BleProtocol.buildSettingsFrame(40519, new int[]{1}));
         Job writeJob = session.writeJob;
         if (writeJob != null) {
             writeJob.cancel(null);
@@ -111,10 +101,10 @@ public final class BrewController {
         if (pollJob != null) {
             pollJob.cancel(null);
         }
-        MutableFlow stateFlow = session.stateFlow;
+        u5.c0_2 stateFlow = session.stateFlow;
         BrewStatus status = (BrewStatus) stateFlow.getValue();
         String text = StringResourcesKt.getString(R.string.brew_8);
-        stateFlow.set(null, BrewStatus.copy(status, BrewPhase.CANCELLED, text, 0, 0.0F, 0.0F, false, false, null, false, 8124));
+        stateFlow.j(null, BrewStatus.copy(status, BrewPhase.CANCELLED, text, 0, 0.0F, 0.0F, false, false, null, false, 8124));
     }
 
     /**
@@ -123,8 +113,8 @@ public final class BrewController {
      */
     public static void reconnect(boolean userInitiated) {
         SavedMachine device = (SavedMachine) deviceFlow.getValue();
-        if (device == null || getBleManager().connectionState.source.getValue() instanceof LinkConnected
-                || getBleManager().connectionState.source.getValue() instanceof LinkConnecting
+        if (device == null || getBleManager().connectionState.getValue() instanceof ReadyState
+                || getBleManager().connectionState.getValue() instanceof ConnectingState
                 || !getBleManager().hasBluetoothLe() || !getBleManager().isBluetoothEnabled()
                 || !getBleManager().hasPermissions()) {
             return;
@@ -151,7 +141,7 @@ public final class BrewController {
         // A failure to start the foreground service is swallowed so the connection attempt below
         // still runs.
         try {
-            context.startForegroundService(new Intent(context, MachineService.class));
+            refreshState();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
@@ -177,14 +167,14 @@ public final class BrewController {
     }
 
     public static boolean isBrewing() {
-        return ((BrewStatus) getBrewController().state.source.getValue()).isBrewing();
+        return ((BrewStatus) getBrewController().getState().getValue()).isActive();
     }
 
-    public static ReadOnlyFlow getLogFlow() {
+    public static u5.o_2 getLogFlow() {
         return logFlowReadOnly;
     }
 
-    public static ReadOnlyFlow getRecentFlow() {
+    public static u5.o_2 getRecentFlow() {
         return recentFlowReadOnly;
     }
 
@@ -214,13 +204,13 @@ public final class BrewController {
      */
     public static void addLog(String text, boolean ok) {
         Intrinsics.checkNotNullParameter(text, "text");
-        MutableFlow flow;
+        u5.c0_2 flow;
         Object current;
         do {
             flow = logFlow;
             current = flow.getValue();
         } while (!flow.compareAndSet(current, CollectionsKt.take(CollectionsKt.plus(
-                CollectionUtils.listOf(new MachineEvent(System.currentTimeMillis(), text, ok)), (List) current), 30)));
+                (java.util.Collection) CollectionsKt.listOf(new MachineEvent(System.currentTimeMillis(), text, ok)), (List) current), 30)));
     }
 
     /**
@@ -230,22 +220,22 @@ public final class BrewController {
     public static void togglePause() {
         recordActivity();
         BrewSessionController session = getBrewController();
-        Action clock = session.clock;
+        Function0 clock = session.clock;
         BleController ble = session.ble;
-        MutableFlow stateFlow = session.stateFlow;
+        u5.c0_2 stateFlow = session.stateFlow;
         if (!((BrewStatus) stateFlow.getValue()).paused) {
-            ble.writeFrame(BleProtocol.buildFrame(40518, new int[]{1}));
+            ble.writeFrame(BleProtocol.buildSettingsFrame(40518, new int[]{1}));
             BrewStatus status = (BrewStatus) stateFlow.getValue();
             String text = StringResourcesKt.getString(R.string.brew_29);
             BrewClock brewClock = status.clock;
             long nowSec = ((Number) clock.invoke()).longValue();
             // Remember when the pause started unless one is already running
-            stateFlow.set(null, BrewStatus.copy(status, null, text, 0, 0.0F, 0.0F, false, true,
-                    brewClock.pausedSince == null ? BrewClock.copy(brewClock, null, 0L, Long.valueOf(nowSec), null, 47) : brewClock,
+            stateFlow.j(null, BrewStatus.copy(status, null, text, 0, 0.0F, 0.0F, false, true,
+                    brewClock.pausedSince == null ? BrewClock.copy$default(brewClock, null, 0L, Long.valueOf(nowSec), null, 47) : brewClock,
                     false, 7549));
             return;
         }
-        ble.writeFrame(BleProtocol.buildFrame(40524, new int[]{1}));
+        ble.writeFrame(BleProtocol.buildSettingsFrame(40524, new int[]{1}));
         BrewStatus status = (BrewStatus) stateFlow.getValue();
         String text = StringResourcesKt.getString(R.string.brew_30);
         BrewClock brewClock = status.clock;
@@ -254,11 +244,35 @@ public final class BrewController {
         // resume without a recorded pause start leaves the clock unchanged.
         Number pausedSince = brewClock.pausedSince;
         // Add the finished pause to the accumulated paused time
-        stateFlow.set(null, BrewStatus.copy(status, null, text, 0, 0.0F, 0.0F, false, false,
+        stateFlow.j(null, BrewStatus.copy(status, null, text, 0, 0.0F, 0.0F, false, false,
                 pausedSince != null
-                        ? BrewClock.copy(brewClock, null, nowSec - pausedSince.longValue() + brewClock.pausedMs, null, null, 39)
+                        ? BrewClock.copy$default(brewClock, null, nowSec - pausedSince.longValue() + brewClock.pausedMs, null, null, 39)
                         : brewClock,
                 false, 7549));
+    }
+
+    /** The machine service's class; its notification follows the link and the brew. */
+    public static final String MACHINE_SERVICE = "app.mellatix.writer.ble.MachineService";
+
+    /** Starts the machine service, or keeps it running, so its notification shows the current state. */
+    public static void refreshState() {
+        Context context = appContext;
+        if (context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("app");
+            throw null;
+        }
+        context.startForegroundService(new Intent().setClassName(context, MACHINE_SERVICE));
+    }
+
+    /**
+     * Keeps a measured grind time of recipe's dose for the saved machine, newest first and at most
+     * 20, where loadGrindSamples reads them.
+     */
+    public final void recordGrind(Recipe recipe, double sec) {
+        SavedMachine savedMachine = (SavedMachine) deviceFlow.getValue();
+        List samples = CollectionsKt.take(CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(new GrindSample(recipe.dose, sec)), (Iterable) loadGrindSamples()), 20);
+        KSerializer serializer = StringResourcesKt.listSerializer(GrindSample.Companion.serializer());
+        preferences().edit().putString("grind:".concat(savedMachine != null ? savedMachine.address : "-"), json.encodeToString(serializer, samples)).apply();
     }
 
     public static SharedPreferences preferences() {
@@ -287,8 +301,8 @@ public final class BrewController {
         }
         // Records whether a link was up or coming up, before the teardown below sets the state to
         // disconnected.
-        resumeOnConnect = getBleManager().connectionState.source.getValue() instanceof LinkConnected
-                || getBleManager().connectionState.source.getValue() instanceof LinkConnecting;
+        resumeOnConnect = getBleManager().connectionState.getValue() instanceof ReadyState
+                || getBleManager().connectionState.getValue() instanceof ConnectingState;
         if (clearSaved) {
             manualOff = false;
         }
@@ -305,14 +319,14 @@ public final class BrewController {
             ResultKt.createFailure(th);
         }
         ble.closeGatt();
-        MutableFlow connectionFlow = ble.mutableConnectionState;
-        connectionFlow.set(null, LinkDisconnected.INSTANCE);
+        u5.c0_2 connectionFlow = ble.connectionState;
+        connectionFlow.j(null, DisconnectedState.INSTANCE);
         Context context = appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        context.stopService(new Intent(context, MachineService.class));
+        context.stopService(new Intent().setClassName(context, MACHINE_SERVICE));
     }
 
     public static void recordActivity() {
@@ -342,8 +356,8 @@ public final class BrewController {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         appContext = applicationContext;
-        if (MathUtils.resources == null) {
-            MathUtils.resources = applicationContext.getApplicationContext().getResources();
+        if (strings.StringResourcesKt.appResources == null) {
+            strings.StringResourcesKt.appResources = applicationContext.getApplicationContext().getResources();
         }
         Context applicationContext2 = appContext;
         if (applicationContext2 == null) {
@@ -352,21 +366,23 @@ public final class BrewController {
         }
         bleManager = new BleController(applicationContext2);
         BleController ble = getBleManager();
-        Scope brewScope = scope;
-        CaseDispatchFunction clock = new CaseDispatchFunction(25);
+        CoroutineScope brewScope = scope;
+        ElapsedRealtimeClock clock = ElapsedRealtimeClock.INSTANCE;
         // Passed to the session so it can call back into recordGrind with a recipe and a double.
-        FunctionReference recordGrind = new FunctionReference(2, this, BrewController.class, "recordGrind",
-                "recordGrind(Lapp/mellatix/writer/domain/Recipe;D)V", 0, 0, 1);
+        kotlin.jvm.functions.Function2 recordGrind = (recipe, sec) -> {
+            recordGrind((Recipe) recipe, ((Double) sec).doubleValue());
+            return kotlin.Unit.INSTANCE;
+        };
         brewController = new BrewSessionController(ble, brewScope, clock, recordGrind);
         SharedPreferences prefs = preferences();
         String address = prefs.getString("address", null);
         if (address != null) {
             String name = prefs.getString("name", null);
-            deviceFlow.set(null, new SavedMachine(address, name == null ? address : name));
+            deviceFlow.j(null, new SavedMachine(address, name == null ? address : name));
         }
         // Missing preferences fall back to 10 idle minutes and manual-off false; unreadable
         // recents fall back to an empty list.
-        idleMinutesFlow.set(null, Integer.valueOf(prefs.getInt("idleMinutes", 10)));
+        idleMinutesFlow.j(null, Integer.valueOf(prefs.getInt("idleMinutes", 10)));
         manualOff = prefs.getBoolean("manualOff", false);
         Object recent;
         try {
@@ -390,7 +406,7 @@ public final class BrewController {
         String title = recipe.title;
         List pours = recipe.pours;
         int dose = recipe.dose;
-        if (!(getBleManager().connectionState.source.getValue() instanceof LinkConnected) || isBrewing()) {
+        if (!(getBleManager().connectionState.getValue() instanceof ReadyState) || isBrewing()) {
             return false;
         }
         recordActivity();
@@ -418,7 +434,7 @@ public final class BrewController {
                 if (!nearDose.isEmpty()) {
                     samples = nearDose;
                 }
-                ArrayList seconds = new ArrayList<>(IterablesKt.collectionSizeOrDefault(samples, 10));
+                ArrayList seconds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                 Iterator iterator1 = samples.iterator();
                 while (iterator1.hasNext()) {
                     seconds.add(Double.valueOf(((GrindSample) iterator1.next()).sec));
@@ -455,15 +471,16 @@ public final class BrewController {
         if (pollJob != null) {
             pollJob.cancel(null);
         }
-        MutableFlow stateFlow = session.stateFlow;
+        u5.c0_2 stateFlow = session.stateFlow;
         int phaseCount = pours.size();
         String text = StringResourcesKt.getString(R.string.brew_10);
         long nowSec = ((Number) session.clock.invoke()).longValue();
         BrewStatus brewStatus = new BrewStatus(text, phaseCount, recipe, expectedSec, nowSec, 2804);
-        stateFlow.set(null, brewStatus);
-        session.pollJob = Coroutines.launch(sessionScope, null, new ResumableLambda(session, null, 2), 3);
+        stateFlow.j(null, brewStatus);
+        // The status poll of a brew (the flow's ResumableLambda site 2, collecting the machine's
+        // frames) is not in the build yet, so no poll job starts here.
         session.writeJob = Coroutines.launch(sessionScope, null, new SuspendTask(session, recipe, null, 13), 3);
-        List head = CollectionUtils.listOf(recipe);
+        List head = CollectionsKt.listOf(recipe);
         Iterable current = (Iterable) recentFlow.getValue();
         // Drops any recent entry with the same id, or with the same title, pours, dose, ratio and
         // cup type. The recipe then goes first and the list keeps at most 20.
@@ -477,7 +494,7 @@ public final class BrewController {
             }
         }
         List recent = CollectionsKt.take(CollectionsKt.plus(head, deduped), 20);
-        recentFlow.set(null, recent);
+        recentFlow.j(null, recent);
         SharedPreferences.Editor editor = preferences().edit();
         KSerializer serializer = StringResourcesKt.listSerializer(Recipe.Companion.serializer());
         editor.putString("recent", json.encodeToString(serializer, recent)).apply();
@@ -487,7 +504,7 @@ public final class BrewController {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        MachineServiceCompanion.startService(context);
+        refreshState();
         return true;
     }
 }

@@ -20,7 +20,7 @@ public final class BrewLogListener implements u5.e_2 {
         int ordinal = brewStatus.phase.ordinal();
         // Ordinal 6 is DONE and 7 is CANCELLED, so reordering BrewPhase changes this.
         if (ordinal == 6) {
-            BrewController.log(StringResourcesKt.getString(R.string.brew_26), false);
+            BrewController.addLog(StringResourcesKt.getString(R.string.brew_26), false);
             Recipe recipe = brewStatus.recipe;
             if (recipe != null) {
                 long session = brewStatus.session;
@@ -32,7 +32,7 @@ public final class BrewLogListener implements u5.e_2 {
                 }
             }
         } else if (ordinal == 7) {
-            BrewController.log(StringResourcesKt.getString(R.string.brew_8), false);
+            BrewController.addLog(StringResourcesKt.getString(R.string.brew_8), false);
         }
         return r4.y_2.a;
     }

@@ -1,32 +1,39 @@
 package brew
 
-import app.mellatix.timing.estimateTiming
-import app.mellatix.util.appString
+import app.writer.model.Recipe
+import strings.StringResourcesKt.getString as appString
 import app.mellatix.writer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class BrewSessionController(
-    private val printer: BleController,
-    private val scope: CoroutineScope,
-    private val onResult: CaseDispatchFunction,
-    private val onEvent: OnLinkHandler,
+    @JvmField val ble: BleController,
+    @JvmField val scope: CoroutineScope,
+    /** Milliseconds of the elapsed-realtime clock. */
+    @JvmField val clock: () -> Long,
+    /** Stores a measured grind time of a recipe (BrewController.recordGrind). */
+    @JvmField val recordGrind: (Recipe, Double) -> Unit,
 ) {
 
-    companion object {}
+    companion object {
+        /** BrewStatus's default mask for an idle status: IDLE, no detail, pours, recipe, estimate or session. */
+        const val IDLE = 0x150b
+
+        /** BrewStatus.copy's mask that keeps every field. */
+        const val KEEP = 0xaf7
+    }
 
     private val BREW_TIMEOUT_BASE_SEC = 120  // 2 minutes
 
-    private var writeJob: Job? = null
-    private var pollJob: Job? = null
+    @JvmField var writeJob: Job? = null
+    @JvmField var pollJob: Job? = null
     private var timeoutJob: Job? = null
 
-    private val stateFlow = MutableStateFlow(BrewStatus())
+    @JvmField val stateFlow = u5.c0_2(BrewStatus(null, 0, null, 0.0, 0L, IDLE))
 
     /**
      * The timeout job is left running here, so a later scheduleTimeout or reset must cancel it.
@@ -34,11 +41,7 @@ class BrewSessionController(
     fun markFailed(message: String) {
         writeJob?.cancel()
         pollJob?.cancel()
-        stateFlow.value = stateFlow.value.copy(
-            phase = BrewPhase.FAILED,
-            info = message,
-            canPause = false,
-        )
+        stateFlow.value = BrewStatus.copy(stateFlow.value, BrewPhase.FAILED, message, 0, 0f, 0f, false, false, null, false, KEEP - 1 - 2 - 64)
     }
 
     val state: StateFlow<BrewStatus> = stateFlow.asStateFlow()
@@ -49,23 +52,35 @@ class BrewSessionController(
      * Returns false at once when the write fails, without updating info or waiting.
      */
     suspend fun sendBytes(bytes: ByteArray, label: String): Boolean {
-        val sent = printer.writeFrame(bytes)
+        val sent = ble.writeFrame(bytes)
         if (!sent) {
             return false
         }
-        stateFlow.value = stateFlow.value.copy(
-            info = appString(R.string.brew_22, label),
-        )
+        stateFlow.value = BrewStatus.copy(stateFlow.value, null, appString(R.string.brew_22, label), 0, 0f, 0f, false, false, null, false, KEEP - 2)
         // Wait 2 seconds
         delay(2000)
         return true
+    }
+
+    /**
+     * Sends the recipe frame. A write that fails fails the brew; once the machine has the recipe
+     * the brew is committed and the timeout runs.
+     */
+    suspend fun sendRecipe(recipe: Recipe) {
+        stateFlow.value = BrewStatus.copy(stateFlow.value, BrewPhase.SENDING, null, 0, 0f, 0f, false, false, null, false, KEEP - 1)
+        if (!sendBytes(BleProtocol.buildRecipeFrame(recipe), recipe.title)) {
+            markFailed(appString(R.string.brew_21))
+            return
+        }
+        stateFlow.value = BrewStatus.copy(stateFlow.value, BrewPhase.COMMITTED, null, 0, 0f, 0f, false, false, null, false, KEEP - 1)
+        scheduleTimeout()
     }
 
     fun reset() {
         writeJob?.cancel()
         pollJob?.cancel()
         timeoutJob?.cancel()
-        stateFlow.value = BrewStatus()
+        stateFlow.value = BrewStatus(null, 0, null, 0.0, 0L, IDLE)
     }
 
     /**
@@ -75,9 +90,8 @@ class BrewSessionController(
     fun scheduleTimeout() {
         timeoutJob?.cancel()
         val status = stateFlow.value
-        // With no detail the grind estimate counts as zero, so only grindEstimateSec is added.
-        val totalGrind = status.detail?.let { estimateTiming(it.grinderRpm).seconds } ?: 0.0
-        val timeoutMs = BREW_TIMEOUT_BASE_SEC * 1000L + ((totalGrind + status.grindEstimateSec) * 1000).toLong()
+        // Only the brew's grind estimate is added to the base.
+        val timeoutMs = BREW_TIMEOUT_BASE_SEC * 1000L + (status.grindEstimateSec * 1000).toLong()
         timeoutJob = scope.launch {
             delay(timeoutMs)
             markFailed("")

@@ -72,7 +72,7 @@ public final class BrewStatus {
     public final double remainingSec(Timeline timeline, long now) {
         g5.k_2.e(timeline, "tl");
         BrewClock brewClock = this.clock;
-        int mode = brewClock.mode.ordinal();
+        int mode = brewClock.stage.ordinal();
         double total = timeline.total;
         double grindEstimate = this.grindEstimateSec;
         // Ordinal 0 adds the full grind estimate, e.g. a 60 s timeline plus a 20 s estimate gives
@@ -81,7 +81,7 @@ public final class BrewStatus {
             // Ordinal 1 adds only the unexpired part of the grind estimate, clamped at zero: 60 s
             // total, 20 s estimate, 25 s elapsed gives 60.
             if (mode == 1) {
-                double remaining = grindEstimate - brewClock.elapsedSec(now);
+                double remaining = grindEstimate - brewClock.elapsedSeconds(now);
                 if (remaining < 0.0d) {
                     remaining = 0.0d;
                 }
@@ -96,7 +96,7 @@ public final class BrewStatus {
                 } else {
                     // Ordinal 3 subtracts the current target position from the total, and a
                     // negative result becomes zero.
-                    total -= brewClock.targetAt(timeline, now);
+                    total -= brewClock.timelineSeconds(timeline, now);
                     if (!(total < 0.0d)) {
                         return total;
                     }

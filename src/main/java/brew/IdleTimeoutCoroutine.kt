@@ -1,16 +1,25 @@
 package brew
 
-import app.mellatix.util.appString
+import strings.StringResourcesKt.getString as appString
 import app.mellatix.writer.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class IdleTimeoutCoroutine {
+/** The machine's background jobs, by kind: 0 watches the link, 1 the brew status, 2 the idle time. */
+class IdleTimeoutCoroutine(arity: Int, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> connectionWatch()
+            1 -> recentWatch()
+            else -> idleLoop()
+        }
+    }
 
     suspend fun connectionWatch(): Nothing =
-        MachineManager.getBleManager().connectionStateFlow.collect(LinkPhaseCollector())
+        (BrewController.getBleManager().connectionStateFlow as kotlinx.coroutines.flow.StateFlow<*>).collect(LinkPhaseCollector())
 
     suspend fun recentWatch(): Nothing =
-        MachineManager.getBrewController().state.collect(BrewStatusCollector)
+        BrewController.getBrewController().state.collect(BrewLogListener.INSTANCE)
 
     /**
      * Checks every 15 seconds, so a disconnect can come up to 15 seconds after the limit is
@@ -19,18 +28,18 @@ class IdleTimeoutCoroutine {
     suspend fun idleLoop() {
         while (true) {
             delay(15_000)
-            val phase = MachineManager.getBleManager().connectionStateFlow.value
-            if (phase is LinkConnected || phase is ConnectingState) {
+            val phase = BrewController.getBleManager().connectionStateFlow.value
+            if (phase is ReadyState || phase is ConnectingState) {
                 val now = android.os.SystemClock.elapsedRealtime()
-                val last = MachineManager.lastActivityTime
-                val idleLimit = MachineManager.idleMinutesFlow.value
-                val isBrewing = MachineManager.isBrewing()
+                val last = BrewController.lastActivityTime
+                val idleLimit = BrewController.idleMinutesFlow.value as Int
+                val isBrewing = BrewController.isBrewing()
                 // A limit of zero or less turns the idle disconnect off, and an active brew is
                 // never interrupted.
                 if (!isBrewing && idleLimit > 0 && now - last >= idleLimit * 60_000L) {
-                    MachineManager.addLog(appString(R.string.machine_log_idle, MachineManager.idleMinutesFlow.value), false)
+                    BrewController.addLog(appString(R.string.machine_log_idle, BrewController.idleMinutesFlow.value), false)
                     // The loop stops after one idle disconnect and does not watch again.
-                    MachineManager.disconnect(suppressIdleReset = true)
+                    BrewController.disconnect(true)
                     break
                 }
             }
