@@ -24,4 +24,24 @@ public final class m_2 {
     public static ArrayList U(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
+
+    /** plus(collection, element), which makes a new ArrayList. */
+    public static ArrayList V(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
+    }
+
+    /** take(iterable, n). */
+    public static List X(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** toMutableList(collection). */
+    public static ArrayList a0(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** lastOrNull(list). */
+    public static Object S(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

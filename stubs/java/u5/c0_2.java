@@ -19,16 +19,16 @@ public final class c0_2<T> implements MutableStateFlow<T> {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public final boolean j(Object expect, T value) {
+    public final boolean j(Object expect, Object value) {
         if (expect == null) {
-            flow.setValue(value);
+            flow.setValue((T) value);
             return true;
         }
-        return flow.compareAndSet((T) expect, value);
+        return flow.compareAndSet((T) expect, (T) value);
     }
 
-    public final boolean h(Object expect, T update) {
-        return flow.compareAndSet((T) expect, update);
+    public final boolean h(Object expect, Object update) {
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.mellatix.state;
 
-import app.mellatix.writer.domain.Recipe$Companion;
-import domain.Recipe;
-import runtime.Intrinsics;
+import app.writer.model.Recipe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed action that starts brewing the given recipe.
@@ -13,7 +12,7 @@ public final class BrewAction implements FeedAction {
     // Reads Recipe.Companion so Recipe is initialized together with this class.
     static {
         // The value is unused; the read only forces Recipe initialization here.
-        Recipe$Companion companion = Recipe.Companion;
+        Recipe.Companion companion = Recipe.Companion;
     }
 
     public BrewAction(Recipe recipe) {

@@ -4,14 +4,14 @@ package app.mellatix.state;
  * Feed action that opens the detail of a card image.
  */
 public final class CardDetailAction implements FeedAction {
-    public final writer.CardImage image;
+    public final nfc.CardImage image;
 
-    public CardDetailAction(writer.CardImage cardImage) {
+    public CardDetailAction(nfc.CardImage cardImage) {
         // image is not null-checked, but hashCode dereferences it.
         this.image = cardImage;
     }
 
-    public final writer.CardImage getImage() {
+    public final nfc.CardImage getImage() {
         return this.image;
     }
 
@@ -20,7 +20,7 @@ public final class CardDetailAction implements FeedAction {
             return true;
         if (!(object instanceof CardDetailAction))
             return false;
-        return runtime.Intrinsics.areEqual(this.image, ((CardDetailAction) object).image);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.image, ((CardDetailAction) object).image);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.mellatix.state;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed action that opens a cloud recipe by id, with an optional dose.

@@ -1,7 +1,7 @@
 package app.mellatix.state;
 
 import util.ComposerRecomposeKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import failure carrying a non-null message.

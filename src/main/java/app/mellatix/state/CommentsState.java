@@ -1,8 +1,8 @@
 package app.mellatix.state;
 
 import util.ComposerRecomposeKt;
-import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,7 +3,9 @@ package app.mellatix.state
 import app.mellatix.api.ApiException
 import app.mellatix.api.CloudItem
 import app.mellatix.writer.R
-import strings.getString
+import app.writer.model.copy
+import kotlinx.coroutines.flow.update
+import strings.StringResourcesKt.getString
 
 /**
  * Runs one recipe action picked by variant: 0 deletes, 1 downloads, 2 toggles favorite, any other
@@ -28,13 +30,13 @@ internal class DeleteRecipeContinuation(
             viewModel.api.sendAuthorized("DELETE", "/api/recipes/${recipe.id}", null)
             // Local copies keep their data but lose the cloud link, so they are no longer tied to
             // the deleted upload.
-            viewModel.recipesState.value
+            viewModel.recipes.value
                 .filter { it.cloudId == recipe.id }
-                .forEach { viewModel.repository.upsert(it.copy(cloudId = null)) }
+                .forEach { viewModel.repository.save(it.copy(cloudId = null)) }
             viewModel.feedState.update { current ->
-                current.copy(items = current.items.filter { it.id != recipe.id })
+                current.copy(items = (current.items as List<CloudItem>).filter { it.id != recipe.id })
             }
-            (viewModel.tabsState.value.lastOrNull() as? CloudDetailAction)
+            (viewModel.tabStack.value.lastOrNull() as? CloudDetailAction)
                 ?.takeIf { detail -> detail.id == recipe.id }
                 ?.also { viewModel.popTab() }
             viewModel.emitMessage(getString(R.string.vm_36))

@@ -6,7 +6,7 @@ import java.util.List;
 import app.mellatix.api.CloudItem;
 import app.mellatix.api.UseResult;
 import brew.BleState;
-import app.mellatix.machine.ConnectedState;
+import brew.ReadyState;
 import app.writer.model.Recipe;
 
 /**
@@ -39,12 +39,12 @@ public final class DeviceListUpdater implements u5.e_2 {
                         if (g5.k_2.a(it2.id, id)) {
                             // Only the use counts of the matching item change; other items are
                             // copied over unchanged.
-                            it2 = CloudItem.copy$default(it2, 0, 0, 0, use.uses, use.myUses, 0, false, false, 0, -49153);
+                            it2 = CloudItem.copy(it2, 0, 0, 0, use.uses, use.myUses, 0, false, false, 0, -49153);
                         }
                         destination.add(it2);
                     }
 
-                } while (!c0Var.h(parent, CloudFeedState.copy$default(parent2, null, null, null, null, null, null, false, false,
+                } while (!c0Var.h(parent, CloudFeedState.copy(parent2, null, null, null, null, null, null, false, false,
                         false, destination, 0, false, false, null, 32255)));
 
                 ItemResult value = (ItemResult) detailState.getValue();
@@ -52,7 +52,7 @@ public final class DeviceListUpdater implements u5.e_2 {
                 if (value instanceof ItemLoaded) {
                     ItemLoaded loaded = (ItemLoaded) value;
                     if (g5.k_2.a(loaded.item.id, id)) {
-                        ItemLoaded updated = new ItemLoaded(CloudItem.copy$default(loaded.item, 0, 0, 0, use.uses,
+                        ItemLoaded updated = new ItemLoaded(CloudItem.copy(loaded.item, 0, 0, 0, use.uses,
                                 use.myUses, 0, false, false, 0, -49153));
                         detailState.j(null, updated);
                     }
@@ -64,14 +64,14 @@ public final class DeviceListUpdater implements u5.e_2 {
                 BleState state = (BleState) obj;
                 Recipe pending = viewModel.pendingRecipe;
                 // Send the waiting recipe once the machine is ready and the write tab is on top.
-                if (pending != null && state instanceof ConnectedState
+                if (pending != null && state instanceof ReadyState
                         && g5.k_2.a(s4.m_2.S((List) viewModel.tabStack.getValue()), WriteTab.INSTANCE)) {
                     // The pending recipe is cleared before sending, so a failed send is not
                     // retried on the next state change.
                     viewModel.pendingRecipe = null;
-                    if (viewModel.machineManager.sendRecipe(pending)) {
+                    if (viewModel.machineManager.brew(pending)) {
                         // The write tab is replaced by the brew tab only when the send succeeds.
-                        viewModel.replaceTab(new BrewAction(pending));
+                        viewModel.replaceTopTab(new BrewAction(pending));
                     }
                 }
                 return r4.y_2.a;

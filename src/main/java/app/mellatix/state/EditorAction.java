@@ -1,7 +1,7 @@
 package app.mellatix.state;
 
 import util.ComposerRecomposeKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed action that opens the editor for the given recipe id.

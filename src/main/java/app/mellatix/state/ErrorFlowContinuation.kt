@@ -33,7 +33,7 @@ internal class ErrorFlowContinuation private constructor(
                     (source as suspend () -> Unit)()
                 } catch (error: ApiException) {
                     // Errors already handled by the view model are passed on as an empty exception.
-                    onError(if (viewModel.handleApiError(error)) ApiException(0, "", "", emptyList()) else error)
+                    onError(if (viewModel.handleApiError(error)) ApiException(0, "", "", emptyList<Any>()) else error)
                 }
             }
             else -> {

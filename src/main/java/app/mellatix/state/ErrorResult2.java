@@ -2,7 +2,7 @@ package app.mellatix.state;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit failure holding a message and a list of problems. Neither may be null.

@@ -1,6 +1,6 @@
 package app.mellatix.state;
 
-import app.mellatix.job.Job;
+import nfc.Job;
 
 /**
  * Job status for a failed job; the message must not be null.

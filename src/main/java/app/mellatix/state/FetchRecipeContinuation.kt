@@ -2,7 +2,7 @@ package app.mellatix.state
 
 import app.mellatix.api.ApiException
 import app.mellatix.writer.R
-import strings.getString
+import strings.StringResourcesKt.getString
 
 internal class FetchRecipeContinuation(
     private val viewModel: WriterViewModel,

@@ -1,9 +1,9 @@
 package app.mellatix.state;
 
 import util.ComposerRecomposeKt;
-import runtime.Intrinsics;
-import writer.Job;
-import writer.PendingStep;
+import kotlin.jvm.internal.Intrinsics;
+import nfc.Job;
+import nfc.PendingStep;
 
 /**
  * Paused step of a job. job is not null-checked here, yet hashCode dereferences it, so a null job

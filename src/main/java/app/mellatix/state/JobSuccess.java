@@ -1,8 +1,8 @@
 package app.mellatix.state;
 
 import util.ComposerRecomposeKt;
-import runtime.Intrinsics;
-import writer.Job;
+import kotlin.jvm.internal.Intrinsics;
+import nfc.Job;
 
 /**
  * Finished job with a headline and a detail line to show.

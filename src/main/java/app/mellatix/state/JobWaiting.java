@@ -1,7 +1,7 @@
 package app.mellatix.state;
 
-import runtime.Intrinsics;
-import writer.Job;
+import kotlin.jvm.internal.Intrinsics;
+import nfc.Job;
 
 /**
  * Job that has not started yet.

@@ -1,8 +1,8 @@
 package app.mellatix.state;
 
 import util.ComposerRecomposeKt;
-import runtime.Intrinsics;
-import writer.Job;
+import kotlin.jvm.internal.Intrinsics;
+import nfc.Job;
 
 /**
  * Running job with its progress fraction and a status message; all of job, fraction and message

@@ -1,5 +1,8 @@
 package app.mellatix.state
 
+import app.mellatix.api.CloudItem
+import kotlinx.coroutines.flow.update
+
 internal class LoadRecipesContinuation(
     private val variant: Int,
     private val viewModel: WriterViewModel,
@@ -17,7 +20,7 @@ internal class LoadRecipesContinuation(
         val visibleUploads = uploads.filter { recipe -> !recipe.hidden }
         // Uploads come first, so for a shared id distinctBy keeps the uploaded copy over the feed
         // copy.
-        viewModel.uploadsState.value = (visibleUploads + viewModel.feedState.value.items)
+        viewModel.uploadsState.value = (visibleUploads + viewModel.feedState.value.items as List<CloudItem>)
             .distinctBy { recipe -> recipe.id }
     }
 

@@ -1,6 +1,6 @@
 package app.mellatix.state;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mellatix.api.PostDetail;
 
 /**

@@ -14,9 +14,9 @@ class LoginFlowCoroutine(
         try {
             // Favorites and used feeds need a signed-in user; without one the list is cleared and
             // no request is sent.
-            if ((feed.favorites || feed.used) && self.authState.value.user == null) {
+            if ((feed.favorites || feed.used) && self.authState.value.account == null) {
                 self.feedState.update {
-                    it.copy(items = emptyList(), page = 0, hasMore = false, loading = false)
+                    it.copy(items = emptyList<Any>(), page = 0, hasMore = false, loading = false)
                 }
                 return
             }
@@ -45,8 +45,8 @@ class LoginFlowCoroutine(
             applyFeed(list)
         } catch (e: app.mellatix.api.ApiException) {
             self.feedState.update { it.copy(loading = false, error = describeError(e)) }
-            if (e.code == "login_required") {
-                self.authState.update { it.copy(loggedIn = false) }
+            if (e.details == "login_required") {
+                self.authState.update { it.copy(account = null) }
             }
         }
     }
@@ -73,12 +73,12 @@ class LoginFlowCoroutine(
     /**
      * Personal lists arrive whole, so paging is reset and hasMore is always false.
      */
-    private fun applyFeed(list: List<CloudRecipe>) {
+    private fun applyFeed(list: List<app.mellatix.api.CloudItem>) {
         owner.feedState.update {
             it.copy(items = list, page = 0, hasMore = false, loading = false)
         }
     }
 
     private fun describeError(e: app.mellatix.api.ApiException): String? =
-        if (e.code == "login_required") null else e.message
+        if (e.details == "login_required") null else e.message
 }

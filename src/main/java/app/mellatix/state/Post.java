@@ -1,8 +1,8 @@
 package app.mellatix.state;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b.ComposerRecomposeKt;
+import util.ComposerRecomposeKt;
 
 /**
  * Feed action that identifies a post by its id. The id must be non-null and is the only field used

@@ -1,8 +1,8 @@
 package app.mellatix.state;
 
 import app.mellatix.api.CloudItem;
-import domain.Recipe;
-import coroutines.ContinuationImpl;
+import app.writer.model.Recipe;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of WriterViewModel.publishRecipe.
 public final class SuspendContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit tells publishRecipe this call is a resume with this continuation,
         // not a fresh call.
         this.state |= Integer.MIN_VALUE;
-        return WriterViewModel.publishRecipe(this.outer, null, this);
+        return this.outer.publishRecipe(null, this);
     }
 }

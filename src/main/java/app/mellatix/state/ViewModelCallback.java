@@ -4,10 +4,10 @@ import app.mellatix.api.Account;
 import app.mellatix.api.ApiException;
 import app.mellatix.api.CloudItem;
 import app.mellatix.api.PostSummary;
-import brew.MachineManager;
+import brew.BrewController;
 import brew.SavedMachine;
 import brew.ScannedMachine;
-import app.mellatix.resources.StringResourcesKt;
+import strings.StringResourcesKt;
 import app.mellatix.writer.R;
 import app.writer.model.Recipe;
 
@@ -52,7 +52,7 @@ public final class ViewModelCallback implements f5.c_2 {
 				} else {
 					state = NoError.INSTANCE;
 				}
-				viewModel.errorState.j(null, state);
+				viewModel.uploadState.j(null, state);
 			return r4.y_2.a;
             }
             case 3: {
@@ -70,33 +70,33 @@ public final class ViewModelCallback implements f5.c_2 {
             case 5: {
                 Recipe r2 = (Recipe) obj;
 				g5.k_2.e(r2, "r");
-				Recipe renamed = r2.withName(r2.name);
+				Recipe renamed = r2.duplicate(r2.title);
 				String source = r2.source;
 				Recipe copy = Recipe.copy$default(renamed, null, null, null, null, 0, 0, 0, 0, 0, false, null, false, 0L, 0L,
 						null, 0, source == null ? "cloud" : source, null, null, 458751);
-				viewModel.recipeStore.save(copy);
+				viewModel.repository.save(copy);
 				viewModel.emitMessage(StringResourcesKt.getString(R.string.vm_26));
 			return r4.y_2.a;
             }
             case 6: {
                 ScannedMachine s = (ScannedMachine) obj;
 				g5.k_2.e(s, "it");
-				MachineManager manager = viewModel.machineManager;
+				BrewController manager = viewModel.machineManager;
 				manager.getClass();
-				u5.c0_2 c0Var = MachineManager.deviceFlow;
+				u5.c0_2 c0Var = BrewController.deviceFlow;
 				String address = s.address;
 				String name = s.name;
 				// The chosen machine is published, cleared of manual-off and persisted before
 				// reconnecting, so the reconnect sees the new address.
 				c0Var.j(null, new SavedMachine(address, name));
-				MachineManager.manualOff = false;
-				MachineManager.getPreferences()
+				BrewController.manualOff = false;
+				BrewController.preferences()
 						.edit()
 						.putString("address", address)
 						.putString("name", name)
 						.putBoolean("manualOff", false)
 						.apply();
-				MachineManager.reconnect(false);
+				BrewController.reconnect(false);
 			return r4.y_2.a;
             }
             case 7: {
@@ -127,8 +127,8 @@ public final class ViewModelCallback implements f5.c_2 {
 				g5.k_2.e(it6, "it");
 				String id2 = it6.id;
 				g5.k_2.e(id2, "id");
-				viewModel.openRecipe(id2);
-				viewModel.pushTab(new PostDetailAction(id2));
+				viewModel.loadComments(id2);
+				viewModel.pushTab(new Post(id2));
 			return r4.y_2.a;
             }
         }

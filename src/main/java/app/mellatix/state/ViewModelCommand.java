@@ -7,34 +7,31 @@ import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.os.ParcelUuid;
 
-import app.mellatix.api.ApiResponse;
+import app.mellatix.api.ApiException;
 import app.mellatix.writer.R;
-import app.mellatix.writer.ble.MachineService;
 
 import brew.BleController;
 import brew.BleProtocol;
 import brew.ErrorResult;
-import brew.MachineManager;
-import brew.PendingIntents;
+import brew.BrewController;
 import brew.ScanResultCallback;
 import brew.ScanningState;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import emptycollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flow.MutableStateFlow;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import res.StringResourcesKt;
+import strings.StringResourcesKt;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 import result.Results;
-import result.Unit;
+import kotlin.Unit;
 
 /**
  * A single Action class dispatches many view-model commands, and commandId selects the branch. Any
@@ -69,20 +66,20 @@ public final class ViewModelCommand implements Action {
                 }
                 return Boolean.valueOf(z);
             case 2:
-                String message = StringResourcesKt.stringResource(R.string.vm_48);
+                String message = StringResourcesKt.getString(R.string.vm_48);
                 writerViewModel.getClass();
                 Intrinsics.checkNotNullParameter(message, "message");
-                MutableStateFlow loadingFlow = writerViewModel.loadingFlow;
+                u5.c0_2 loadingFlow = writerViewModel.busyState;
                 Boolean notLoading = Boolean.FALSE;
                 loadingFlow.getClass();
                 // Loading is cleared and the pending fields are nulled before the callback runs. A
                 // callback that starts a new pending request therefore keeps it.
-                loadingFlow.updateState(null, notLoading);
-                Function1 callback = writerViewModel.pendingCallback;
-                writerViewModel.pendingRequest = null;
-                writerViewModel.pendingCallback = null;
+                loadingFlow.j(null, notLoading);
+                Function1 callback = writerViewModel.pendingTransform;
+                writerViewModel.pendingAction = null;
+                writerViewModel.pendingTransform = null;
                 if (callback != null) {
-                    callback.invoke(new ApiResponse(0, message, "", emptyList));
+                    callback.invoke(new ApiException(0, message, "", emptyList));
                 }
                 return unit;
             case 3:
@@ -93,35 +90,34 @@ public final class ViewModelCommand implements Action {
                 return unit;
             case 5:
                 writerViewModel.machineManager.getClass();
-                MachineManager.togglePause();
+                BrewController.togglePause();
                 return unit;
             case 6:
                 writerViewModel.machineManager.getClass();
-                MachineManager.cancelBrew();
+                BrewController.cancelBrew();
                 return unit;
             case 7:
                 writerViewModel.machineManager.getClass();
                 // The controller is reset only when no brew is running, so an active brew keeps
                 // its state.
-                if (!MachineManager.isBrewing()) {
-                    MachineManager.getBrewController().reset();
+                if (!BrewController.isBrewing()) {
+                    BrewController.getBrewController().reset();
                 }
-                PendingIntents pendingIntents = MachineService.Companion;
-                Context context = MachineManager.appContext;
+                Context context = BrewController.appContext;
                 if (context == null) {
                     // This throws when appContext was never set, so the stop request and tab pop
                     // do not happen.
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
-                pendingIntents.getClass();
-                PendingIntents.requestMachineStop(context);
+                // The machine service (not in the build yet) stops on this request.
+                context.stopService(new android.content.Intent().setClassName(context, BrewController.MACHINE_SERVICE));
                 // The stop request is sent before the tab is popped.
                 writerViewModel.popTab();
                 return unit;
             case 8:
                 writerViewModel.machineManager.getClass();
-                return Boolean.valueOf(MachineManager.getBleManager().hasPermissions());
+                return Boolean.valueOf(BrewController.getBleManager().hasPermissions());
             case 9:
                 // The pending recipe is cleared before leaving the tab.
                 writerViewModel.pendingRecipe = null;
@@ -129,23 +125,23 @@ public final class ViewModelCommand implements Action {
                 return unit;
             case 10:
                 writerViewModel.machineManager.getClass();
-                BleController bleManager = MachineManager.getBleManager();
+                BleController bleManager = BrewController.getBleManager();
                 ScanResultCallback scanResultCallback = bleManager.scanCallback;
                 BluetoothAdapter adapter = bleManager.adapter;
-                MutableStateFlow mutableStateFlow = bleManager.connectionState;
+                u5.c0_2 mutableStateFlow = bleManager.connectionState;
                 // Checks run in this order: LE support, adapter enabled, permissions. The first
                 // failure is published as an ErrorResult and no scan starts.
                 if (!bleManager.hasBluetoothLe()) {
-                    mutableStateFlow.updateState(null, new ErrorResult(StringResourcesKt.stringResource(R.string.vm_17)));
+                    mutableStateFlow.j(null, new ErrorResult(StringResourcesKt.getString(R.string.vm_17)));
                 } else if (!bleManager.isBluetoothEnabled()) {
-                    mutableStateFlow.updateState(null, new ErrorResult(StringResourcesKt.stringResource(R.string.ble_2)));
+                    mutableStateFlow.j(null, new ErrorResult(StringResourcesKt.getString(R.string.ble_2)));
                 } else if (!bleManager.hasPermissions()) {
-                    mutableStateFlow.updateState(null, new ErrorResult(StringResourcesKt.stringResource(R.string.ble_3)));
+                    mutableStateFlow.j(null, new ErrorResult(StringResourcesKt.getString(R.string.ble_3)));
                 } else {
                     // Old results are cleared and the state is set to scanning before the scan
                     // starts.
-                    bleManager.scanResults.updateState(null, emptyList);
-                    mutableStateFlow.updateState(null, ScanningState.INSTANCE);
+                    bleManager.scanResults.j(null, emptyList);
+                    mutableStateFlow.j(null, ScanningState.INSTANCE);
                     ScanFilter build = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(BleProtocol.serviceUuid)).build();
                     // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
                     ScanSettings build2 = new ScanSettings.Builder().setScanMode(2).build();
@@ -154,7 +150,7 @@ public final class ViewModelCommand implements Action {
                         try {
                             BluetoothLeScanner bluetoothLeScanner = adapter.getBluetoothLeScanner();
                             if (bluetoothLeScanner != null) {
-                                bluetoothLeScanner.startScan(CollectionUtils.listOf(build), build2, scanResultCallback);
+                                bluetoothLeScanner.startScan(CollectionsKt.listOf(build), build2, scanResultCallback);
                                 scanResult = unit;
                             } else {
                                 // A missing adapter or scanner gives null rather than a failure,
@@ -162,7 +158,7 @@ public final class ViewModelCommand implements Action {
                                 scanResult = null;
                             }
                         } catch (Throwable th) {
-                            scanResult = ResultUtils.createFailure(th);
+                            scanResult = ResultKt.createFailure(th);
                         }
                     } else {
                         scanResult = null;
@@ -183,11 +179,11 @@ public final class ViewModelCommand implements Action {
                 return unit;
             case 11:
                 writerViewModel.machineManager.getClass();
-                MachineManager.getBleManager().stopScan();
+                BrewController.getBleManager().stopScan();
                 return unit;
             case 12:
                 writerViewModel.machineManager.getClass();
-                MachineManager.tryConnectLast(false);
+                BrewController.reconnect(false);
                 return unit;
             case 13:
                 writerViewModel.machineManager.userDisconnect();
@@ -196,8 +192,8 @@ public final class ViewModelCommand implements Action {
                 writerViewModel.machineManager.userDisconnect();
                 // Unlike 13, this also forgets the device: the device flow is cleared and the
                 // stored address and name are removed.
-                MachineManager.deviceFlow.setValue(null);
-                MachineManager.getPreferences().edit().remove("address").remove("name").apply();
+                BrewController.deviceFlow.setValue(null);
+                BrewController.preferences().edit().remove("address").remove("name").apply();
                 return unit;
             case 15:
                 writerViewModel.syncSelection();
@@ -206,13 +202,13 @@ public final class ViewModelCommand implements Action {
                 writerViewModel.pushTab(DetailScreen.INSTANCE);
                 return unit;
             case 17:
-                writerViewModel.requireLogin(StringResourcesKt.stringResource(R.string.vm_42));
+                writerViewModel.requireLogin(StringResourcesKt.getString(R.string.vm_42));
                 return unit;
             case 18:
                 writerViewModel.popTab();
                 return unit;
             case 19:
-                writerViewModel.requireLogin(StringResourcesKt.stringResource(R.string.vm_33));
+                writerViewModel.requireLogin(StringResourcesKt.getString(R.string.vm_33));
                 return unit;
             case 20:
                 writerViewModel.enqueuePending(null, null);
@@ -227,7 +223,7 @@ public final class ViewModelCommand implements Action {
                 writerViewModel.pushTab(DetailScreen.INSTANCE);
                 return unit;
             case 24:
-                writerViewModel.requireLogin(StringResourcesKt.stringResource(R.string.vm_33));
+                writerViewModel.requireLogin(StringResourcesKt.getString(R.string.vm_33));
                 return unit;
             case 25:
                 writerViewModel.popTab();

@@ -6,30 +6,40 @@ import android.nfc.TagLostException
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.mellatix.api.ApiException
-import app.mellatix.api.CardImage
+import app.mellatix.api.CloudRecipeUploader
 import app.mellatix.api.CloudApi
 import app.mellatix.api.CloudFilters
 import app.mellatix.api.CloudItem
 import app.mellatix.api.Comment
 import app.mellatix.api.PostDetail
+import app.mellatix.api.PostSummary
 import app.mellatix.api.RecipeRepository
 import app.mellatix.api.ShareParser
 import app.mellatix.api.SortOrder
-import brew.MachineManager
+import app.mellatix.api.serializerOf
+import brew.BrewController
 import app.writer.model.AppSettings
-import app.mellatix.model.Recipe
+import app.writer.model.CardBackup
+import app.writer.model.DecodedCard
+import app.writer.model.Issue
+import app.writer.model.Recipe
 import app.writer.model.RecipeValidator
-import app.mellatix.nfc.LinkEvent
-import app.mellatix.nfc.NfcWriteFailure
-import app.mellatix.nfc.NfcWriteIdle
-import app.mellatix.nfc.NfcWriteStatus
-import app.mellatix.nfc.NfcWriteSuccess
-import app.mellatix.nfc.PendingWriteException
-import app.mellatix.nfc.PhaseException
-import app.mellatix.nfc.ResumeException
-import app.mellatix.util.stringRes
+import app.writer.model.copy
+import codec.HexUtils
+import codec.RecipeCodec
+import nfc.CardException
+import nfc.CardIoException
+import nfc.CardMismatchException
+import nfc.CardResult
+import nfc.NfcWriteFailure
+import nfc.NfcWriteIdle
+import nfc.NfcWriteSuccess
+import recipe.RecipeLoader
+import runtime.ProgressCallback
+import strings.StringResourcesKt.getString as stringRes
 import app.mellatix.writer.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,59 +52,55 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
 
 class WriterViewModel(application: Application) : AndroidViewModel(application) {
-    private var pendingAction: PendingAction? = null
-    private var pendingTransform: ((CloudApi) -> Unit)? = null
+    /** A request held back until the user passes a check; pendingTransform gets its failure. */
+    @JvmField internal var pendingAction: ErrorFlowContinuation? = null
+    @JvmField var pendingTransform: ((ApiException) -> Unit)? = null
     private var writeTimeoutJob: Job? = null
-    private var pendingRecipe: Recipe? = null
+    @JvmField var pendingRecipe: Recipe? = null
     private var detailJob: Job? = null
     private var feedJob: Job? = null
     private var searchJob: Job? = null
 
-    private val repository = RecipeRepository(application)
-    private val machineMgr: MachineManager = MachineManager.also { it.init(application) }
+    @JvmField val repository = RecipeRepository(application)
+    @JvmField val machineManager: BrewController = BrewController.INSTANCE.also { it.init(application) }
 
     val recipes = repository.recipes
     val backups = repository.backups
     val settings = repository.settings
 
-    private val api = CloudApi(application) { emitMessage(it) }
+    @JvmField val api = CloudApi(application, TokenStore(application, repository.settings))
 
-    private val _feed = MutableStateFlow(
-        FeedState(
-            SortOrder.FEATURED, "", CloudFilters(), emptyList(), null, null,
-            false, false, false, emptyList(), 0, false, false, null, false,
+    @JvmField val feedState = u5.c0_2(
+        CloudFeedState(
+            SortOrder.FEATURED, "", CloudFilters(), emptyList<String>(), null, null,
+            false, false, false, emptyList<CloudItem>(), 0, false, false, null, false,
         )
     )
-    val feed: StateFlow<FeedState> = _feed.asStateFlow()
+    val feed: StateFlow<CloudFeedState> = feedState.asStateFlow()
 
-    private val _cloudDetail = MutableStateFlow<DetailState>(DetailLoading)
-    val cloudDetail: StateFlow<DetailState> = _cloudDetail.asStateFlow()
+    @JvmField val recipeDetailState = u5.c0_2<ItemResult>(Loading.INSTANCE)
+    val cloudDetail: StateFlow<ItemResult> = recipeDetailState.asStateFlow()
 
-    private val _publishState = MutableStateFlow<PublishState>(PublishIdle)
-    val publishState: StateFlow<PublishState> = _publishState.asStateFlow()
+    @JvmField val uploadState = u5.c0_2<PublishResult>(Cleared.INSTANCE)
+    val publishState: StateFlow<PublishResult> = uploadState.asStateFlow()
 
-    private val _accountState = MutableStateFlow<AccountState>(AccountIdle)
-    val accountState: StateFlow<AccountState> = _accountState.asStateFlow()
+    @JvmField val commentsState = u5.c0_2(CommunityState(null, "", emptyList<PostSummary>(), 0, false, false, null, false))
+    val communities: StateFlow<CommunityState> = commentsState.asStateFlow()
 
-    private val _community = MutableStateFlow(CommunityState(null, "", emptyList(), 0, false, false, null, false))
-    val communities: StateFlow<CommunityState> = _community.asStateFlow()
+    @JvmField val postState = u5.c0_2<LoadResult>(Loading.INSTANCE)
+    val comments: StateFlow<LoadResult> = postState.asStateFlow()
 
-    private val _comments = MutableStateFlow<CommentsState>(CommentsLoading)
-    val comments: StateFlow<CommentsState> = _comments.asStateFlow()
+    @JvmField val submitting = u5.c0_2(false)
+    val reportSubmitting: StateFlow<Boolean> = submitting.asStateFlow()
 
-    private val _recipeDetail = MutableStateFlow(RecipeDetailState())
-    val recipeDetails: StateFlow<RecipeDetailState> = _recipeDetail.asStateFlow()
-
-    private val _reportSubmitting = MutableStateFlow(false)
-    val reportSubmitting: StateFlow<Boolean> = _reportSubmitting.asStateFlow()
-
-    private val _composer = MutableStateFlow<ComposerState>(ComposerIdle)
-    val composer: StateFlow<ComposerState> = _composer.asStateFlow()
+    private val _composer = MutableStateFlow<SubmitResult>(Cleared.INSTANCE)
+    val composer: StateFlow<SubmitResult> = _composer.asStateFlow()
 
     private val _suggestions = MutableStateFlow<List<String>>(emptyList())
     val suggestions: StateFlow<List<String>> = _suggestions.asStateFlow()
@@ -103,21 +109,21 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     val syncing: StateFlow<Boolean> = _syncing.asStateFlow()
 
     /** Top-of-screen tab history; the last entry is the visible tab. */
-    private val tabStack = MutableStateFlow<List<TopTab>>(listOf(TopTab.None))
-    val tabs: StateFlow<List<TopTab>> = tabStack.asStateFlow()
+    @JvmField val tabStack = u5.c0_2<List<FeedAction>>(listOf(LibraryTab.INSTANCE))
+    val tabs: StateFlow<List<FeedAction>> = tabStack.asStateFlow()
 
     /** NFC overlay state. */
-    private val linkState = MutableStateFlow<LinkState>(LinkIdle)
-    val link: StateFlow<LinkState> = linkState.asStateFlow()
+    @JvmField val nfcEventState = u5.c0_2<JobStatus>(NfcIdle.INSTANCE)
+    val link: StateFlow<JobStatus> = nfcEventState.asStateFlow()
 
-    private val _deepLink = MutableStateFlow<DeepLinkState>(DeepLinkOpen)
-    val deepLink: StateFlow<DeepLinkState> = _deepLink.asStateFlow()
+    @JvmField val importState = u5.c0_2<ImportState>(ImportDone.INSTANCE)
+    val deepLink: StateFlow<ImportState> = importState.asStateFlow()
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
 
-    private val _auth = MutableStateFlow(AuthState())
-    val auth: StateFlow<AuthState> = _auth.asStateFlow()
+    @JvmField val authState = u5.c0_2(AccountState(1))
+    val auth: StateFlow<AccountState> = authState.asStateFlow()
 
     /** Message for the login prompt; non-null while the prompt should show. */
     private val errorMessage = MutableStateFlow<String?>(null)
@@ -126,8 +132,13 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
 
-    private val _importing = MutableStateFlow(false)
-    val importing: StateFlow<Boolean> = _importing.asStateFlow()
+    @JvmField val importing = u5.c0_2(false)
+
+    /** Set while a held-back request waits for the user's check. */
+    @JvmField val busyState = u5.c0_2(false)
+
+    /** The user's cloud recipes to attach to a post, or the results of searching them. */
+    @JvmField val uploadsState = u5.c0_2<List<CloudItem>>(emptyList())
 
     private val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
@@ -137,16 +148,17 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     val navigation: SharedFlow<String> = _navigation.asSharedFlow()
 
     /** Guards against a second tag tap while a write is in flight. */
-    private val writing = AtomicBoolean(false)
+    @JvmField val writing = AtomicBoolean(false)
 
     init {
-        CardImage.cloud = api
-        CardImage.onMessage = { emitMessage(it) }
+        CloudRecipeUploader.cloudApi = api
+        // The use counts that the uploader's records bring back update the feed.
+        viewModelScope.launch { CloudRecipeUploader.channel.collect(DeviceListUpdater(this@WriterViewModel, 0)) }
         viewModelScope.launch {
             // Each time the brewing recipe changes to a non-null value, the visible tab follows
             // it; distinctUntilChanged keeps repeated machine states from pushing duplicate tabs.
-            machineMgr.controller().state
-                .map { it.brewingRecipe }
+            BrewController.getBrewController().state
+                .map { status -> status.recipe.takeIf { status.isActive() } }
                 .distinctUntilChanged()
                 .collect { recipe -> if (recipe != null) syncSelection() }
         }
@@ -154,25 +166,19 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
             // A recipe parked by writeRecipe while the machine was disconnected is sent once the
             // machine reports connected; it is cleared before the call so a later state emission
             // does not send it twice.
-            machineMgr.controller().state.collect { state ->
-                val recipe = pendingRecipe
-                if (recipe != null && state.connected) {
-                    pendingRecipe = null
-                    writeRecipe(recipe)
-                }
-            }
+            BrewController.getBleManager().connectionStateFlow.collect(DeviceListUpdater(this@WriterViewModel, 1))
         }
         viewModelScope.launch {
             // Login and logout both change the user, so already loaded lists are refetched under
             // the new account; lists never loaded stay unloaded.
-            _auth.map { it.user }.distinctUntilChanged().collect { refreshAll() }
+            authState.map { it.account }.distinctUntilChanged().collect { refreshAll() }
         }
     }
 
     /** Publishes [recipe], updating the existing post when the user owns it.
      *  Returns the post id and the server's update flag, or null on failure. */
-    private suspend fun publishRecipe(recipe: Recipe): Pair<String, Boolean>? {
-        val errors = RecipeValidator.collectViolations(recipe).map { it.message }
+    suspend fun publishRecipe(recipe: Recipe): Pair<String, Boolean>? {
+        val errors = (RecipeValidator.collectViolations(recipe) as List<Issue>).map { it.message }
         if (errors.isNotEmpty()) {
             emitMessage(stringRes(R.string.vm_51, errors.joinToString(", ")))
             return null
@@ -184,19 +190,19 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
             } else {
                 // Any failure to fetch the existing post, or a post owned by someone else, falls
                 // through to creating a new post.
-                runCatching { api.getPost(cloudId) }.getOrNull()?.takeIf { it.isOwner }
+                runCatching { api.fetchRecipe(cloudId) }.getOrNull()?.takeIf { it.mine }
             }
             if (existing != null) {
-                api.updatePost(existing.id, recipe, getDisplayName(), false)
+                api.updateRecipe(existing.id, recipe, getDisplayName(), false)
                 return Pair(existing.id, false)
             }
-            val result = api.createPost(recipe, getDisplayName(), false)
+            val result = api.createRecipe(recipe, getDisplayName(), false)
             // The local recipe only gets the new cloud id when the server created a post; when the
             // server reports an update the stored id is left alone.
-            if (!result.updated) {
-                repository.find(recipe.id)?.let { repository.save(it.copy(cloudId = result.postId)) }
+            if (!result.existing) {
+                repository.find(recipe.id)?.let { repository.save(it.copy(cloudId = result.id)) }
             }
-            return Pair(result.postId, result.updated)
+            return Pair(result.id, result.existing)
         } catch (e: ApiException) {
             if (!handleApiError(e)) {
                 emitMessage((e.message ?: stringRes(R.string.vm_52)) + (if (e.errors.isNotEmpty()) ": ${e.errors.joinToString(", ")}" else ""))
@@ -208,15 +214,15 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     /** Applies [transform] to the open comment thread of post [id] and mirrors
      *  its comment count into the community list. */
     private fun updateThread(id: String, transform: (PostDetail) -> PostDetail) {
-        val current = _comments.value
+        val current = postState.value
         // The transform only applies if the open thread belongs to post id; otherwise the update
         // is dropped, since nothing for that post is on screen.
-        if (current is CommentsLoaded && current.thread.post.id == id) {
-            val updated = transform(current.thread)
-            _comments.value = CommentsLoaded(updated)
-            _community.update { state ->
-                state.copy(posts = state.posts.map { post ->
-                    if (post.id == id) post.copy(commentCount = updated.post.commentCount) else post
+        if (current is LoadedResult && current.detail.post.id == id) {
+            val updated = transform(current.detail)
+            postState.value = LoadedResult(updated)
+            commentsState.update { state ->
+                state.copy(items = (state.items as List<PostSummary>).map { post ->
+                    if (post.id == id) PostSummary.withCommentCount(post, updated.post.commentCount) else post
                 })
             }
         }
@@ -236,7 +242,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     private fun describeError(e: Exception): String = when (e) {
         is TagLostException -> stringRes(R.string.vm_77)
-        is PhaseException -> when (e.code) {
+        is CardException -> when (e.code) {
             16 -> stringRes(R.string.vm_79)
             // Codes 18 and 19 share a message that includes the numeric code.
             18, 19 -> String.format(stringRes(R.string.vm_78), e.code)
@@ -246,14 +252,14 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         else -> e.message ?: e::class.java.simpleName
     }
 
-    fun showRating() {
-        if (tabStack.value.lastOrNull() != TopTab.Rating) pushTab(TopTab.Rating)
+    fun showIdle() {
+        if (tabStack.value.lastOrNull() != WriteTab.INSTANCE) pushTab(WriteTab.INSTANCE)
     }
 
     fun enqueuePending(action: String?, args: String?) {
         if (!requireLogin(stringRes(R.string.vm_50))) return
-        _composer.value = ComposerIdle
-        pushTab(TopTab.MyRecipes(action, args))
+        _composer.value = Cleared.INSTANCE
+        pushTab(WritePostRequest(action, args))
     }
 
     fun popTab() {
@@ -262,41 +268,41 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         tabStack.update { it.dropLast(1) }
     }
 
-    private fun pushTab(tab: TopTab) {
+    fun pushTab(tab: FeedAction) {
         tabStack.update { it + tab }
     }
 
     private fun runCloudAction(action: (CloudApi) -> Unit) {
-        api.session.refresh()
+        api.tokenStore.prepare()
         if ("https://webapp.example".isBlank()) return
         viewModelScope.launch { action(api) }
     }
 
     fun refreshAll() {
-        if (_feed.value.hydrated) loadFeed()
-        if (_community.value.hydrated) searchRecipes(true)
+        if (feedState.value.loaded) loadFeed()
+        if (commentsState.value.loaded) searchRecipes(true)
     }
 
     fun loadFeed() {
         loadFeedForTab(true)
-        if (_feed.value.tags.isEmpty()) {
+        if (feedState.value.roasters.isEmpty()) {
             viewModelScope.launch {
-                runCatching { api.getTags() }.onSuccess { tags -> _feed.update { it.copy(tags = tags) } }
+                LoadRecipesContinuation(1, this@WriterViewModel)()
             }
         }
     }
 
     /** Replace one item in the feed list (and the open detail if it's the same one). */
-    private fun replaceRecipeInFeed(updated: CloudItem) {
+    fun replaceRecipeInFeed(updated: CloudItem) {
         val id = updated.id
-        _feed.update { it.copy(items = it.items.map { r -> if (r.id == id) updated else r }) }
-        val current = _cloudDetail.value
-        if (current is DetailLoaded && current.item.id == id) {
-            _cloudDetail.value = DetailLoaded(updated)
+        feedState.update { it.copy(items = (it.items as List<CloudItem>).map { r -> if (r.id == id) updated else r }) }
+        val current = recipeDetailState.value
+        if (current is ItemLoaded && current.item.id == id) {
+            recipeDetailState.value = ItemLoaded(updated)
         }
     }
 
-    private fun replaceTopTab(tab: TopTab) {
+    fun replaceTopTab(tab: FeedAction) {
         // Swaps the visible tab in place so the back history does not grow.
         tabStack.update { it.dropLast(1) + tab }
     }
@@ -305,7 +311,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         if (!requireLogin(stringRes(R.string.vm_33))) return
         viewModelScope.launch {
             try {
-                api.reportComment(comment, reason)
+                api.reportComment(comment.id, reason)
             } catch (e: ApiException) {
                 if (!handleApiError(e)) emitMessage(describeError(e))
             }
@@ -314,7 +320,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Returns the issues that keep [recipe] off a card; with none, waits for a tag to write it. */
     fun prepareCardWrite(recipe: Recipe): List<String> {
-        val issues = RecipeValidator.cardViolations(recipe).map { it.message }
+        val issues = (RecipeValidator.validate(recipe) as List<Issue>).map { it.message }
         if (issues.isEmpty()) {
             // Setting the waiting state arms the overlay, so the next tag tap writes this recipe.
             setWriteStatus(NfcWriteSuccess(recipe))
@@ -322,15 +328,15 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         return issues
     }
 
-    fun clearPublishState() {
-        _publishState.value = PublishIdle
+    fun resetRatings() {
+        uploadState.value = Cleared.INSTANCE
     }
 
-    fun selectTab(tab: TopTab) {
+    fun selectTab(tab: FeedAction) {
         // Selecting a top tab replaces the whole history rather than pushing onto it.
         tabStack.value = listOf(tab)
-        if (tab == TopTab.Featured && !_feed.value.hydrated) loadFeed()
-        if (tab == TopTab.Community && !_community.value.hydrated) searchRecipes(true)
+        if (tab == CloudTab.INSTANCE && !feedState.value.loaded) loadFeed()
+        if (tab == ChatTab.INSTANCE && !commentsState.value.loaded) searchRecipes(true)
     }
 
     fun saveCopy(recipe: Recipe) {
@@ -338,134 +344,135 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { publishRecipe(recipe) }
     }
 
-    private fun setWriteStatus(status: NfcWriteStatus) {
+    private fun setWriteStatus(status: nfc.Job) {
         writeTimeoutJob?.cancel()
-        linkState.value = LinkWaiting(status)
+        nfcEventState.value = JobWaiting(status)
     }
 
     fun markAuthChecked() {
-        if (_auth.value.checked) return
-        _auth.update { it.copy(checked = true) }
+        if (authState.value.loaded) return
+        authState.update { it.copy(loaded = true) }
         viewModelScope.launch {
             try {
-                val user = api.me()
-                _auth.update { it.copy(user = user) }
+                val user = api.fetchMe()
+                authState.update { it.copy(account = user.account) }
             } catch (e: ApiException) {
                 handleApiError(e)
             }
         }
     }
 
-    private fun emitMessage(message: String) {
+    fun emitMessage(message: String) {
         _messages.tryEmit(message)
     }
 
-    fun requestDelete(item: CloudItem) {
+    fun deleteCloud(item: CloudItem) {
         if (!requireLogin(stringRes(R.string.vm_29))) return
         viewModelScope.launch {
-            try {
-                api.deletePost(item.id)
-            } catch (e: ApiException) {
-                if (!handleApiError(e)) emitMessage(describeError(e))
-            }
+            DeleteRecipeContinuation(0, this@WriterViewModel, item)()
         }
     }
 
-    fun requestUnpublish(item: CloudItem) {
+    fun toggleCloudLike(item: CloudItem) {
         if (!requireLogin(stringRes(R.string.vm_27))) return
         viewModelScope.launch {
-            try {
-                replaceRecipeInFeed(api.unpublishPost(item.id))
-            } catch (e: ApiException) {
-                if (!handleApiError(e)) emitMessage(describeError(e))
-            }
+            DeleteRecipeContinuation(3, this@WriterViewModel, item)()
+        }
+    }
+
+    fun toggleCloudFavorite(item: CloudItem) {
+        if (!requireLogin(stringRes(R.string.vm_favorite_login))) return
+        viewModelScope.launch {
+            DeleteRecipeContinuation(2, this@WriterViewModel, item)()
         }
     }
 
     fun saveDraft(recipe: Recipe) {
-        val draft = recipe.copy(stampedAt = System.currentTimeMillis())
+        val draft = recipe.copy(updatedAt = System.currentTimeMillis())
         repository.save(draft)
     }
 
-    fun updateRepository(transform: (AppSettings) -> AppSettings) {
+    fun updateSettings(transform: (AppSettings) -> AppSettings) {
         repository.updatePrefs(transform)
     }
 
     fun sendReport(targetType: String?, targetId: String?, body: String, label: String?, onDone: () -> Unit) {
         if (body.isBlank()) return
         // A report already being sent blocks a second one until the finally block clears the flag.
-        if (_reportSubmitting.value) return
+        if (submitting.value) return
         if (!requireLogin(stringRes(R.string.vm_62))) return
-        _reportSubmitting.value = true
-        // The contact label is remembered in settings before sending, so it is kept even when the
-        // request fails.
-        updateRepository { it.copy(reportContact = label) }
+        submitting.value = true
         viewModelScope.launch {
             try {
-                api.sendReport(targetType, targetId, body, label)
+                val id = targetId ?: return@launch
+                when (targetType) {
+                    "comment" -> api.reportComment(id, body)
+                    "post" -> api.reportPost(id, body)
+                    else -> api.reportRecipe(id, body)
+                }
                 onDone()
             } catch (e: ApiException) {
                 if (!handleApiError(e)) emitMessage(describeError(e))
             } finally {
-                _reportSubmitting.value = false
+                submitting.value = false
             }
         }
     }
 
     private fun handleWriteResult(
-        status: NfcWriteStatus,
-        e: LinkEvent,
+        status: nfc.Job,
+        e: CardResult,
         fromNoUid: Boolean,
     ) {
         val event = e.backup
-        val varied = e.varied
+        val varied = e.verified
         if (event != null) repository.addBackup(event)
         // Only an explicit false is treated as an error here; null means the check did not apply
         // and the write is reported normally.
         if (varied == false) {
-            linkState.value = LinkError(status, stringRes(R.string.vm_69))
+            nfcEventState.value = FailureResult(status, stringRes(R.string.vm_69))
             return
         }
         val verifyParts = mutableListOf<String>()
-        verifyParts += stringRes(R.string.vm_70, e.written)
+        verifyParts += stringRes(R.string.vm_70, e.blockCount)
         if (varied == true) verifyParts += stringRes(R.string.vm_71)
-        if (e.trimmed) verifyParts += stringRes(R.string.vm_72)
+        if (e.resumed) verifyParts += stringRes(R.string.vm_72)
         // The backup line appears either when this write produced a backup event or when the
         // resumed pending step carried one.
         if (event != null || fromNoUid) verifyParts += stringRes(R.string.vm_73)
         if (status is NfcWriteFailure) {
-            verifyParts += if (e.restored) stringRes(R.string.vm_74) else stringRes(R.string.vm_75)
+            verifyParts += if (e.sameTag) stringRes(R.string.vm_74) else stringRes(R.string.vm_75)
         }
         val statusLine = verifyParts.joinToString("")
         if (status is NfcWriteSuccess && varied != false) {
-            CardImage.record(status.recipe, "card")
+            CloudRecipeUploader.uploadRecipe(status.recipe, "card")
         }
-        linkState.value = LinkConnected(status, stringRes(R.string.vm_76), statusLine)
+        nfcEventState.value = JobSuccess(status, stringRes(R.string.vm_76), statusLine)
         // The connected overlay stays until the machine reports a recipe brewing; setWriteStatus
         // cancels this job if a new write is prepared first.
         writeTimeoutJob = viewModelScope.launch {
-            machineMgr.controller().state.first { it.brewingRecipe != null }
-            linkState.value = LinkIdle
+            BrewController.getBrewController().state.first { it.recipe != null && it.isActive() }
+            nfcEventState.value = NfcIdle.INSTANCE
         }
     }
 
     fun getDisplayName(): String =
-        settings.value.displayName.ifBlank { _auth.value.user?.nickname ?: "" }
+        settings.value.cloudAuthor.ifBlank { authState.value.account?.nickname ?: "" }
 
     fun writeRecipe(recipe: Recipe) {
-        val mgr = machineMgr
-        if (!mgr.connectivity().isAvailable()) {
+        val mgr = machineManager
+        if (!BrewController.getBleManager().hasBluetoothLe()) {
             emitMessage(stringRes(R.string.vm_17))
             return
         }
         // A busy machine keeps its current brew; the tabs are synced to what it is brewing instead
         // of starting this recipe.
-        if (mgr.isBusy()) {
+        if (BrewController.isBrewing()) {
             emitMessage(stringRes(R.string.machine_busy))
             syncSelection()
             return
         }
-        if (mgr.isReadyFor(recipe)) {
+        if (mgr.brew(recipe)) {
             val cur = tabStack.value.lastOrNull() as? BrewAction
             // When the visible brew tab already shows this recipe it is replaced with the new copy
             // rather than stacked twice.
@@ -477,23 +484,23 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         // overwritten.
         pendingRecipe = recipe
         emitMessage(stringRes(R.string.machine_connect_first))
-        pushTab(TopTab.Rating)
-        mgr.connect(fromSettings = false)
+        pushTab(WriteTab.INSTANCE)
+        BrewController.reconnect(false)
     }
 
     fun removeRecipe(recipe: Recipe) {
         val id = recipe.id
         repository.removeSaved(id)
         tabStack.update { stack ->
-            val cleaned = stack.filter { it !is TopTab.Recipe || it.recipeId != id }
+            val cleaned = stack.filter { it !is EditorAction || it.recipeId != id }
             // Closing every tab of the removed recipe can empty the stack; the None tab is put
             // back so the stack is never empty.
-            cleaned.ifEmpty { listOf(TopTab.None) }
+            cleaned.ifEmpty { listOf(LibraryTab.INSTANCE) }
         }
     }
 
     fun cloneRecipe(recipe: Recipe) {
-        val dup = recipe.duplicate(stringRes(R.string.vm_15, recipe.name))
+        val dup = recipe.duplicate(stringRes(R.string.vm_15, recipe.title))
         repository.save(dup)
         emitMessage(stringRes(R.string.vm_16))
     }
@@ -509,37 +516,36 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Returns true when signed in; otherwise shows the login prompt with [message]. */
     fun requireLogin(message: String): Boolean {
-        if (_auth.value.user != null) return true
+        if (authState.value.account != null) return true
         errorMessage.value = message
         return false
     }
 
     fun setRoaster(roaster: String) {
         if (roaster.isBlank()) return
-        _feed.update {
+        feedState.update {
             it.copy(
-                filters = it.filters.copy(roaster = roaster),
-                endReached = false,
-                loadingMore = false,
-                refreshing = false,
-                items = emptyList(),
+                filters = CloudFilters.a(it.filters, null, null, roaster, null, null, null, null, 123),
+                hasMore = true,
+                loading = false,
+                items = emptyList<CloudItem>(),
                 page = 0,
-                loadMoreFailed = false,
+                error = null,
             )
         }
         // Changing the roaster filter clears the paged results and resets the history to the
         // featured tab before reloading from page 0.
-        tabStack.value = listOf(TopTab.Featured)
+        tabStack.value = listOf(CloudTab.INSTANCE)
         loadFeedForTab(true)
     }
 
-    fun getMachine(): MachineManager = machineMgr
+    fun getMachine(): BrewController = machineManager
 
     /** Handles account-level API errors; returns true when the error was surfaced here. */
-    private fun handleApiError(e: ApiException): Boolean {
-        when (e.code) {
+    fun handleApiError(e: ApiException): Boolean {
+        when (e.details) {
             "login_required" -> {
-                _auth.update { it.copy(user = null) }
+                authState.update { it.copy(account = null) }
                 val msg = e.message ?: stringRes(R.string.vm_1)
                 // Clearing the user here also triggers the refresh collector in init, since the
                 // user value changes.
@@ -565,60 +571,56 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         ) {
             // Group 1 of URL_PATTERN is taken as the recipe id; a matching host without that group
             // falls through to the share-id and JSON checks.
-            CloudApi.URL_PATTERN.find(text)?.groupValues?.get(1)
+            CloudApi.SHARE_ID_PATTERN.find(text)?.groupValues?.get(1)
         } else {
             null
         }
         if (recipeId != null) {
-            _deepLink.value = DeepLinkOpen
+            importState.value = ImportDone.INSTANCE
             // A dose in the link is kept only when it parses as a positive integer; otherwise it
             // is null.
-            val doseG = CloudApi.DOSE_PATTERN.find(text)?.groupValues?.get(1)?.toIntOrNull()?.takeIf { it > 0 }
+            val doseG = CloudApi.DOSE_PARAM_PATTERN.find(text)?.groupValues?.get(1)?.toIntOrNull()?.takeIf { it > 0 }
             loadRecipe(recipeId, true)
-            pushTab(TopTab.CloudRecipe(recipeId, doseG))
+            pushTab(CloudDetailAction(recipeId, doseG))
             return
         }
         val shareId = ShareParser.extractRecipeId(text)
         if (shareId != null) {
-            _deepLink.value = DeepLinkLoading
+            importState.value = Loading.INSTANCE
             viewModelScope.launch {
                 try {
-                    val shared = api.getSharedRecipe(shareId)
+                    val shared = withContext(Dispatchers.IO) { RecipeLoader.fetchFromServer(shareId) }
                     repository.save(shared)
-                    _deepLink.value = DeepLinkOpen
-                    pushTab(TopTab.Recipe(shared.id))
+                    importState.value = ImportDone.INSTANCE
+                    pushTab(EditorAction(shared.id))
                 } catch (e: Exception) {
                     // Cancellation is rethrown so a cleared scope stops the coroutine instead of
                     // showing it as a load error.
                     if (e is CancellationException) throw e
-                    _deepLink.value = DeepLinkError(describeError(e))
+                    importState.value = CommentsError(describeError(e))
                 }
             }
             return
         }
-        val decoded = runCatching { repository.json.decodeFromString(Recipe.serializer(), text.trim()) }.getOrNull()
+        val decoded = runCatching { repository.json.decodeFromString(serializerOf<Recipe>(), text.trim()) }.getOrNull()
         if (decoded != null) {
             // A pasted recipe is duplicated, giving it a fresh identity instead of overwriting a
             // stored recipe that has the same id.
-            val stamped = decoded.duplicate(decoded.name).copy(source = "json")
+            val stamped = decoded.duplicate(decoded.title).copy(source = "json")
             repository.save(stamped)
-            _deepLink.value = DeepLinkOpen
-            pushTab(TopTab.Recipe(stamped.id))
+            importState.value = ImportDone.INSTANCE
+            pushTab(EditorAction(stamped.id))
             emitMessage(stringRes(R.string.vm_19))
         } else {
-            _deepLink.value = DeepLinkError(stringRes(R.string.vm_20))
+            importState.value = CommentsError(stringRes(R.string.vm_20))
         }
     }
 
     fun loadRecipe(id: String, enterHardwareMode: Boolean) {
-        _recipeDetail.value = RecipeDetailState(recipeId = id)
-        viewModelScope.launch {
-            runCatching { api.getRating(id) }.onSuccess { rating -> _recipeDetail.update { it.copy(rating = rating) } }
-        }
-        _cloudDetail.value = DetailLoading
+        recipeDetailState.value = Loading.INSTANCE
         viewModelScope.launch {
             try {
-                _cloudDetail.value = DetailLoaded(api.getPost(id))
+                FetchRecipeContinuation(this@WriterViewModel, id, enterHardwareMode)()
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 emitMessage(describeError(e))
@@ -630,51 +632,45 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         // Cancelling the previous request keeps a slower, older page from landing after a newer
         // one.
         feedJob?.cancel()
-        val cur = _feed.value
+        val cur = feedState.value
         // The page is read before the request starts; a reset always asks for page 0, otherwise
         // the next page after the last one loaded.
         val page = if (reset) 0 else cur.page + 1
-        _feed.update { it.copy(loading = true, error = null) }
+        feedState.update { it.copy(loading = true, error = null) }
         feedJob = viewModelScope.launch {
             try {
-                val items = api.getFeed(cur.sort, cur.query, cur.filters, page)
-                _feed.update {
-                    // Reset replaces the list; paging appends to it. Either way hydrated becomes
-                    // true, which makes refreshAll reload this feed later.
-                    it.copy(items = if (reset) items else it.items + items, page = page, loading = false, hydrated = true)
-                }
+                // Reset replaces the list; paging appends to it. Either way the state becomes
+                // loaded, which makes refreshAll reload this feed later.
+                LoginFlowCoroutine(this@WriterViewModel, page, reset)(cur)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                _feed.update { it.copy(loading = false, error = describeError(e)) }
+                feedState.update { it.copy(loading = false, error = describeError(e)) }
             }
         }
     }
 
     fun searchRecipes(reset: Boolean) {
         searchJob?.cancel()
-        val cur = _community.value
+        val cur = commentsState.value
         val page = if (reset) 0 else cur.page + 1
-        _community.update { it.copy(loading = true, error = null) }
+        commentsState.update { it.copy(loading = true, error = null) }
         searchJob = viewModelScope.launch {
             try {
-                val posts = api.getCommunity(cur.query, page)
-                _community.update {
-                    // Same paging rule as the feed: reset replaces the posts, otherwise the next
-                    // page is appended.
-                    it.copy(posts = if (reset) posts else it.posts + posts, page = page, loading = false, hydrated = true)
-                }
+                // Same paging rule as the feed: reset replaces the posts, otherwise the next page
+                // is appended.
+                LoginFlowCoroutine(this@WriterViewModel, page, reset)(cur)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                _community.update { it.copy(loading = false, error = describeError(e)) }
+                commentsState.update { it.copy(loading = false, error = describeError(e)) }
             }
         }
     }
 
     fun loadComments(id: String) {
-        _comments.value = CommentsLoading
+        postState.value = Loading.INSTANCE
         viewModelScope.launch {
             try {
-                _comments.value = CommentsLoaded(api.getComments(id))
+                postState.value = LoadedResult(api.fetchPost(id))
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 emitMessage(describeError(e))
@@ -684,18 +680,18 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Handles a discovered NFC tag according to the current overlay state. */
     fun onTagDiscovered(tag: Tag?) {
-        val state = linkState.value
+        val state = nfcEventState.value
         // The overlay state decides what a tap does: waiting, error and pending states retry their
         // target, idle and connected states fall back to reading the card, and a tap during an
         // active write is ignored.
-        val target: NfcWriteStatus = when (state) {
-            is LinkWaiting -> state.target
-            is LinkError -> state.target
-            is LinkPending -> state.target
-            is LinkIdle, is LinkConnected -> NfcWriteIdle
-            is LinkWriting -> return
+        val target: nfc.Job = when (state) {
+            is JobWaiting -> state.job
+            is FailureResult -> state.job
+            is JobPaused -> state.job
+            is NfcIdle, is JobSuccess -> NfcWriteIdle.INSTANCE
+            else -> return
         }
-        val pending = state as? LinkPending
+        val pending = state as? JobPaused
         // Only one tag handler may run the write at a time; a second tap arriving before the
         // finally block resets the flag is dropped here, not queued.
         if (!writing.compareAndSet(false, true)) return
@@ -703,36 +699,36 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
             val prefs = settings.value
             // A resumed write starts from the progress saved in the pending state, so the progress
             // bar continues rather than restarting at zero.
-            val startProgress = pending?.progress ?: 0f
+            val startProgress = pending?.fraction ?: 0f
             var progress = startProgress
-            val writer = androidx.lifecycle.b0_2(22, { value: Float ->
+            val writer = androidx.lifecycle.b0_2(22, ProgressCallback { value, _ ->
                 progress = value
                 // Progress callbacks only touch the state while it is still LinkWriting, so a late
                 // callback cannot overwrite an error or pending state set after the write ended.
-                linkState.update { current -> if (current is LinkWriting) current.copy(progress = value) else current }
+                nfcEventState.update { current -> if (current is JobWorking) JobWorking(current.job, value, current.message) else current }
             })
-            linkState.value = LinkWriting(
+            nfcEventState.value = JobWorking(
                 target,
                 startProgress,
                 if (pending != null) stringRes(R.string.vm_67) else stringRes(R.string.vm_68),
             )
             try {
-                val result: LinkEvent = if (pending != null) {
-                    writer.A(tag, pending.pending)
+                val result: CardResult = if (pending != null) {
+                    writer.writePendingData(tag, pending.pending)
                 } else if (target is NfcWriteSuccess) {
-                    writer.F(tag, target.recipe, prefs.cardVersion, prefs.brewerModel, prefs.ownerId)
+                    writer.readCardData(tag, target.recipe, prefs.grinderOffByte, prefs.backupBeforeWrite, prefs.verifyAfterWrite)
                 } else if (target is NfcWriteFailure) {
-                    writer.z(tag, target.backup, prefs.cardVersion, prefs.ownerId)
+                    writer.writeBackup(tag, target.backup, prefs.grinderOffByte, prefs.verifyAfterWrite)
                 } else {
                     // Nothing to write: read the card instead.
-                    val card = writer.w(tag)
+                    val card = writer.readCard(tag)
                     // A plain read ends in the idle overlay; saving the recipe and opening its tab
                     // happen afterwards in a coroutine.
-                    linkState.value = LinkIdle
+                    nfcEventState.value = NfcIdle.INSTANCE
                     viewModelScope.launch {
-                        card.recipe?.let {
+                        (card.result as? DecodedCard)?.recipe?.let {
                             repository.save(it)
-                            pushTab(TopTab.Recipe(it.id))
+                            pushTab(EditorAction(it.id))
                         }
                     }
                     return
@@ -745,20 +741,20 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
                     // A successful card write also stamps and saves the recipe locally as a draft.
                     viewModelScope.launch { saveDraft(recipe) }
                 }
-            } catch (e: PendingWriteException) {
+            } catch (e: CardIoException) {
                 val step = e.step
                 // A backup from a failed first attempt is stored once; a retry of an already
                 // pending write does not store it again.
                 if (pending == null) {
                     step.backup?.let { repository.addBackup(it) }
                 }
-                linkState.value = LinkPending(target, progress, step, false)
-            } catch (e: ResumeException) {
+                nfcEventState.value = JobPaused(target, progress, step, false)
+            } catch (e: CardMismatchException) {
                 // ResumeException is only expected while resuming, so pending is assumed non-null
                 // here; the pending step is kept and only marked as a failed retry.
-                linkState.value = pending!!.copy(retryFailed = true)
+                nfcEventState.value = JobPaused(pending!!.job, pending.fraction, pending.pending, true)
             } catch (e: Exception) {
-                linkState.value = LinkError(target, describeError(e))
+                nfcEventState.value = FailureResult(target, describeError(e))
             }
         } finally {
             writing.set(false)
@@ -767,9 +763,9 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Shows the brew tab for the recipe the machine is brewing, or the rating tab when idle. */
     fun syncSelection() {
-        val active = machineMgr.controller().state.value.brewingRecipe
+        val active = BrewController.getBrewController().state.value.let { status -> status.recipe.takeIf { status.isActive() } }
         if (active == null) {
-            showRating()
+            showIdle()
             return
         }
         val cur = tabStack.value.lastOrNull() as? BrewAction
@@ -780,12 +776,48 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Opens the web admin page for accounts with a non-user role. */
     fun openAdmin() {
-        val user = _auth.value.user
+        val user = authState.value.account
         // Any role other than "user" opens the admin page, and a signed-out user gets nothing.
         if (user != null && user.role != "user") {
-            api.session.refresh()
+            api.tokenStore.prepare()
             val url = "https://webapp.example".trim().trimEnd('/') + "/admin"
             _navigation.tryEmit(url)
         }
+    }
+
+    /** Stores a copy of recipe under a new id, keeping its title, and opens it in the editor. */
+    fun createRecipe(recipe: Recipe) {
+        val duplicate = recipe.duplicate(recipe.title)
+        repository.save(duplicate)
+        pushTab(EditorAction(duplicate.id))
+    }
+
+    /** Only the favourite flag is flipped before the draft is saved. */
+    fun toggleFavorite(recipe: Recipe) {
+        saveDraft(recipe.copy(favorite = !recipe.favorite))
+    }
+
+    /** The recipe as JSON text, in the repository's format. */
+    fun exportJson(recipe: Recipe): String = repository.json.encodeToString(serializerOf<Recipe>(), recipe)
+
+    /** Removes every backup with the backup's id; the save restarts once the list has changed. */
+    fun deleteBackup(backup: CardBackup) {
+        repository.backupsState.update { list -> list.filter { it.id != backup.id } }
+        repository.restartSave()
+    }
+
+    /**
+     * Stores the recipe that a backup's card memory holds, under a new id and titled after the
+     * backup, and opens it in the editor; a backup that does not decode only shows a message.
+     */
+    fun backupAsRecipe(backup: CardBackup) {
+        val decoded = runCatching { RecipeCodec.decode(HexUtils.fromHex(backup.rawHex)) }.getOrNull()
+        if (decoded == null) {
+            emitMessage(stringRes(R.string.vm_65))
+            return
+        }
+        val restored = decoded.recipe.duplicate(stringRes(R.string.vm_66, backup.label)).copy(source = "backup")
+        repository.save(restored)
+        pushTab(EditorAction(restored.id))
     }
 }

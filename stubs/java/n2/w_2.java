@@ -1,0 +1,22 @@
+package n2;
+
+import java.lang.invoke.MethodHandle;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import handon.Calls;
+
+/** R8's name for androidx.compose.ui.semantics.SemanticsPropertiesKt: b sets contentDescription, c the role. */
+public final class w_2 {
+    private static final MethodHandle SET_ROLE = Calls.find(SemanticsPropertiesKt.class, "setRole-kuIjeqM", 2);
+
+    private w_2() {
+    }
+
+    public static void b(k_2 receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    public static void c(k_2 receiver, int role) {
+        Calls.call(SET_ROLE, receiver, role);
+    }
+}
