@@ -83,12 +83,14 @@ object RecipeCodec {
         }
         val computed = crc16(card, HEADER_SIZE, reader.position)
         val stored = reader.short()
-        val recipe = Recipe(title, "", xid, cupType, dose, ratio, grindSize, grindRpm, grinderOn, pours, null, 0)
+        val recipe = Recipe(title, "", xid, cupType, dose, ratio, grindSize, grindRpm, grinderOn, pours, "card", 0)
         return DecodedCard(recipe, type, grinderOff, stored, computed)
     }
 
+    /** A length byte and at most 255 bytes of text, cut before a character, never inside one. */
     private fun writeText(out: ByteArrayOutputStream, bytes: ByteArray) {
-        val length = minOf(bytes.size, 255)
+        var length = minOf(bytes.size, 255)
+        while (length < bytes.size && bytes[length].toInt() and 0xc0 == 0x80) length--
         out.write(length)
         out.write(bytes, 0, length)
     }

@@ -344,7 +344,8 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { publishRecipe(recipe) }
     }
 
-    private fun setWriteStatus(status: nfc.Job) {
+    /** Arms the overlay: the next tag tap runs status (write a recipe, restore a backup, or read). */
+    fun setWriteStatus(status: nfc.Job) {
         writeTimeoutJob?.cancel()
         nfcEventState.value = JobWaiting(status)
     }

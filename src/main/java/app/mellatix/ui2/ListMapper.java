@@ -72,7 +72,7 @@ public final class ListMapper implements f5.c_2 {
                 // The failure event is sent only when checkReady passes; otherwise this does
                 // nothing.
                 if (RecipeScreens.checkReady(this.onClick, this.enabled, this.onAction, this.sheet, this.stateHolder, this.navigator, this.onExtra)) {
-                    this.host.onEvent(new NfcWriteFailure(backup));
+                    this.host.setWriteStatus(new NfcWriteFailure(backup));
                 }
                 return Unit.INSTANCE;
         }
