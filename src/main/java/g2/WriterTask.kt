@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import brew.MachineManager
-import app.mellatix.api.ApiClient
+import app.mellatix.api.CloudApi
 import app.mellatix.api.ApiException
 import app.mellatix.api.CloudRecipeUploader
 import app.mellatix.api.Comment
@@ -120,7 +120,7 @@ class WriterTask private constructor(
                 val viewModel = first as MainViewModel
                 val onResult = third as (String?) -> Unit
                 try {
-                    val result = viewModel.api.updateDisplayName((second as String).trim())
+                    val result = viewModel.api.updateName((second as String).trim())
                     // A blank name from the server is stored as null, which also picks the message
                     // shown below.
                     val displayName = result.displayName?.takeUnless { it.isBlank() }
@@ -154,7 +154,7 @@ class WriterTask private constructor(
                         // a callback, but with an exception carrying status 0 and empty strings
                         // instead of the original one.
                         onError(ApiException(0, "", "", emptyList()))
-                    } else if (e.status != 428 && e.code != "turnstile_required") {
+                    } else if (e.code != 428 && e.details != "turnstile_required") {
                         // A 428 status or a "turnstile_required" code is not reported as an error;
                         // the action is stored with its callbacks and the captcha prompt is raised
                         // so the same action can be retried later.
@@ -171,14 +171,14 @@ class WriterTask private constructor(
                 val viewModel = second as MainViewModel
                 val state = third as SearchState
                 // Any failure of the stats call leaves both counts null rather than propagating.
-                val stats = runCatching { viewModel.api.searchStats(state.query, state.filter) }.getOrNull()
+                val stats = runCatching { viewModel.api.fetchDoseCounts(state.query, state.filter) }.getOrNull()
                 viewModel.searchState.update {
                     it.copy(total = stats?.total, matched = stats?.matched)
                 }
             }
             7 -> {
                 val viewModel = second as MainViewModel
-                val account = runCatching { viewModel.api.fetchAccount() }.getOrNull()
+                val account = runCatching { viewModel.api.fetchMe() }.getOrNull()
                 viewModel.accountState.update { state ->
                     state.copy(
                         signedIn = account != null || state.signedIn,
@@ -213,7 +213,7 @@ class WriterTask private constructor(
             10 -> {
                 val viewModel = first as MainViewModel
                 try {
-                    viewModel.api.reportReply((second as Reply).id, third as String)
+                    viewModel.api.reportPost((second as Reply).id, third as String)
                     viewModel.showMessage(AppText.get(R.string.vm_60))
                 } catch (e: ApiException) {
                     if (!viewModel.handleSessionError(e)) {
@@ -224,7 +224,7 @@ class WriterTask private constructor(
             11 -> {
                 val viewModel = second as MainViewModel
                 val items = runCatching {
-                    viewModel.api.listRecipes(SortOrder.NEW, third as String, SearchFilter(), 0).items
+                    viewModel.api.fetchRecipes(SortOrder.NEW, third as String, SearchFilter(), 0).items
                 }.getOrDefault(emptyList())
                 viewModel.latestItems.replace(items)
                 viewModel.latestLoading.value = false
@@ -256,7 +256,7 @@ class WriterTask private constructor(
             }
             15 -> {
                 val recipeId = second as String
-                val result = (first as ApiClient).useRecipe(recipeId, third as String)
+                val result = (first as CloudApi).useRecipe(recipeId, third as String)
                 if (result != null) {
                     // Only a non-null result is queued for upload.
                     CloudRecipeUploader.shared.enqueue(Pair(recipeId, result))

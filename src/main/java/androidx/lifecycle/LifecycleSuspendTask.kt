@@ -50,6 +50,7 @@ import app.mellatix.api.Comment
 import app.mellatix.api.Library
 import app.mellatix.api.LibraryStore
 import app.mellatix.api.VerifyBody
+import app.mellatix.api.serializerOf
 import app.writer.model.defaultPresets
 import app.mellatix.ui2.PodImageLoader
 import x1.appString
@@ -146,7 +147,7 @@ class LifecycleSuspendTask(
                 val viewModel = state as WriterViewModel
                 val onDone = argC as (String?) -> Unit
                 try {
-                    val name = viewModel.api.updateProfileName((argA as String).trim())
+                    val name = viewModel.api.updateSettings((argA as String).trim())
                     viewModel.profileState.update { current ->
                         current.copy(profile = current.profile?.copy(displayName = name))
                     }
@@ -173,7 +174,7 @@ class LifecycleSuspendTask(
                 val comment = argA as Comment
                 val postId = argB as String?
                 try {
-                    viewModel.api.request("DELETE", "/api/comments/" + comment.id, null)
+                    viewModel.api.sendAuthorized("DELETE", "/api/comments/" + comment.id, null)
                     // Comment list and post count change only when postId is given, and the post
                     // count only when the loaded post has that id.
                     if (postId != null) {
@@ -202,10 +203,10 @@ class LifecycleSuspendTask(
                 val viewModel = argB as WriterViewModel
                 val target = viewModel.itemState
                 val result = try {
-                    ItemLoaded(viewModel.api.fetchItem(argC as String))
+                    ItemLoaded(viewModel.api.fetchRecipe(argC as String))
                 } catch (e: ApiException) {
                     LoadError(
-                        if (e.statusCode == 404) appString(R.string.vm_49)
+                        if (e.code == 404) appString(R.string.vm_49)
                         else e.message ?: appString(R.string.vm_25)
                     )
                 }
@@ -219,10 +220,10 @@ class LifecycleSuspendTask(
                 val onError = argC as ((ApiException) -> Unit)?
                 try {
                     val api = viewModel.api
-                    api.request(
+                    api.sendAuthorized(
                         "POST",
                         "/api/verify",
-                        api.json.encodeToString(VerifyBody.serializer(), VerifyBody(argA as String))
+                        api.json.encodeToString(serializerOf<VerifyBody>(), VerifyBody(argA as String))
                     )
                     (argB as (suspend () -> Unit)?)?.invoke()
                 } catch (e: ApiException) {

@@ -700,7 +700,7 @@ class d0_2 : y4.i_2, f5.e_2 {
                         val client = viewModel.api
                         val id = post.id
                         label = 1
-                        if (client.request("DELETE", "/api/posts/" + id, null, this) === suspended) {
+                        if (client.sendAuthorized("DELETE", "/api/posts/" + id, null, this) === suspended) {
                             return suspended
                         }
                     } catch (e: ApiException) {
@@ -819,7 +819,7 @@ class d0_2 : y4.i_2, f5.e_2 {
                 val title = recipe.title
                 // The share text is the title, a newline, then the post URL. For example, a post
                 // titled "Latte" with URL u gives "Latte\nu".
-                val text = title + "\n" + viewModel.api.postUrl(postId)
+                val text = title + "\n" + viewModel.api.shareUrl(postId)
                 label = 2
                 if (shareEvents.a(r4.i_2(title, text), this) !== suspended) {
                     return unit
@@ -867,7 +867,7 @@ class d0_2 : y4.i_2, f5.e_2 {
                         // The "kakao_not_configured" code gets its own message. Any other
                         // ApiException shows its message, or vm_3 when the message is null. Other
                         // exceptions are not caught here and pass through the outer handler.
-                        val message = if (e.code == "kakao_not_configured") {
+                        val message = if (e.details == "kakao_not_configured") {
                             AppStrings.get(R.string.vm_2)
                         } else {
                             e.message ?: AppStrings.get(R.string.vm_3)

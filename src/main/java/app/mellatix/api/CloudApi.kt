@@ -176,7 +176,7 @@ class CloudApi(
 
     suspend fun fetchRoasters(): List<String> {
         val body = sendRequest("GET", "/api/roasters", null, null)
-        return json.decodeFromString(serializerOf<RoasterList>(), body).items as List<String>
+        return (json.decodeFromString(serializerOf<RoasterList>(), body).items as List<RoasterCount>).map { it.roaster }
     }
 
     // 한국어는 언어 경로 없이, 그 밖의 언어는 "/{언어}" 경로를 붙인 공유 링크.
@@ -193,13 +193,14 @@ class CloudApi(
         return json.decodeFromString(serializerOf<AuthStartResult>(), body).url
     }
 
-    suspend fun updateName(name: String): NicknameResult {
+    /** Sets the account's email address (the body's one field); the reply says whether it is verified. */
+    suspend fun updateName(name: String): EmailResult {
         val body = sendAuthorized(
             "PATCH",
             "/api/me",
-            json.encodeToString(serializerOf<NicknameBody>(), NicknameBody(name)),
+            json.encodeToString(serializerOf<EmailBody>(), EmailBody(name)),
         )
-        return json.decodeFromString(serializerOf<NicknameResult>(), body)
+        return json.decodeFromString(serializerOf<EmailResult>(), body)
     }
 
     suspend fun updateSettings(nickname: String): String {

@@ -26,7 +26,7 @@ internal class FetchRecipeContinuation(
                 ?.takeIf { current -> current.item?.id == recipeId }
                 ?.item
                 ?: loaded.item
-            viewModel.replaceRecipeInFeed(base!!.copy(commentCount = views))
+            viewModel.replaceRecipeInFeed(base!!.copy(views = views))
         }
     }
 }

@@ -15,15 +15,14 @@ class TokenStore(context: Context, private val settings: StateFlow<AppSettings>)
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("cloud", Context.MODE_PRIVATE)
 
-    /** The server's base URL as of the last prepare(). */
-    @Volatile
-    var baseUrl: String = base()
-        private set
+    /**
+     * The server's base URL, read from the setting at each use, so the token key (deviceKey) and
+     * the request always name the same server, also right after the setting changed.
+     */
+    val baseUrl: String
+        get() = settings.value.cloudUrl.trim().ifEmpty { CloudApi.DEFAULT_BASE_URL }
 
-    /** Takes up the current cloudUrl setting; called before each request. */
+    /** Called before each request; baseUrl already follows the setting, so there is nothing to take up. */
     fun prepare() {
-        baseUrl = base()
     }
-
-    private fun base(): String = settings.value.cloudUrl.trim().ifEmpty { CloudApi.DEFAULT_BASE_URL }
 }

@@ -5,6 +5,7 @@ import android.nfc.Tag
 import android.nfc.TagLostException
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.mellatix.api.Account
 import app.mellatix.api.ApiException
 import app.mellatix.api.CloudRecipeUploader
 import app.mellatix.api.CloudApi
@@ -125,6 +126,9 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val authState = u5.c0_2(AccountState(1))
     val auth: StateFlow<AccountState> = authState.asStateFlow()
 
+    /** The sign-in page to open outside the app; the screen clears it once taken up. */
+    @JvmField val loginEvent = u5.c0_2<String?>(null)
+
     /** Message for the login prompt; non-null while the prompt should show. */
     private val errorMessage = MutableStateFlow<String?>(null)
     val loginMessage: StateFlow<String?> = errorMessage.asStateFlow()
@@ -152,6 +156,9 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     init {
         CloudRecipeUploader.cloudApi = api
+        // The first commit sets the uploader's second field here as well: with the client set,
+        // card writes and brews of cloud recipes are recorded.
+        CloudRecipeUploader.uploadEnabled = { true }
         // The use counts that the uploader's records bring back update the feed.
         viewModelScope.launch { CloudRecipeUploader.channel.collect(DeviceListUpdater(this@WriterViewModel, 0)) }
         viewModelScope.launch {
@@ -362,6 +369,68 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    /**
+     * Loads the account that the device is signed in to (the sign-in page's return link calls
+     * this) and hands it to [onLoaded]; any failure hands on null and keeps the account shown.
+     */
+    fun loadRemote(onLoaded: (Account?) -> Any?) {
+        viewModelScope.launch {
+            val me = runCatching { api.fetchMe() }.getOrNull()
+            authState.update { it.copy(loaded = me != null || it.loaded, account = if (me != null) me.account else it.account, working = false) }
+            onLoaded(me?.account)
+        }
+    }
+
+    /** Asks the server for its sign-in page and hands the address on through [loginEvent]. */
+    fun startKakaoLogin() {
+        viewModelScope.launch {
+            try {
+                loginEvent.value = api.startKakaoLogin()
+            } catch (e: ApiException) {
+                // A server without the provider set up gets its own message.
+                emitMessage(if (e.details == "kakao_not_configured") stringRes(R.string.vm_2) else e.message ?: stringRes(R.string.vm_3))
+            }
+        }
+    }
+
+    /** Signs out: the device registers anew, so its new token belongs to no account. */
+    fun logout() {
+        // Nothing happens while a sign-out is already running.
+        if (authState.value.working) return
+        authState.update { it.copy(working = true) }
+        viewModelScope.launch {
+            try {
+                api.registerDevice()
+                authState.update { it.copy(account = null) }
+            } catch (e: ApiException) {
+                emitMessage(describeError(e))
+            } finally {
+                authState.update { it.copy(working = false) }
+            }
+        }
+    }
+
+    /**
+     * Sets the account's nickname. [onDone] gets null on success, "" when the error was already
+     * shown, and the error's message otherwise.
+     */
+    fun changeNickname(name: String, onDone: (String?) -> Unit) {
+        val current = authState.value.account?.nickname ?: ""
+        viewModelScope.launch {
+            try {
+                val nickname = api.updateSettings(name.trim())
+                authState.update { state -> state.copy(account = state.account?.let { Account.`copy$default`(it, nickname, null, false, 48) }) }
+                // An author name that only repeated the old nickname is cleared, so the new
+                // nickname shows in its place.
+                if (settings.value.cloudAuthor == current) updateSettings { AppSettings.`copy$default`(it, false, false, false, "", 7) }
+                onDone(null)
+                emitMessage(stringRes(R.string.vm_4))
+            } catch (e: ApiException) {
+                onDone(if (handleApiError(e)) "" else e.message ?: stringRes(R.string.vm_5))
+            }
+        }
+    }
+
     fun emitMessage(message: String) {
         _messages.tryEmit(message)
     }
@@ -562,7 +631,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Opens a shared recipe link, a share id, or a pasted recipe JSON. */
     fun handleDeepLink(text: String) {
-        val base = "https://webapp.example".removePrefix("https://").removePrefix("http://").removeSuffix("/")
+        val base = api.tokenStore.baseUrl.removePrefix("https://").removePrefix("http://").removeSuffix("/")
         val recipeId = if (
             text.startsWith("mellatix://r/") ||
             matchesUrl(text, base) ||

@@ -1,0 +1,176 @@
+package app.mellatix.api
+
+import android.os.Looper
+import app.mellatix.state.CloudDetailAction
+import app.mellatix.state.ItemLoaded
+import app.mellatix.state.LoadedResult
+import app.mellatix.state.ViewModelCallback
+import app.mellatix.state.WriterViewModel
+import app.mellatix.state.copy
+import app.writer.model.AppSettings
+import app.writer.model.copy
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.CloudServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The cloud jobs of the view model as the app builds it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CloudServiceTest {
+    private lateinit var server: CloudServer
+    private lateinit var vm: WriterViewModel
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        strings.StringResourcesKt.appResources = app.resources
+        server = CloudServer.start()
+        vm = WriterViewModel(app)
+        vm.updateSettings { AppSettings(127, it.verifyAfterWrite, it.backupBeforeWrite, it.haptics, it.grinderOffByte, it.showLab, server.url, it.cloudAuthor) }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** Visits the page that the sign-in start names, then follows the app's return link. */
+    private fun signIn(user: String) {
+        val page = runBlocking { vm.api.startKakaoLogin() }
+        val visit = URL("$page&user=$user").openConnection() as HttpURLConnection
+        visit.instanceFollowRedirects = false
+        assertEquals(302, visit.responseCode)
+        assertEquals("mellatix://auth?ok=1", visit.getHeaderField("Location"))
+        vm.loadRemote(ViewModelCallback(vm, 1))
+        await { vm.authState.value.account != null }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun feedItems() = vm.feedState.value.items as List<CloudItem>
+
+    @Test
+    fun feedIsFilteredAndPaged() {
+        signIn("ana")
+        val base = vm.recipes.value[0]
+        for (i in 1..15) runBlocking { vm.api.createRecipe(base.copy(title = "Brew $i", dose = if (i <= 12) 14 else 20), "ana", false) }
+        vm.feedState.update { it.copy(filters = CloudFilters(null, null, null, null, null, "13-15", null)) }
+        vm.loadFeedForTab(true)
+        await { !vm.feedState.value.loading }
+        assertEquals(10, feedItems().size)
+        assertTrue(vm.feedState.value.hasMore)
+        vm.loadFeedForTab(false)
+        await { !vm.feedState.value.loading }
+        assertEquals(12, feedItems().size)
+        assertTrue(feedItems().all { it.dose == 14 })
+        assertFalse(vm.feedState.value.hasMore)
+        val counts = runBlocking { vm.api.fetchDoseCounts("Brew", CloudFilters()) }!!
+        assertEquals(12, counts.dose["13-15"])
+        assertEquals(3, counts.dose["19-99"])
+    }
+
+    @Test
+    fun publishedRecipeIsLikedCommentedAndChangedByItsOwnerOnly() {
+        signIn("ana")
+        val recipe = vm.recipes.value[0]
+        val (id, existing) = runBlocking { vm.publishRecipe(recipe) }!!
+        assertFalse(existing)
+        await { vm.repository.find(recipe.id)?.cloudId == id }
+        vm.loadFeed()
+        await { feedItems().any { it.id == id } }
+        vm.toggleCloudLike(feedItems().first { it.id == id })
+        await { feedItems().first { it.id == id }.liked }
+        assertEquals(1, feedItems().first { it.id == id }.likes)
+        // A card write of the recipe is recorded as a use, and the feed shows the new count.
+        CloudRecipeUploader.uploadRecipe(vm.repository.find(recipe.id)!!, "card")
+        await { feedItems().first { it.id == id }.myUses == 1 }
+        // Its share link opens it.
+        vm.handleDeepLink("Try this: " + vm.api.shareUrl(id))
+        assertEquals(id, (vm.tabStack.value.last() as CloudDetailAction).id)
+
+        runBlocking { vm.api.addRecipeComment(id, "Lovely and sweet", vm.getDisplayName()) }
+        assertTrue(runBlocking { vm.api.fetchComments(id) }.single().mine)
+        vm.loadRecipe(id, true)
+        await { (vm.recipeDetailState.value as? ItemLoaded)?.item?.views == 1 }
+        assertEquals(1, (vm.recipeDetailState.value as ItemLoaded).item.commentCount)
+
+        val renamed = vm.repository.find(recipe.id)!!.copy(title = "Renamed")
+        assertEquals(id, runBlocking { vm.publishRecipe(renamed) }!!.first)
+        assertEquals("Renamed", runBlocking { vm.api.fetchRecipe(id) }.title)
+
+        // Another device may not change it.
+        val other = vm.api.json.decodeFromString(serializerOf<DeviceCredentials>(), runBlocking { vm.api.sendRequest("POST", "/api/devices", null, null) })
+        val body = vm.api.json.encodeToString(serializerOf<UploadBody>(), UploadBody(CloudRecipe.fromRecipe(renamed.copy(title = "Taken")), "eve", false))
+        val refused = assertThrows(ApiException::class.java) {
+            runBlocking { vm.api.sendRequest("PUT", "/api/recipes/$id", body, "${other.deviceId}.${other.token}") }
+        }
+        assertEquals(403, refused.code)
+        assertEquals("Renamed", runBlocking { vm.api.fetchRecipe(id) }.title)
+    }
+
+    @Test
+    fun communityPostGetsAComment() {
+        signIn("ana")
+        val recipe = vm.recipes.value[0]
+        val recipeId = runBlocking { vm.publishRecipe(recipe) }!!.first
+        val create = suspend { vm.api.createPost(CategoryType.RECIPE, "My morning brew", "Try it with a light roast.", "ana", recipeId) }
+        // The first post of a device waits for the human check.
+        assertEquals("turnstile_required", assertThrows(ApiException::class.java) { runBlocking { create() } }.details)
+        runBlocking { vm.api.sendAuthorized("POST", "/api/verify", vm.api.json.encodeToString(serializerOf<VerifyBody>(), VerifyBody("passed"))) }
+        val post = runBlocking { create() }
+        runBlocking { vm.api.addPostComment(post.id, "Nice one", "ana") }
+
+        vm.commentsState.update { it.copy(category = CategoryType.RECIPE, query = "morning") }
+        vm.searchRecipes(true)
+        await { !vm.commentsState.value.loading }
+        val summary = vm.commentsState.value.items.single() as PostSummary
+        assertEquals(1, summary.commentCount)
+        assertEquals(recipe.title, summary.recipeTitle)
+        vm.loadComments(post.id)
+        await { vm.postState.value is LoadedResult }
+        assertEquals("Nice one", ((vm.postState.value as LoadedResult).detail.comments.single() as Comment).body)
+    }
+
+    @Test
+    fun nicknameChangesAndLogoutSignsOut() {
+        signIn("ana")
+        var result: String? = "waiting"
+        vm.changeNickname(" Barista ") { result = it }
+        await { result != "waiting" }
+        assertNull(result)
+        assertEquals("Barista", vm.authState.value.account!!.nickname)
+        assertEquals("Barista", runBlocking { vm.api.fetchMe() }.account!!.nickname)
+        vm.logout()
+        await { !vm.authState.value.working }
+        assertNull(vm.authState.value.account)
+        assertNull(runBlocking { vm.api.fetchMe() }.account)
+    }
+
+    @Test
+    fun unknownTokenRegistersAgainAndRetriesOnce() {
+        runBlocking { vm.api.fetchMe() }
+        vm.api.tokenStore.prefs.edit().putString(vm.api.deviceKey(), "gone.stale").commit()
+        val me = runBlocking { vm.api.fetchMe() }
+        assertEquals(2, server.devices.size)
+        assertTrue(vm.api.tokenStore.prefs.getString(vm.api.deviceKey(), null)!!.startsWith(me.deviceId + "."))
+    }
+}
