@@ -53,7 +53,7 @@ public final class BackupItems implements f5.c_2 {
                 }
                 g1.r_2 row = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null, (f5.a_2) ask, 15), 16);
-                y9.b(backup.name, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                y9.b(backup.label, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             } else {
                 composer.S();
             }
