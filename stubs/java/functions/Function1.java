@@ -1,12 +1,14 @@
 package functions;
 
 /**
- * A scrambled name of Function1 (f5.c_2) as its implementors write it: they define invoke(p1); g(p1),
- * the name the other files call, hands on to it. Implementors pass as f5.c_2 and as the real Function1.
+ * A scrambled name of Function1 (f5.c_2) as its implementors write it: they define invoke or g,
+ * and each hands on to the other. Implementors pass as f5.c_2 and as the real Function1.
  */
 public interface Function1 extends f5.c_2 {
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
 
     @Override
     default Object g(Object p1) {

@@ -20,6 +20,11 @@ public final class a_2 {
         return RangesKt.coerceIn(value, range.d, range.e);
     }
 
+    /** coerceIn(value, minimum, maximum). */
+    public static float a0(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** roundToInt. */
     public static int y0(double value) {
         return MathKt.roundToInt(value);

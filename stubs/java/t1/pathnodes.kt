@@ -19,3 +19,9 @@ object k_2 {
     @JvmField
     val c = handon.Real.of(PathNode.Close)
 }
+
+/** R8's name for PathNode.LineTo. */
+class n_2(x: Float, y: Float) : handon.Real(PathNode.LineTo(x, y))
+
+/** R8's name for PathNode.RelativeLineTo. */
+class v_2(dx: Float, dy: Float) : handon.Real(PathNode.RelativeLineTo(dx, dy))

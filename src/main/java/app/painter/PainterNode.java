@@ -4,7 +4,7 @@ import androidx.lifecycle.b0_2;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.DrawNode;
 import node.LayoutCoords;

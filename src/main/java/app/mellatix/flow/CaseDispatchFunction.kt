@@ -27,14 +27,13 @@ import selection.SelectionState
 import selection.unspecifiedVector
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
-import app.mellatix.api.ButtonColors
 import kotlin.math.roundToInt
 
 /**
  * Each caseId selects one fixed conversion of the input; the input must already be of the type
  * that case casts it to, or the cast throws ClassCastException.
  */
-class CaseDispatchFunction1(
+class CaseDispatchFunction(
     val caseId: Int,
 ) : Function1<Any?, Any?> {
 
@@ -95,7 +94,7 @@ class CaseDispatchFunction1(
                 // The input list holds the float at index 0 and the vertical flag at index 1.
                 val orientation: Orientation =
                     if ((input as List<*>)[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
-                OrientedValue(orientation, (input as List<*>)[0] as Float)
+                PaneLayoutState(if (orientation == Orientation.Vertical) r.w0_2.Vertical else r.w0_2.Horizontal, (input as List<*>)[0] as Float)
             }
             9 -> {
                 val annotated = input as AnnotatedString.Range<*>
@@ -198,17 +197,17 @@ class CaseDispatchFunction1(
                 if (recipe.dose > 0) {
                     // Ratio is total weight over dose, rounded and clamped, e.g. 250 over 15 is
                     // 16.67, stored as 17 if in range.
-                    recipe.copy(
-                        ratio = (recipe.totalWeight().toDouble() / recipe.dose)
+                    Recipe.`copy$default`(recipe, null, null, null, null, 0, 0,
+                        (recipe.totalWeight().toDouble() / recipe.dose)
                             .roundToInt()
-                            .coerceIn(ValueRanges.volumeRange),
-                    )
+                            .coerceIn(ValueRanges.volumeRange.d, ValueRanges.volumeRange.e),
+                        0, 0, false, null, false, 0L, 0L, null, 0, null, null, null, 0x7ffff and 64.inv())
                 } else {
                     recipe
                 }
             }
-            22 -> ButtonColors.forRecipe(input as Recipe)
-            23 -> (input as AppSettings).copy()
+            22 -> app.mellatix.api.RecipeBalancer.balance(input as Recipe)
+            23 -> AppSettings.`copy$default`(input as AppSettings, false, false, false, null, 0x47)
             // Cases 24 and 28 share one configuration; any caseId not listed falls into the final
             // branch, which sets only ignoreUnknownKeys.
             24, 28 -> {

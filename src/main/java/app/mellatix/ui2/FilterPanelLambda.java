@@ -21,7 +21,7 @@ import app.scroll.LocalTypography;
 import app.scroll.TextKt;
 import app.scroll.Typography;
 import builders.MutableItemList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.Lists;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.writer.model.Recipe;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaKt;
 import functions.ComposeFunction3;
 import functions.Function1;

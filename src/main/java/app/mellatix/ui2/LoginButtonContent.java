@@ -7,7 +7,7 @@ import app.scroll.ProgressIndicator;
 import app.scroll.TextKt;
 import base.Unit;
 import callbacks.IndexedCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction3;
 import functions.Function1;
 import layout.ButtonScope;

@@ -13,7 +13,7 @@ import app.scroll.TextKt;
 import app.scroll.Typography;
 import app.scroll.TypographyKt;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaKt;
 import functions.Action;
 import functions.Function1;

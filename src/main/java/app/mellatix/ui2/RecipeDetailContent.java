@@ -43,7 +43,7 @@ import functions.ComposeFunction3;
 import functions.Function1;
 import functions.Function2;
 import handlers.PairLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionUtils;
 import app.scroll.ButtonKt;
 import material.MenuKt;

@@ -10,7 +10,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import helpers.NodeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import lang.Unit;

@@ -1,0 +1,18 @@
+package m1;
+
+/** R8's name for androidx.compose.ui.geometry.Rect: a_3 left, b_3 top, c right, d bottom; e is Rect.Zero. */
+public final class c_2 {
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    public final float a_3;
+    public final float b_3;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        a_3 = left;
+        b_3 = top;
+        c = right;
+        d = bottom;
+    }
+}

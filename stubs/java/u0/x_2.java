@@ -1,0 +1,7 @@
+package u0;
+
+/** R8's name for the composition that owns a recompose scope (CompositionImpl); s(scope, instance) invalidates it. */
+public final class x_2 {
+    public void s(p1_2 scope, Object instance) {
+    }
+}
