@@ -20,4 +20,8 @@ public final class a_2 {
         AndroidDialog_androidKt.Dialog(onDismissRequest, (DialogProperties) handon.Real.of(properties),
                 (kotlin.jvm.functions.Function2) handon.Content.of(content), composer, changed, defaults);
     }
+
+    /** A pointer change's consumption step in merged foundation code that runs on no job path; it does nothing here. */
+    public static void h(Object scope, Object change, long offset) {
+    }
 }

@@ -9,6 +9,12 @@ public final class e_2 extends handon.Real implements f5.e_2, f5.f_2, f5.g_2 {
         super(lambda);
     }
 
+    /** ComposableLambdaImpl(key, tracked, block): a composable lambda kept outside composition. */
+    public e_2(int key, Object block, boolean tracked) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked,
+                handon.Content.of(block)));
+    }
+
     @Override
     public Object e(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) real).invoke(composer, changed);

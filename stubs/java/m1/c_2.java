@@ -1,6 +1,6 @@
 package m1;
 
-/** R8's name for androidx.compose.ui.geometry.Rect: a_3 left, b_3 top, c right, d bottom; e is Rect.Zero. */
+/** R8's name for androidx.compose.ui.geometry.Rect: a_3 left, b_3 top, c right, d bottom; e is Rect.Zero; h translates by a packed offset. */
 public final class c_2 {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
@@ -14,5 +14,11 @@ public final class c_2 {
         b_3 = top;
         c = right;
         d = bottom;
+    }
+
+    public c_2 h(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a_3 + dx, b_3 + dy, c + dx, d + dy);
     }
 }

@@ -2,7 +2,7 @@ package q;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Hands on to kotlin.comparisons (R8 name). */
+/** R8's merged class of kotlin.comparisons and foundation's LazyDslKt: a is LazyColumn, b LazyRow, k compareValues. */
 public final class d_2 {
     private d_2() {
     }
@@ -15,7 +15,26 @@ public final class d_2 {
             boolean p6, Object p7, kotlin.jvm.functions.Function1 content, u0.r_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding.real, false, null, null, null, true,
-                content, composer, changed & 0x380, 0b11111011);
+                w.h_2.content(content), composer, changed & 0x380, 0b11111011);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * reverseLayout, content); null ones (and userScrollEnabled, which R8 removed) take their defaults.
+     */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean reverseLayout, Object p7, kotlin.jvm.functions.Function1 content, u0.r_2 composer,
+            int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
+                | (arrangement == null ? 16 : 0) | (alignment == null ? 32 : 0) | (fling == null ? 64 : 0) | 128;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(
+                (androidx.compose.ui.Modifier) handon.Real.of(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) handon.Real.of(state),
+                (androidx.compose.foundation.layout.PaddingValues) handon.Real.of(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) handon.Real.of(arrangement),
+                (androidx.compose.ui.Alignment.Vertical) handon.Real.of(alignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) handon.Real.of(fling), true,
+                w.h_2.content(content), composer, 0, defaults);
     }
 
     public static int k(Comparable first, Comparable second) {

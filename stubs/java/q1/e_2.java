@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8's name for kotlin.collections.CollectionsKt (one of its parts); each member hands on to the real one. */
+/**
+ * R8's name for kotlin.collections.CollectionsKt (one of its parts), merged with kotlinx.coroutines'
+ * Channel factory (a); each member hands on to the real one.
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -22,5 +25,24 @@ public final class e_2 {
     /** listOf(elements). */
     public static List s(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Channel(capacity); the overflow and undelivered-element arguments that R8 left are ignored. */
+    public static ChannelRef a(int capacity, int defaults, Object onUndelivered) {
+        return new ChannelRef(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** A channel as merged app code holds it; v is trySend. */
+    public static final class ChannelRef {
+        public final kotlinx.coroutines.channels.Channel channel;
+
+        ChannelRef(kotlinx.coroutines.channels.Channel channel) {
+            this.channel = channel;
+        }
+
+        public Object v(Object element) {
+            return handon.Calls.call(handon.Calls.find(kotlinx.coroutines.channels.SendChannel.class, "trySend-JP2dKIU", 1),
+                    channel, element);
+        }
     }
 }

@@ -19,7 +19,7 @@ import handon.Real;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** R8's merged class of material3 composables (AlertDialog, Card, SnackbarHost, TextButton, ...). */
+/** R8's merged class of material3 composables (AlertDialog, Button, Card, CircularProgressIndicator, IconButton, OutlinedButton, SnackbarHost, TextButton, ...). */
 public final class h6_2 {
     private static final MethodHandle ALERT_DIALOG = Calls.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 18);
     private static final MethodHandle CARD_COLORS = Calls.find(CardDefaults.class, "cardColors-ro_MJ88", 7);
@@ -74,5 +74,49 @@ public final class h6_2 {
     public static u0_2 o(long containerColor, long contentColor, u0.r_2 composer, int defaults) {
         return new u0_2((CardColors) Calls.call(CARD_COLORS, CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
                 composer, 0, defaults));
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content); the content padding
+     * and interaction source that R8 removed take their defaults (the caller's mask sets them).
+     */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, u0.r_2 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape),
+                (androidx.compose.material3.ButtonColors) Real.of(colors),
+                (androidx.compose.material3.ButtonElevation) Real.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Real.of(border), null, null, (Function3) Content.of(content),
+                composer, changed, defaults | 1 << 7 | 1 << 8);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), as f. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, u0.r_2 composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape),
+                (androidx.compose.material3.ButtonColors) Real.of(colors),
+                (androidx.compose.material3.ButtonElevation) Real.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Real.of(border), null, null, (Function3) Content.of(content),
+                composer, changed, defaults | 1 << 7 | 1 << 8);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content); the interaction source that R8 removed and
+     * the parameters that the caller's mask leaves out take their defaults.
+     */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object content, u0.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, (Modifier) Real.of(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) Real.of(colors), null, (Function2) Content.of(content),
+                composer, changed, defaults | 1 << 4);
+    }
+
+    /**
+     * CircularProgressIndicator(modifier, strokeWidth, color), an indeterminate one; a set bit of
+     * defaults (1 modifier, 2 strokeWidth, 4 color) takes that parameter's default.
+     */
+    public static void h(Object modifier, float strokeWidth, long color, u0.r_2 composer, int changed, int defaults) {
+        int mask = (defaults & 1) | ((defaults & 4) != 0 ? 2 : 0) | ((defaults & 2) != 0 ? 4 : 0);
+        Calls.call(Calls.find(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-aM-cp0Q", 6),
+                (Modifier) Real.of(modifier), color, strokeWidth, composer, changed, mask);
     }
 }

@@ -15,4 +15,8 @@ object h_2 {
     /** spacedBy(space dp) */
     @JvmStatic
     fun g(space: Float): f_2 = f_2(Arrangement.spacedBy(space.dp))
+
+    /** spacedBy(space dp), in whole dp as Kotlin callers write it */
+    @JvmStatic
+    fun g(space: Int): f_2 = g(space.toFloat())
 }

@@ -12,4 +12,9 @@ public final class k_2 {
     public static d2.p0 d(Object alignment, boolean propagateMinConstraints) {
         return new d2.p0(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) handon.Real.of(alignment), propagateMinConstraints));
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): merged Box code on no job path; nothing is placed here. */
+    public static void b(Object scope, d2.c1_2 placeable, d2.o0 measurable, Object layoutDirection, int boxWidth,
+            int boxHeight, Object alignment) {
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * R8's name for kotlinx.coroutines.flow.StateFlowImpl; it holds a real MutableStateFlow and hands
- * every call on: j(null, value) sets the value, h(expect, update) is compareAndSet.
+ * every call on: j(null, value) and i(value) set the value, h(expect, update) is compareAndSet.
  */
 public final class c0_2<T> implements MutableStateFlow<T> {
     public final MutableStateFlow<T> flow;
@@ -25,6 +25,10 @@ public final class c0_2<T> implements MutableStateFlow<T> {
             return true;
         }
         return flow.compareAndSet((T) expect, (T) value);
+    }
+
+    public final void i(T value) {
+        flow.setValue(value);
     }
 
     public final boolean h(Object expect, Object update) {

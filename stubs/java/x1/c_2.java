@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * R8's name for a class it merged from several: S is the app's string lookup
- * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer.
+ * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer, s the
+ * composer's tooling group walk.
  */
 public final class c_2 {
     private c_2() {
@@ -36,5 +37,10 @@ public final class c_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /** The tooling groups of a slot writer from a group (composer internals, on no job path): none here. */
+    public static java.util.List s(Object writer, Object parent, int group, Object stop) {
+        return java.util.Collections.emptyList();
     }
 }

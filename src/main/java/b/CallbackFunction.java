@@ -13,8 +13,6 @@ import f2.l0_2;
 
 import f5.a_2;
 
-import g2.WriterTask;
-
 import g5.i_2;
 
 import k.m0_2;
@@ -22,13 +20,12 @@ import k.m0_2;
 import app.mellatix.state.AccountState;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CommunityState;
-import app.mellatix.state.LinkUploadIdle;
+import app.mellatix.state.Cleared;
 import app.mellatix.state.LoadRecipesContinuation;
 import app.mellatix.state.NfcCancelled;
-import app.mellatix.state.NfcEvent;
+import app.mellatix.state.JobStatus;
+import app.mellatix.state.JobWaiting;
 import app.mellatix.state.NfcIdle;
-import app.mellatix.state.NfcWaiting;
-import app.mellatix.state.ViewModelContinuation;
 import app.mellatix.state.WriterViewModel;
 
 import r5.e1_2;
@@ -98,7 +95,7 @@ public final class CallbackFunction extends i_2 implements a_2 {
     public final Object b() {
         int i5 = this.caseId;
         NfcIdle nfcIdle = NfcIdle.INSTANCE;
-        r4.y_2 unit = r4.y_2.a;
+        kotlin.Unit unit = r4.y_2.a;
         Object obj = this.e;
         switch (i5) {
             case 0:
@@ -276,19 +273,19 @@ public final class CallbackFunction extends i_2 implements a_2 {
                 return unit;
             case 10:
                 c0_2 eventState = ((WriterViewModel) obj).nfcEventState;
-                NfcEvent nfcEvent = (NfcEvent) eventState.getValue();
+                JobStatus nfcEvent = (JobStatus) eventState.getValue();
                 // Only a waiting state becomes cancelled, keeping its job. Any other state is left
                 // as is.
-                if (nfcEvent instanceof NfcWaiting) {
-                    eventState.j(null, new NfcCancelled(((NfcWaiting) nfcEvent).job));
+                if (nfcEvent instanceof JobWaiting) {
+                    eventState.j(null, new NfcCancelled(((JobWaiting) nfcEvent).job));
                 }
                 return unit;
             case 11:
                 WriterViewModel writerViewModel3 = (WriterViewModel) obj;
-                e1_2 writeJob = writerViewModel3.writeJob;
+                kotlinx.coroutines.Job writeJob = writerViewModel3.writeTimeoutJob;
                 // Cancels a running write if there is one, then always returns to idle.
                 if (writeJob != null) {
-                    writeJob.a(null);
+                    writeJob.cancel(null);
                 }
                 writerViewModel3.nfcEventState.j(null, nfcIdle);
                 return unit;
@@ -298,14 +295,8 @@ public final class CallbackFunction extends i_2 implements a_2 {
             case 13:
                 WriterViewModel writerViewModel4 = (WriterViewModel) obj;
                 c0_2 authState = writerViewModel4.authState;
-                // Nothing happens while busy is already set.
-                if (!((AccountState) authState.getValue()).busy) {
-                    Object currentAuth;
-                    // Retries until h accepts a swap from the value just read, so a concurrent
-                    // change is not lost.
-                    while (!authState.h(currentAuth = authState.getValue(), AccountState.copy$default((AccountState) currentAuth, null, true, 3))) {}
-                    x_2.r(p0.g(writerViewModel4), null, new ViewModelContinuation(writerViewModel4, null, 4), 3);
-                }
+                // Nothing happens while a sign-out is already running.
+                writerViewModel4.logout();
                 return unit;
             case 14:
                 ((WriterViewModel) obj).openAdmin();
@@ -314,34 +305,27 @@ public final class CallbackFunction extends i_2 implements a_2 {
                 ((WriterViewModel) obj).openAdmin();
                 return unit;
             case 16:
-                ((WriterViewModel) obj).refreshCloud();
+                ((WriterViewModel) obj).loadFeed();
                 return unit;
             case 17:
                 WriterViewModel writerViewModel5 = (WriterViewModel) obj;
                 CloudFeedState cloudFeedState = (CloudFeedState) writerViewModel5.feedState.getValue();
                 // Paging is ignored while a load runs or when no further page exists.
                 if (!cloudFeedState.loading && cloudFeedState.hasMore) {
-                    writerViewModel5.fetchFeed(false);
+                    writerViewModel5.loadFeedForTab(false);
                 }
                 return unit;
             case 18:
-                c0_2 brewState = ((WriterViewModel) obj).brewState;
+                c0_2 brewState = ((WriterViewModel) obj).uploadState;
                 brewState.getClass();
-                brewState.j(null, LinkUploadIdle.INSTANCE);
+                brewState.j(null, Cleared.INSTANCE);
                 return unit;
             case 19:
                 ((WriterViewModel) obj).startKakaoLogin();
                 return unit;
             case 20:
                 WriterViewModel writerViewModel6 = (WriterViewModel) obj;
-                CloudFeedState cloudFeedState2 = (CloudFeedState) writerViewModel6.feedState.getValue();
-                e1_2 scanJob = writerViewModel6.scanJob;
-                // A previous scan is cancelled before the new job replaces it. The feed state is
-                // read once, before launch.
-                if (scanJob != null) {
-                    scanJob.a(null);
-                }
-                writerViewModel6.scanJob = x_2.r(p0.g(writerViewModel6), null, new WriterTask(writerViewModel6, cloudFeedState2, null, 6), 3);
+                writerViewModel6.loadDoseCounts();
                 return unit;
             case 21:
                 ((WriterViewModel) obj).startKakaoLogin();
@@ -363,7 +347,7 @@ public final class CallbackFunction extends i_2 implements a_2 {
             default:
                 WriterViewModel writerViewModel8 = (WriterViewModel) obj;
                 writerViewModel8.getClass();
-                x_2.r(p0.g(writerViewModel8), null, new LoadRecipesContinuation(writerViewModel8, null, 0), 3);
+                writerViewModel8.loadAttachCandidates();
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A scrambled name of material3's ButtonKt and IconButtonKt. */
+/** A scrambled name of material3's ButtonKt, IconButtonKt and DividerKt. */
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -35,5 +35,12 @@ public final class ButtonKt {
         androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) Real.of(modifier), enabled,
                 (Shape) Real.of(shape), (ButtonColors) Real.of(colors), (ButtonElevation) Real.of(elevation), null, null,
                 null, (Function3) Content.of(content), composer, changed, defaults | 1 << 6 | 1 << 7 | 1 << 8);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults leaves the modifier out, bit 2 the thickness. */
+    public static void Divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        handon.Calls.call(handon.Calls.find(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", 6),
+                (Modifier) Real.of(modifier), thickness, color, composer, changed, defaults);
     }
 }

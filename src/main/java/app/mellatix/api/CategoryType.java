@@ -9,6 +9,9 @@ public enum CategoryType {
     RECIPE("recipe"),
     GEAR("gear");
 
+    /** The values in declaration order, under the name Kotlin gives them (entries). */
+    public static final enums.EnumList entries = new enums.EnumList(values());
+
     public final String id;
 
     CategoryType(String id) {

@@ -7,14 +7,14 @@ import android.view.View;
 
 import app.mellatix.api.CategoryType;
 import app.mellatix.api.Comment;
-import api.ProductListState;
+import app.mellatix.state.CloudDetailAction;
+import app.mellatix.state.Post;
 import app.mellatix.writer.R;
 import app.writer.model.ChartIcon;
 import app.writer.model.Recipe;
 import scroll.ScrollDriver;
 import app.mellatix.state.CommunityState;
 import app.mellatix.state.FeedAction;
-import state.RefreshAction;
 import app.mellatix.state.WriterViewModel;
 import app.mellatix.ui2.ListItemAccessor;
 import app.mellatix.ui2.ListItemContent2;
@@ -66,7 +66,7 @@ public final class DispatchFunction implements functions.Function1
         // construction.
         Object obj2 = this.first;
         Object obj3 = this.second;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List list = (List) obj2;
@@ -309,7 +309,7 @@ public final class DispatchFunction implements functions.Function1
                 Integer done = (Integer) obj;
                 args[0] = done;
                 int doneCount = done;
-                ProgressReporter reporter = (ProgressReporter) taggedDelegate.e;
+                runtime.ProgressCallback reporter = (runtime.ProgressCallback) taggedDelegate.target;
                 int total = batch.total;
                 // Progress runs from 0.1 up to 1.0 over the batch.
                 Float progress = doneCount * 0.9F / total + 0.1F;
@@ -358,21 +358,8 @@ public final class DispatchFunction implements functions.Function1
                 FeedAction feedAction = (FeedAction) obj3;
                 Comment comment = (Comment) obj;
                 internal.Intrinsics.checkNotNullParameter(comment, "cm");
-                String id = ((RefreshAction) feedAction).id;
-                viewModel.getClass();
-                coroutines.Builders.launch(
-                        androidx.lifecycle.p0.g(viewModel),
-                        null,
-                        new androidx.lifecycle.e0_2(
-                                viewModel,
-                                comment,
-                                null,
-                                id,
-                                null,
-                                5
-                        ),
-                        3
-                );
+                String id = ((CloudDetailAction) feedAction).id;
+                viewModel.deleteComment(id, comment);
                 return unit;
             }
             case 17: {
@@ -405,10 +392,10 @@ public final class DispatchFunction implements functions.Function1
             }
             case 19: {
                 final functions.Function2 function2 = (functions.Function2) obj2;
-                final ProductListState item = (ProductListState) obj3;
+                final Post item = (Post) obj3;
                 final Comment comment = (Comment) obj;
                 internal.Intrinsics.checkNotNullParameter(comment, "cm");
-                function2.invoke(item.itemId, comment);
+                function2.invoke(item.postId, comment);
                 return unit;
             }
             case 20: {
@@ -449,7 +436,7 @@ public final class DispatchFunction implements functions.Function1
             }
             case 22: {
                 ChartIcon chartIcon = (ChartIcon) obj2;
-                theme.ColorScheme colors = (theme.ColorScheme) obj3;
+                app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) obj3;
                 drawing.DrawScope drawScope = (drawing.DrawScope) obj;
                 internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 RecipeScreens.drawPattern(
@@ -457,7 +444,7 @@ public final class DispatchFunction implements functions.Function1
                         chartIcon,
                         drawScope.getCenter(),
                         geometry.Size.minDimension(drawScope.getSize()) / 2,
-                        colors.accent
+                        colors.primary
                 );
                 return unit;
             }

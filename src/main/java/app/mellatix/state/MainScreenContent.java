@@ -14,7 +14,7 @@ public final class MainScreenContent implements f5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        r4.y_2 unit = r4.y_2.a;
+        kotlin.Unit unit = r4.y_2.a;
         switch (caseIndex) {
             case 0: {
                 u0.r_2 c = (u0.r_2) obj;
@@ -59,7 +59,7 @@ public final class MainScreenContent implements f5.e_2 {
                     Object startNfc = c.M();
                     if (invalid3 || startNfc == emptyVal) {
                         // startNfc calls the activity's enableReader.
-                        b.f0_2 f0Var = new b.f0_2(0, activity, MainActivity.class, "enableReader", "enableReader()V", 0, 0, 4);
+                        b.CallbackFunction f0Var = new b.CallbackFunction(0, activity, MainActivity.class, "enableReader", "enableReader()V", 0, 0, 4);
                         c.i0(f0Var);
                         startNfc = f0Var;
                     }

@@ -62,11 +62,12 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     /** A request held back until the user passes a check; pendingTransform gets its failure. */
     @JvmField internal var pendingAction: ErrorFlowContinuation? = null
     @JvmField var pendingTransform: ((ApiException) -> Unit)? = null
-    private var writeTimeoutJob: Job? = null
+    @JvmField internal var writeTimeoutJob: Job? = null
     @JvmField var pendingRecipe: Recipe? = null
     private var detailJob: Job? = null
     private var feedJob: Job? = null
     private var searchJob: Job? = null
+    private var countsJob: Job? = null
 
     @JvmField val repository = RecipeRepository(application)
     @JvmField val machineManager: BrewController = BrewController.INSTANCE.also { it.init(application) }
@@ -312,6 +313,18 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     fun replaceTopTab(tab: FeedAction) {
         // Swaps the visible tab in place so the back history does not grow.
         tabStack.update { it.dropLast(1) + tab }
+    }
+
+    /** Deletes the user's own comment on a cloud recipe, then shows the recipe with its comments again. */
+    fun deleteComment(recipeId: String, comment: Comment) {
+        viewModelScope.launch {
+            try {
+                api.deleteComment(comment.id)
+                loadRecipe(recipeId, false)
+            } catch (e: ApiException) {
+                if (!handleApiError(e)) emitMessage(describeError(e))
+            }
+        }
     }
 
     fun reportComment(comment: Comment, reason: String) {
@@ -696,6 +709,56 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
                 emitMessage(describeError(e))
             }
         }
+    }
+
+    /** Changes what the cloud feed shows (its sort, query, filters or mode) and loads it again from the start. */
+    fun updateFeed(change: (CloudFeedState) -> CloudFeedState) {
+        feedState.value = change(feedState.value)
+        loadFeedForTab(true)
+    }
+
+    /** Changes what the community shows (its category or query) and loads it again from the start. */
+    fun updateCommunity(change: (CommunityState) -> CommunityState) {
+        commentsState.value = change(commentsState.value)
+        searchRecipes(true)
+    }
+
+    /**
+     * Imports a recipe from an outside share page into the cloud under the given title, bean and brand;
+     * a signed-in user only, and only a link that names a recipe.
+     */
+    fun uploadOfficialLink(link: String, brand: String?, beanName: String, title: String, onDone: () -> Unit) {
+        if (!requireLogin(stringRes(R.string.vm_42))) return
+        if (ShareParser.extractRecipeId(link) == null) {
+            emitMessage(stringRes(R.string.vm_43))
+            return
+        }
+        viewModelScope.launch {
+            try {
+                api.importRecipe(link.trim(), brand ?: "", title.trim(), beanName.trim())
+                onDone()
+                loadFeed()
+            } catch (e: ApiException) {
+                if (!handleApiError(e)) emitMessage(describeError(e))
+            }
+        }
+    }
+
+    /** Loads the dose and grind counts that the feed's filter sheet shows for its query and filters. */
+    fun loadDoseCounts() {
+        // A previous request is cancelled first; the feed state is read once, before the request.
+        countsJob?.cancel()
+        val cur = feedState.value
+        countsJob = viewModelScope.launch {
+            // Any failure, and a server without the counts endpoint, keeps the counts already shown.
+            val counts = runCatching { api.fetchDoseCounts(cur.query, cur.filters) }.getOrNull() ?: return@launch
+            feedState.update { it.copy(doseCounts = counts.dose, grindCounts = counts.grind) }
+        }
+    }
+
+    /** Loads the user's cloud recipes that a new post can attach. */
+    fun loadAttachCandidates() {
+        viewModelScope.launch { LoadRecipesContinuation(0, this@WriterViewModel)() }
     }
 
     fun loadFeedForTab(reset: Boolean) {

@@ -6,7 +6,7 @@ package app.mellatix.theme;
  */
 public final class AppColors {
     public static final AppColors DEFAULT = new AppColors(0xFF6750A4L << 32, 0xFFFFFFFFL << 32,
-            0xFFFEF7FFL << 32, 0xFFE7E0ECL << 32, 0xFF49454FL << 32);
+            0xFFFEF7FFL << 32, 0xFFE7E0ECL << 32, 0xFF49454FL << 32, 0xFF1D1B20L << 32);
 
     public final long primary;
     public final long onPrimary;
@@ -14,12 +14,16 @@ public final class AppColors {
     public final long surfaceVariant;
     /** Text of lesser weight, drawn on surface. */
     public final long secondaryText;
+    /** Text and icons drawn on surface. */
+    public final long onSurface;
 
-    public AppColors(long primary, long onPrimary, long surface, long surfaceVariant, long secondaryText) {
+    public AppColors(long primary, long onPrimary, long surface, long surfaceVariant, long secondaryText,
+            long onSurface) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.surface = surface;
         this.surfaceVariant = surfaceVariant;
         this.secondaryText = secondaryText;
+        this.onSurface = onSurface;
     }
 }

@@ -57,7 +57,7 @@ public final class ButtonRowContent implements f5.e_2 {
                 // callback and recipe hold the delete and insert actions in this mode.
                 f5.a_2 onDelete = (f5.a_2) this.callback;
                 f5.a_2 onInsert = (f5.a_2) this.recipe;
-                RecipeScreens.writerActions(model, isSaved, onDismiss, onDelete, onInsert, composer, changed);
+                ChartUtils.WriteScreen(model, isSaved, onDismiss, onDelete, onInsert, composer, changed);
                 return r4.y_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import state.WriterTabs;
+import app.mellatix.state.LibraryTab;
 import app.mellatix.state.WriterViewModel;
 
 /**
@@ -28,7 +28,7 @@ public final class CloseAction implements Function0 {
                 this.owner.popTab();
                 break;
             default:
-                this.owner.selectTab(WriterTabs.Default);
+                this.owner.selectTab(LibraryTab.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

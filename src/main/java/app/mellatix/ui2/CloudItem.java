@@ -6,14 +6,14 @@ import app.mellatix.writer.R;
 import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;
-import theme.BrandColors;
+import app.mellatix.theme.AppColors;
 
 /**
  * Empty or header text for the cloud list: mode 0 shows the empty-result message, any other mode
  * the tab description.
  */
 public final class CloudItem implements f5.f_2 {
-    public CloudItem(CloudFeedState cloudFeedState, BrandColors colors, int i) {
+    public CloudItem(CloudFeedState cloudFeedState, AppColors colors, int i) {
         this.mode = i;
         this.state = cloudFeedState;
         this.colors = colors;
@@ -21,7 +21,7 @@ public final class CloudItem implements f5.f_2 {
 
     public final int mode;
 
-    public final BrandColors colors;
+    public final AppColors colors;
 
     public final CloudFeedState state;
 
@@ -42,7 +42,7 @@ public final class CloudItem implements f5.f_2 {
 
             // Priority order: loading, then failure, then the used tab, then a non-blank query
             // named in the text, then active filters, else the default empty message.
-            String message = loading ? x1.c_2.S(R.string.cloud_16) : state.failed ? x1.c_2.S(R.string.cloud_17) : state.usedTab ? x1.c_2.S(R.string.tab_used_empty) : !o5.i_2.Q(query) ? x1.c_2.S(R.string.cloud_18, query) : state.filters.b() > 0 ? x1.c_2.S(R.string.cloud_19) : x1.c_2.S(R.string.cloud_20);
+            String message = loading ? x1.c_2.S(R.string.cloud_16) : state.error != null ? x1.c_2.S(R.string.cloud_17) : state.used ? x1.c_2.S(R.string.tab_used_empty) : !o5.i_2.Q(query) ? x1.c_2.S(R.string.cloud_18, query) : state.filters.b() > 0 ? x1.c_2.S(R.string.cloud_19) : x1.c_2.S(R.string.cloud_20);
             q2.o0 style = ((ea) composer.k(fa.a)).k;
             long textColor = colors.secondaryText;
             // The text spans the full width with padding of 24 across and 48 down, and b3.k_2(3)
@@ -61,7 +61,7 @@ public final class CloudItem implements f5.f_2 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Same loading, failure and used-tab priority as the empty message; otherwise
                     // the tab's own description is shown.
-                    String message = state.loading ? x1.c_2.S(R.string.cloud_8) : state.failed ? x1.c_2.S(R.string.cloud_9) : state.usedTab ? x1.c_2.S(R.string.tab_used_explain) : (String) state.tab.description.b();
+                    String message = state.loading ? x1.c_2.S(R.string.cloud_8) : state.error != null ? x1.c_2.S(R.string.cloud_9) : state.used ? x1.c_2.S(R.string.tab_used_explain) : SortDescriptions.of(state.sort);
                     q2.o0 style = ((ea) composer.k(fa.a)).l;
                     long textColor = colors.secondaryText;
                     y9.b(message, androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 16, 0.0f, 2), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);

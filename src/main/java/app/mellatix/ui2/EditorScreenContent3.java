@@ -107,7 +107,7 @@ public final class EditorScreenContent3 implements f5.e_2 {
                     f5.c_2 c_25 = (f5.c_2) objRememberedValue4;
                     // Flag 384 is passed through to showSelectableOptions unchanged.
                     ChartUtils.showSelectableOptions(CardSource.options, cardSourceCupTypeEnum, c_22, c_25, null, composer, 384);
-                    String title = (String) recipe.getCupTypeEnum().title.b();
+                    String title = recipe.getCupTypeEnum().getLabel();
                     q2.o0 textStyle = ((ea) composer.k(fa.a)).l;
                     y9.b(title, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 0, 65530);

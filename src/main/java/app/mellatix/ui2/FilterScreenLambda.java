@@ -1,11 +1,7 @@
 package app.mellatix.ui2;
 
 import app.mellatix.state.CommunityState;
-import app.scroll.DataStore;
-import composable.ComposableLambda;
 import core.Unit;
-import functions.Action;
-import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,21 +12,21 @@ import runtime.ComposerKt;
  */
 public final class FilterScreenLambda implements Function2 {
     public final CommunityState screenState;
-    public final DataStore theme;
-    public final Function1 onSelectFilter;
-    public final Action onBack;
-    public final Action onReset;
-    public final Function1 onApply;
-    public final Action onClose;
+    public final r0.j8 theme;
+    public final f5.c_2 onSelectFilter;
+    public final f5.a_2 onBack;
+    public final f5.a_2 onReset;
+    public final f5.c_2 onApply;
+    public final f5.a_2 onClose;
     public final String title;
-    public final Action onHelp;
-    public final ComposableLambda content;
+    public final f5.a_2 onHelp;
+    public final c1.e_2 content;
 
     /**
      * The flags argument is accepted but not stored; the fixed changed flags are passed on
      * instead.
      */
-    public FilterScreenLambda(CommunityState screenState, DataStore theme, Function1 onSelectFilter, Action onBack, Action onReset, Function1 onApply, Action onClose, String title, Action onHelp, ComposableLambda content, int flags) {
+    public FilterScreenLambda(CommunityState screenState, r0.j8 theme, f5.c_2 onSelectFilter, f5.a_2 onBack, f5.a_2 onReset, f5.c_2 onApply, f5.a_2 onClose, String title, f5.a_2 onHelp, c1.e_2 content, int flags) {
         this.screenState = screenState;
         this.theme = theme;
         this.onSelectFilter = onSelectFilter;

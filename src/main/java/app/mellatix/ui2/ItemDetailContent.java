@@ -3,9 +3,9 @@ package app.mellatix.ui2;
 import api.OutlinedIcons;
 import app.mellatix.writer.R;
 import icons.ActionIcons;
-import model.CupType;
+import app.writer.model.CardSource;
 import app.writer.model.Recipe;
-import theme.AppColors;
+import app.mellatix.theme.AppColors;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,7 +46,7 @@ public final class ItemDetailContent implements f5.e_2 {
                     AppColors colors = this.theme;
                     // A favorite recipe shows the filled icon in the accent color, any other the
                     // outlined icon in the text color.
-                    r0.d3_2.b(icon, text, null, favorite ? colors.accentColor : colors.textColor, composer, 0, 4);
+                    r0.d3_2.b(icon, text, null, favorite ? colors.primary : colors.secondaryText, composer, 0, 4);
                 } else {
                     composer.S();
                 }
@@ -79,19 +79,19 @@ public final class ItemDetailContent implements f5.e_2 {
                     }
                     u0.b_2.v(f2.k_2.d, modifier, composer2);
                     Recipe recipe = this.item;
-                    CupType cupType = recipe.getCupTypeEnum();
+                    CardSource cupType = recipe.getCupTypeEnum();
                     String xidStr = recipe.xid;
                     String typeStr = cupType.getLabel();
                     AppColors colors2 = this.theme;
                     q2.o0 style = ((ea) composer2.k(fa.a)).l;
-                    y9.b(typeStr, null, colors2.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65530);
+                    y9.b(typeStr, null, colors2.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65530);
                     // The XID line is drawn only when o5.i_2.Q rejects xidStr, and the two Y keys
                     // keep the two branches in separate groups.
                     if (!o5.i_2.Q(xidStr)) {
                         composer2.Y(-489934321);
                         String str = "XID ".concat(xidStr);
                         q2.o0 style2 = ((ea) composer2.k(fa.a)).l;
-                        y9.b(str, null, colors2.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 0, 0, 65530);
+                        y9.b(str, null, colors2.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 0, 0, 65530);
                     } else {
                         composer2.Y(-508719484);
                     }
@@ -121,7 +121,7 @@ public final class ItemDetailContent implements f5.e_2 {
                         String fullDetails = sb.toString();
 
                         q2.o0 style3 = ((ea) composer2.k(fa.a)).l;
-                        y9.b(fullDetails, null, colors2.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer2, 0, 0, 65530);
+                        y9.b(fullDetails, null, colors2.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer2, 0, 0, 65530);
                         composer2.q(false);
                     }
                     // Closes the column node opened by b0().

@@ -32,7 +32,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
-import theme.ColorScheme;
+import app.mellatix.theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierBuilderKt;
@@ -42,7 +42,7 @@ import widgets.CategoryContent;
 /**
  * List item content for two lists. $r8$classId 0 renders a radio row for a category, and
  * $r8$classId 1 renders a recipe row. The type of selection depends on the constructor:
- * CommunityState for 0 and ColorScheme for 1.
+ * CommunityState for 0 and AppColors for 1.
  */
 public final class ListItemContent2 implements ComposeFunction4 {
     public final int $r8$classId;
@@ -50,7 +50,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
     public final Function1 onSelect;
     public final Object selection;
 
-    public ListItemContent2(List entries, Function1 onSelect, ColorScheme selection) {
+    public ListItemContent2(List entries, Function1 onSelect, AppColors selection) {
         this.$r8$classId = 1;
         this.entries = entries;
         this.onSelect = onSelect;
@@ -102,7 +102,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                ColorScheme colors = (ColorScheme) selection;
+                AppColors colors = (AppColors) selection;
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
                 }
@@ -151,11 +151,11 @@ public final class ListItemContent2 implements ComposeFunction4 {
                     // after the cup label and the description.
                     String details = recipe.getCupTypeEnum().getLabel() + ", " + Icons.describe(recipe) + ", " + recipe.dose + "g 1:" + recipe.ratio;
                     TextStyle textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
-                    TextKt.Text(details, null, colors.onSurfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    TextKt.Text(details, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The first call closes the column node. The divider comes after it, so it is
                     // drawn below the column rather than inside it.
                     composer.endReplaceableGroup(true);
-                    ButtonKt.Divider(null, 0.0f, colors.dividerColor, composer, 0, 3);
+                    ButtonKt.Divider(null, 0.0f, colors.surfaceVariant, composer, 0, 3);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

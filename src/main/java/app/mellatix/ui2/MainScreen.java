@@ -7,7 +7,7 @@ package app.mellatix.ui2;
  * the wrong state.
  */
 public final class MainScreen implements f5.g_2 {
-    public final k4.q_2 state;
+    public final app.mellatix.state.WriterViewModel state;
     public final r0.j8 repository;
     public final r5.v_2 navigator;
     public final f5.a_2 onBack;
@@ -43,10 +43,10 @@ public final class MainScreen implements f5.g_2 {
     public final u0.o2_2 isInsertion;
 
     /**
-     * Twenty-two of the states arrive as u0.x0_2 but are stored in u0.o2_2 fields. This relies on
-     * x0_2 being assignable to o2_2.
+     * Seventeen of the states are read-only (u0.o2_2, the main screen's view of the view model's flows)
+     * and five are mutable (u0.x0_2).
      */
-    public MainScreen(k4.q_2 state, r0.j8 repository, r5.v_2 navigator, f5.a_2 onBack, boolean enabled, f5.a_2 hot, f5.a_2 onAdd, c1.e_2 headerContent, c1.e_2 footerContent, androidx.lifecycle.v_2 lifecycleOwner, String title, boolean visible, u0.x0_2 selectedItem, u0.x0_2 query, u0.x0_2 showDialog, u0.x0_2 sortOrder, u0.x0_2 filter, u0.x0_2 itemCount, u0.x0_2 pageIndex, u0.x0_2 isSaving, u0.x0_2 errorMessage, u0.x0_2 count, u0.x0_2 progress, u0.x0_2 caption, u0.x0_2 subtitle, u0.x0_2 options, u0.x0_2 page, u0.x0_2 button, u0.x0_2 minLineWidth, u0.x0_2 screenHeight, u0.x0_2 isAttached, u0.x0_2 ripple, u0.x0_2 interaction, u0.x0_2 isInsertion) {
+    public MainScreen(app.mellatix.state.WriterViewModel state, r0.j8 repository, r5.v_2 navigator, f5.a_2 onBack, boolean enabled, f5.a_2 hot, f5.a_2 onAdd, c1.e_2 headerContent, c1.e_2 footerContent, androidx.lifecycle.v_2 lifecycleOwner, String title, boolean visible, u0.o2_2 selectedItem, u0.x0_2 query, u0.x0_2 showDialog, u0.x0_2 sortOrder, u0.x0_2 filter, u0.x0_2 itemCount, u0.o2_2 pageIndex, u0.o2_2 isSaving, u0.o2_2 errorMessage, u0.o2_2 count, u0.o2_2 progress, u0.o2_2 caption, u0.o2_2 subtitle, u0.o2_2 options, u0.o2_2 page, u0.o2_2 button, u0.o2_2 minLineWidth, u0.o2_2 screenHeight, u0.o2_2 isAttached, u0.o2_2 ripple, u0.o2_2 interaction, u0.o2_2 isInsertion) {
         this.state = state;
         this.repository = repository;
         this.navigator = navigator;
@@ -86,7 +86,7 @@ public final class MainScreen implements f5.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         m.k_2 scope = (m.k_2) obj;
-        k4.f1_2 feedAction = (k4.f1_2) obj2;
+        app.mellatix.state.FeedAction feedAction = (app.mellatix.state.FeedAction) obj2;
         u0.r_2 composer = (u0.r_2) obj3;
         int intValue = (Integer) obj4;
         // Always returns the shared unit value. The composable result is produced only for its

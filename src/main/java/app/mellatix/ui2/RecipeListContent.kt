@@ -9,37 +9,37 @@ import app.mellatix.state.CommunityState
 internal class RecipeListContent(
     private val state: CommunityState,
     private val onOpen: (String) -> Unit,
-    private val header: u0.x0_2<Any?>,
-    private val colors: q4.a_2,
+    private val header: u0.x0_2,
+    private val colors: app.mellatix.theme.AppColors,
     private val onAction: () -> Unit,
     private val overflow: (String) -> Unit
 ) : Function1<w.h_2, Unit> {
     override fun invoke(list: w.h_2) {
         // Both leading items are added on every call, before any message, empty-state or recipe
         // item.
-        w.h_2.a(list, null, c1.e_2(85268721, SectionItem(7, onOpen, header), true), 3)
+        w.h_2.a(list, null, c1.e_2(85268721, ScreenContent2(7, onOpen, header), true), 3)
         w.h_2.a(list, null, c1.e_2(1619322088, StateItem(state, onOpen, colors, 3), true), 3)
-        val message = state.message
-        val recipes = state.recipes
-        val isLoading = state.isLoading
+        val message = state.error
+        val recipes = state.items
+        val isLoading = state.loading
         if (message != null) {
-            w.h_2.a(list, null, c1.e_2(1863676881, MessageItem(1, onAction, message), true), 3)
+            w.h_2.a(list, null, c1.e_2(1863676881, WeightedRowItem(1, onAction as f5.a_2, message), true), 3)
         }
         // Empty-state item only when nothing is loading, listed or reported
-        if (state.isLoaded && !isLoading && recipes.isEmpty() && state.message == null) {
-            w.h_2.a(list, null, c1.e_2(1336544268, SectionItem(8, state, colors), true), 3)
+        if (state.loaded && !isLoading && recipes.isEmpty() && state.error == null) {
+            w.h_2.a(list, null, c1.e_2(1336544268, ScreenContent2(8, state, colors), true), 3)
         }
         val keyLambda = p.c1_2(18)
         // One entry is declared per recipe, with key and content type built from the same list.
         list.b(
             recipes.size,
-            b0.d1_2(5, keyLambda, recipes),
-            ItemContentType(2, recipes),
-            c1.e_2(802480018, RecipeItem(recipes, overflow, 1), true)
+            app.mellatix.flow.IndexedLambda(5, keyLambda, recipes),
+            ListItemAccessor(2, recipes),
+            c1.e_2(802480018, TimestampListItem(recipes, overflow, 1), true)
         )
         // The loading item always comes last, after every recipe.
         if (isLoading) {
-            w.h_2.a(list, null, ListSingletons.loadingItem, 3)
+            w.h_2.a(list, null, ChartUtils.CloudHeaderLambda, 3)
         }
     }
 }

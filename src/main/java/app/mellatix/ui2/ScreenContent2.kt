@@ -5,7 +5,6 @@ import android.text.Spannable
 import brew.BleState
 import brew.BrewStatus
 import brew.ScanningState
-import app.mellatix.cloud.CloudSyncInfo
 import app.mellatix.icons.NavIcons
 import app.writer.model.Recipe
 import app.mellatix.state.ChatTab
@@ -14,7 +13,7 @@ import app.mellatix.state.CommunityState
 import app.mellatix.state.FeedAction
 import app.mellatix.state.LibraryTab
 import app.mellatix.state.WriterViewModel
-import app.mellatix.theme.AppPalette
+import app.mellatix.theme.AppColors as AppPalette
 import app.mellatix.writer.R
 import app.scroll.ea
 import app.scroll.fa
@@ -107,7 +106,7 @@ class ScreenContent2(
                 // including other screens that read this slot, gets the same instance.
                 NavIcons.libraryBooks = vector
             }
-            val vec0 = LibraryTab
+            val vec0 = LibraryTab.INSTANCE
             // Each Triple is ordered as route token, label, icon vector. The for loop below
             // destructures it in that order, so reordering the elements swaps label and icon.
             val icon0 = Triple(vec0, feedLabel, vector)
@@ -137,7 +136,7 @@ class ScreenContent2(
                 cloudVector = builder.b()
                 NavIcons.cloud = cloudVector
             }
-            val vec1 = CloudTab
+            val vec1 = CloudTab.INSTANCE
             val icon1 = Triple(vec1, libraryLabel, cloudVector)
             val editLabel = x1.c_2.S(R.string.app_11)
             var editVector = NavIcons.chat
@@ -188,7 +187,7 @@ class ScreenContent2(
             val tabs = arrayOf(
                 icon0,
                 icon1,
-                Triple(ChatTab, editLabel, editVector)
+                Triple(ChatTab.INSTANCE, editLabel, editVector)
             )
             val tabsList = listOf(*tabs)
             for ((tabRouteToken, tabIcon, tabRoute) in tabsList) {
@@ -203,7 +202,7 @@ class ScreenContent2(
                 // model changed, or when the slot still holds u0.n_2.a. Otherwise the stored
                 // lambda is reused across recompositions.
                 if (invalidateTab or invalidateRoute or invalidateUpdate || tabActionLocal === u0.n_2.a) {
-                    tabActionLocal = ScreenContent2Lambda(nav, tabRouteToken, update, 0)
+                    tabActionLocal = SwitchTask(nav, tabRouteToken, update, 0)
                     composer.i0(tabActionLocal)
                 }
                 // The icon content is wrapped under a fixed integer key. Changing the key makes
@@ -218,7 +217,7 @@ class ScreenContent2(
                     tabIconDrawable,
                     null,
                     false,
-                    c1.k_2.d(-933711100, LinkConnected(tabIcon, 0, 0.toByte()), composer),
+                    c1.k_2.d(-933711100, MessageContent(tabIcon, 0, 0.toByte()), composer),
                     false,
                     null,
                     composer,
@@ -234,7 +233,7 @@ class ScreenContent2(
     private fun invokeScreenContent2Body1(update: WriterViewModel, title: String, id: String, body: String, done: () -> Unit): Unit {
         // The id argument of submit is always null here, and the body and title are passed in the
         // order the call expects. done is forwarded unchanged.
-        update.submit(id, null, body, title, done)
+        update.uploadOfficialLink(id, null, body, title, done)
         return Unit
     }
 
@@ -251,7 +250,7 @@ class ScreenContent2(
             val invalidateSaveOnly = composer.g(saveOnly)
             var groupedContent = composer.M()
             if (invalidateInnerPadding or invalidateSaveOnly || groupedContent === u0.n_2.a) {
-                groupedContent = b0.v1_2(18, innerPadding, saveOnly)
+                groupedContent = app.mellatix.flow.DispatchFunction(18, innerPadding, saveOnly)
                 composer.i0(groupedContent)
             }
             val groupedContentFn = groupedContent as Function1<*, *>
@@ -308,7 +307,7 @@ class ScreenContent2(
         return Unit
     }
 
-    private fun invokeScreenContent2Body4(isSaving: CloudSyncInfo, showReview: u0.o2_2, buttonScope: u.c1_2, composer: u0.r_2, changed: Int): Unit {
+    private fun invokeScreenContent2Body4(isSaving: List<*>, showReview: u0.o2_2, buttonScope: u.c1_2, composer: u0.r_2, changed: Int): Unit {
         val maybe = changed
         if (composer.P(maybe and 1, (maybe and 0x11) != 16)) {
             // showReview must hold a Boolean, and the cast throws otherwise. When it is false, the
@@ -316,7 +315,7 @@ class ScreenContent2(
             val labelText = if (showReview.value as Boolean) {
                 x1.c_2.S(R.string.cloud_31)
             } else {
-                x1.c_2.S(R.string.cloud_32, isSaving.pendingCount())
+                x1.c_2.S(R.string.cloud_32, isSaving.size)
             }
             y9.b(
                 labelText, null, 0L, 0L, null,
@@ -342,7 +341,7 @@ class ScreenContent2(
             }
             val bodyMedium = (composer.k(fa.a) as ea).l
             y9.b(
-                labelInbox, null, warm.muted, 0L, null,
+                labelInbox, null, warm.secondaryText, 0L, null,
                 null, 0L, null, 0L, 0, false,
                 0, 0, bodyMedium, composer, 0,
                 0, 65530
@@ -357,13 +356,13 @@ class ScreenContent2(
         val useState = changed
         if (composer.P(useState and 1, (useState and 0x11) != 16)) {
             // Sending is enabled only while no request is pending
-            val sendEnabled = state.pendingAction == null
+            val sendEnabled = state.category == null
             val invalidateOnSend = composer.g(onSend)
             var sendLambda = composer.M()
             // The send lambda is recreated only when onSend changes or the slot still holds
             // u0.n_2.a.
             if (invalidateOnSend or (sendLambda === u0.n_2.a)) {
-                sendLambda = DispatchFunction(4, onSend)
+                sendLambda = ConstantValueAction(4, onSend)
                 composer.i0(sendLambda)
             }
             val sendActionFn = sendLambda as Function0<*>
@@ -386,7 +385,7 @@ class ScreenContent2(
             val invalidateSubmit = composer.g(onSearchCommunity) or composer.g(searchQuery)
             var searchAction = composer.M()
             if (invalidateSubmit || searchAction === u0.n_2.a) {
-                val submitAction = SubmitCallback(onSearchCommunity, searchQuery, 1)
+                val submitAction = KeyboardActionsHandler(onSearchCommunity as f5.c_2, searchQuery, 1)
                 composer.i0(submitAction)
                 searchAction = submitAction
             }
@@ -423,13 +422,13 @@ class ScreenContent2(
         val dirty = changed
         if (composer.P(dirty and 1, (dirty and 0x11) != 16)) {
             // A non-blank message is shown through comm_8. A blank one falls back to comm_9.
-            val messageText = if (!successMessage.message.isBlank()) {
-                x1.c_2.S(R.string.comm_8, successMessage.message)
+            val messageText = if (!successMessage.query.isBlank()) {
+                x1.c_2.S(R.string.comm_8, successMessage.query)
             } else {
                 x1.c_2.S(R.string.comm_9)
             }
             val bodyStyle = (composer.k(fa.a) as ea).k
-            val messageColor = warm.muted
+            val messageColor = warm.secondaryText
             val messageModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0f), 24, 48
             )
@@ -462,9 +461,9 @@ class ScreenContent2(
     private fun invokeScreenContent2Body9(canPublish: Recipe, onPublish: Function1<*, *>, itemScope: w.d_2, composer: u0.r_2, changed: Int): Unit {
         val vm = changed
         if (composer.P(vm and 1, (vm and 0x11) != 16)) {
-            ScreenParts.Section(
+            ChartUtils.SectionTitle(
                 x1.c_2.S(R.string.detail_12), null, null,
-                c1.k_2.d(1149607329, SectionContent(1, onPublish, canPublish), composer),
+                c1.k_2.d(1149607329, EditorScreenContent3(1, onPublish as f5.c_2, canPublish), composer),
                 composer, 3072, 6
             )
         } else {
@@ -562,7 +561,7 @@ class ScreenContent2(
                 composer.Y(1667179718)
                 val thumbBytes = 0
                 // The preview receives the raw bytes and the number of recipe entries.
-                ScreenParts.ThumbnailPreview(thumb, meta.entries.size, composer, thumbBytes)
+                ScreenParts.ThumbnailPreview(thumb, meta.pours.size, composer, thumbBytes)
             } else {
                 composer.Y(1667181023)
                 val placeholderText = x1.c_2.S(R.string.editor_30)
@@ -587,7 +586,7 @@ class ScreenContent2(
         if (composer.P(isLive and 1, (isLive and 0x11) != 16)) {
             val tintColor = (composer.k(r0.p1_2.a) as r0.n1_2).c
             val rippleEnabled = r0.h6_2.o(tintColor, 0L, composer, 14)
-            val refreshRecipe = c1.k_2.d(342026510, StatusContent(st, 1), composer)
+            val refreshRecipe = c1.k_2.d(342026510, MellaTixContent(st, 1), composer)
             r0.h6_2.c(
                 onShowCloud, null, false, null, rippleEnabled,
                 null, refreshRecipe, composer, 100663296, 238
@@ -609,7 +608,7 @@ class ScreenContent2(
             }
             val bodyMedium = (composer.k(fa.a) as ea).k
             y9.b(
-                targetLabel, null, warm.muted, 0L, null,
+                targetLabel, null, warm.secondaryText, 0L, null,
                 null, 0L, null, 0L, 0, false,
                 0, 0, bodyMedium, composer, 0,
                 0, 65530
@@ -634,7 +633,7 @@ class ScreenContent2(
             )
             val cardShape = ScreenParts.deviceCardHeadline
             val base = null
-            val contentContent = c1.k_2.d(560989474, LinkConnected(mac, 12, 0.toByte()), composer)
+            val contentContent = c1.k_2.d(560989474, MessageContent(mac, 12, 0.toByte()), composer)
             r0.m3_2.a(
                 cardShape, base, contentContent, ScreenParts.deviceCardLeading, ScreenParts.deviceCardTrailing,
                 cardColors, 0.0f, 0.0f, composer, 224262, 390
@@ -715,7 +714,7 @@ class ScreenContent2(
             1 -> return invokeScreenContent2Body1(localCallback as WriterViewModel, localCallbackAlt as String, p1 as String, p2 as String, p3 as () -> Unit)
             2 -> return invokeScreenContent2Body2(localCallbackAlt as List<*>, localCallback as Function1<*, *>, p1 as w.d_2, p2 as u0.r_2, p3 as Int)
             3 -> return invokeScreenContent2Body3(localCallbackAlt as String, localCallback as String, p1 as u.c1_2, p2 as u0.r_2, p3 as Int)
-            4 -> return invokeScreenContent2Body4(localCallbackAlt as CloudSyncInfo, localCallback as u0.x0_2, p1 as u.c1_2, p2 as u0.r_2, p3 as Int)
+            4 -> return invokeScreenContent2Body4(localCallbackAlt as List<*>, localCallback as u0.x0_2, p1 as u.c1_2, p2 as u0.r_2, p3 as Int)
             5 -> return invokeScreenContent2Body5(localCallbackAlt as AppPalette, localCallback as u0.x0_2, p1 as w.d_2, p2 as u0.r_2, p3 as Int)
             6 -> return invokeScreenContent2Body6(localCallbackAlt as CommunityState, localCallback as Function1<*, *>, p1 as w.d_2, p2 as u0.r_2, p3 as Int)
             7 -> return invokeScreenContent2Body7(localCallbackAlt as Function1<*, *>, localCallback as u0.x0_2, p1 as w.d_2, p2 as u0.r_2, p3 as Int)

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.mellatix.state.CloudFeedState;
-import app.mellatix.state.FeedFilter;
+import app.mellatix.state.AccountState;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class ScreenContent3 implements f5.e_2 {
 
     public final f5.a_2 onSearch;
 
-    public final FeedFilter filterState;
+    public final AccountState filterState;
 
     public final String query;
 
@@ -56,7 +56,7 @@ public final class ScreenContent3 implements f5.e_2 {
      * The trailing int is accepted but not stored; the flags passed on are the fixed value 385 run
      * through u0.b_2.y.
      */
-    public ScreenContent3(CloudFeedState cloudFeedState, boolean enabled, r0.j8 store, f5.a_2 onOpen, f5.a_2 onRefresh, f5.c_2 onRecipeClick, f5.c_2 onLike, f5.c_2 onTagClick, f5.c_2 onFilter, f5.a_2 onSearch, FeedFilter filterState, String query, f5.h_2 consumer, f5.a_2 onImport, boolean showFull, boolean showEmpty, f5.a_2 onDelete, f5.a_2 onEdit, f5.c_2 onSelect, f5.a_2 onExtra, c1.e_2 content, int i) {
+    public ScreenContent3(CloudFeedState cloudFeedState, boolean enabled, r0.j8 store, f5.a_2 onOpen, f5.a_2 onRefresh, f5.c_2 onRecipeClick, f5.c_2 onLike, f5.c_2 onTagClick, f5.c_2 onFilter, f5.a_2 onSearch, AccountState filterState, String query, f5.h_2 consumer, f5.a_2 onImport, boolean showFull, boolean showEmpty, f5.a_2 onDelete, f5.a_2 onEdit, f5.c_2 onSelect, f5.a_2 onExtra, c1.e_2 content, int i) {
         this.dataHolder = cloudFeedState;
         this.enabled = enabled;
         this.store = store;

@@ -20,7 +20,6 @@ import app.mellatix.api.PostDetail;
 import app.mellatix.api.Comment;
 import app.mellatix.api.FeaturedRecipe;
 import app.writer.model.CardBackup;
-import app.writer.model.Preset;
 import app.writer.model.Recipe;
 
 import app.mellatix.writer.R;
@@ -116,7 +115,7 @@ public final class SwitchTask implements Function0 {
                 FilterOption filterOption = (FilterOption) thirdValue;
                 // Tapping the roaster that is already selected clears it to null; any other option
                 // replaces it, so the same control both selects and deselects.
-                CloudFilters updatedFilters = CloudFilters.copy$default(cloudFilters, null, null, Intrinsics.areEqual(cloudFilters.roaster, filterOption.id) ? null : filterOption.id, null, null, null, null, 123);
+                CloudFilters updatedFilters = CloudFilters.a(cloudFilters, null, null, Intrinsics.areEqual(cloudFilters.roaster, filterOption.id) ? null : filterOption.id, null, null, null, null, 123);
                 onFiltersChange.invoke(updatedFilters);
                 return unit;
             case 3:
@@ -165,10 +164,10 @@ public final class SwitchTask implements Function0 {
                 return unit;
             case 8:
                 Function1 onCupTypeChosen = (Function1) firstValue;
-                Preset preset = (Preset) secondValue;
-                RecipeScreensKt.setDialogVisible((u0.x0_2) thirdValue, false);
+                Recipe preset = (Recipe) secondValue;
+                RecipeScreens.setDialogVisible((u0.x0_2) thirdValue, false);
                 // The dialog is closed before the cup type is passed on.
-                onCupTypeChosen.invoke(preset.build.getCupTypeEnum());
+                onCupTypeChosen.invoke(preset.getCupTypeEnum());
                 return unit;
             case 9:
                 Function1 onTemplateChosen = (Function1) firstValue;
@@ -204,7 +203,7 @@ public final class SwitchTask implements Function0 {
                 // the activity.
                 if (!Intrinsics.areEqual(newTag, currentTag)) {
                     // Read for its side effect of initializing LocaleStore.
-                    int ignored = LocaleStore.$stable;
+                    int ignored = LocaleStore.FLAGS;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(newTag, "tag");
                     // From API 33 the platform stores the app locale and applies it itself, so no

@@ -68,8 +68,8 @@ public final class TimestampListItem implements f5.g_2 {
                         rememberedValue = new ActionRunnable(0, onSelect, filters);
                         composer.i0(rememberedValue);
                     }
-                    r0.m1_2.b((f5.a_2) rememberedValue, c1.k_2.d(29213085, new LabelContent(label, 0), composer), null, false,
-                            c1.k_2.d(1536869240, new LabelContent(label, 1), composer), null, null, null, null, composer, 12583302);
+                    r0.m1_2.b((f5.a_2) rememberedValue, c1.k_2.d(29213085, new MessageContent(label, 0, (byte) 0), composer), null, false,
+                            c1.k_2.d(1536869240, new MessageContent(label, 4, (byte) 0), composer), null, null, null, null, composer, 12583302);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -146,7 +146,7 @@ public final class TimestampListItem implements f5.g_2 {
                     u0.b_2.v(f2.k_2.d, materialize, composer3);
                     // Style 3 is DateFormat.SHORT, which shows the event time as hours and minutes
                     // in the device locale.
-                    String format = DateFormat.getTimeInstance(3).format(new Date(machineEvent.millis));
+                    String format = DateFormat.getTimeInstance(3).format(new Date(machineEvent.at));
                     u0.p2_2 localTypography = fa.a;
                     q2.o0 labelStyle = ((ea) composer3.k(localTypography)).o;
                     long secondaryText = colors.secondaryText;
@@ -158,7 +158,7 @@ public final class TimestampListItem implements f5.g_2 {
                     q2.o0 textStyle = ((ea) composer3.k(localTypography)).l;
                     long color;
                     // Error events take their color from the theme color scheme, other events use
-                    // primaryText; each branch opens and closes its own group so the slot table
+                    // onSurface; each branch opens and closes its own group so the slot table
                     // stays in step.
                     if (machineEvent.error) {
                         composer3.Y(230156836);
@@ -167,7 +167,7 @@ public final class TimestampListItem implements f5.g_2 {
                     } else {
                         composer3.Y(230157250);
                         composer3.q(false);
-                        color = colors.primaryText;
+                        color = colors.onSurface;
                     }
                     y9.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
                     // First closes the row node, then the item group opened by Y above.

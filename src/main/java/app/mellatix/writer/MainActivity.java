@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import brew.MachineManager;
+import brew.BrewController;
 
 import app.mellatix.state.LocaleStore;
 import app.mellatix.state.MainScreenContent;
@@ -64,11 +64,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void attachBaseContext(final Context paramContext) {
         Context lastResult;
-        int localeVersion = LocaleStore.STORE_VERSION;
+        int localeVersion = LocaleStore.FLAGS;
         // From API 33 the system applies per-app languages itself, so the stored language is only
         // applied by hand on older releases.
         if (Build.VERSION.SDK_INT < 33) {
-            String lang = LocaleStore.getStoredLanguage(paramContext);
+            String lang = LocaleStore.getSavedLocaleTag(paramContext);
             // An empty stored language means no override, and the unchanged context is attached.
             if (!lang.isEmpty()) {
                 Locale tagLocale = java.util.Locale.forLanguageTag(lang);
@@ -202,8 +202,8 @@ public final class MainActivity extends ComponentActivity {
             .createConfigurationContext(getResources().getConfiguration());
         Intrinsics.checkNotNullExpressionValue(res, "createConfigurationContext(...)");
         // Resources are captured from a context built with the current configuration, so code
-        // reading MathUtils.appResources gets the activity's locale.
-        MathUtils.appResources = res.getResources();
+        // reading StringResourcesKt.appResources gets the activity's locale.
+        StringResourcesKt.appResources = res.getResources();
         // Edge-to-edge: transparent status bar, scrimmed navigation bar
         j0_2 darkProbe = j0_2.e;
         k0_2 light = new k0_2(0, 0, darkProbe);
@@ -298,10 +298,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        MachineManager mgr = MachineManager.INSTANCE;
+        BrewController mgr = BrewController.INSTANCE;
         // Reconnect to the machine unless it was switched off by hand
-        if (MachineManager.appContext != null && !MachineManager.manualOff) {
-            MachineManager.reconnect(true);
+        if (BrewController.appContext != null && !BrewController.manualOff) {
+            BrewController.reconnect(true);
         }
     }
 }

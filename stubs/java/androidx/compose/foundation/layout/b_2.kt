@@ -26,4 +26,24 @@ object b_2 {
         g1.r_2.real(modifier).padding(
             (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
             (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp))
+
+    /** PaddingValues(horizontal, vertical); bit 2 of defaults takes 0 for vertical. (Kotlin callers pass whole dp.) */
+    @JvmStatic
+    fun a(horizontal: Number, vertical: Number, defaults: Int): u.w0_2 =
+        u.w0_2(PaddingValues(horizontal.toFloat().dp, (if (defaults and 2 != 0) 0f else vertical.toFloat()).dp))
+
+    /** padding(horizontal, vertical); bit 2 of defaults takes 0 for vertical. */
+    @JvmStatic
+    fun j(modifier: Any?, horizontal: Number, vertical: Number, defaults: Int): g1.r_2 = g1.r_2(
+        g1.r_2.real(modifier).padding(horizontal.toFloat().dp, (if (defaults and 2 != 0) 0f else vertical.toFloat()).dp))
+
+    /** padding(start, top, end, bottom) as Kotlin callers write it, in whole dp. */
+    @JvmStatic
+    fun l(modifier: Any?, start: Number, top: Number, end: Number, bottom: Number, defaults: Int): g1.r_2 =
+        l(modifier, start.toFloat(), top.toFloat(), end.toFloat(), bottom.toFloat(), defaults)
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun i(modifier: Any?, horizontal: Number, vertical: Number): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).padding(horizontal.toFloat().dp, vertical.toFloat().dp))
 }

@@ -21,6 +21,14 @@ class c_2(modifier: Modifier) : g1.r_2(modifier) {
         @JvmStatic
         fun d(modifier: Any?, height: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).height(height.dp))
 
+        /** height(dp), in whole dp as Kotlin callers write it */
+        @JvmStatic
+        fun d(modifier: Any?, height: Int): g1.r_2 = d(modifier, height.toFloat())
+
+        /** width(dp) */
+        @JvmStatic
+        fun p(modifier: Any?, width: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).width(width.dp))
+
         /** size(dp) */
         @JvmStatic
         fun l(modifier: Any?, size: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).size(size.dp))

@@ -1,0 +1,36 @@
+package b0;
+
+import app.mellatix.api.SortOrder;
+import app.mellatix.state.CloudFeedState;
+import app.mellatix.state.CommunityState;
+
+/**
+ * R8's merged class of one-argument lambdas over a text state, by kind: 12 and 19 put a typed text into
+ * the state (a search field's onValueChange); 17 and 20 are the search of the cloud feed and of the
+ * community, a change of the screen's state to the state's text as its query.
+ */
+public final class x_2 implements f5.c_2 {
+    public final u0.x0_2 state;
+    public final int kind;
+
+    public x_2(u0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 17:
+                // Searching starts the feed again from its first page.
+                return CloudFeedState.copy((CloudFeedState) obj, null, ((String) this.state.getValue()).trim(), null, null,
+                        null, null, false, false, false, null, 0, false, false, null, 32765);
+            case 20:
+                return CommunityState.copy((CommunityState) obj, null, ((String) this.state.getValue()).trim(), null, 0, false,
+                        false, null, 253);
+            default:
+                this.state.setValue((String) obj);
+                return r4.y_2.a;
+        }
+    }
+}

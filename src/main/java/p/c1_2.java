@@ -1,0 +1,41 @@
+package p;
+
+import app.mellatix.api.PostSummary;
+import app.mellatix.state.CloudFeedState;
+import app.mellatix.state.CommunityState;
+
+/**
+ * R8's merged class of one-argument lambdas without captures, by kind: 11, 12 and 13 turn the cloud feed
+ * to the recipes the user used, favoured or published (each one alone); 17 shows the posts of every
+ * category; 18 is a post's key in a list (its id); 24 is a cup's name.
+ */
+public final class c1_2 implements f5.c_2 {
+    public final int kind;
+
+    public c1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 11:
+                return CloudFeedState.copy((CloudFeedState) obj, null, null, null, null, null, null, false, false, true,
+                        null, 0, false, false, null, 32319);
+            case 12:
+                return CloudFeedState.copy((CloudFeedState) obj, null, null, null, null, null, null, false, true, false,
+                        null, 0, false, false, null, 32319);
+            case 13:
+                return CloudFeedState.copy((CloudFeedState) obj, null, null, null, null, null, null, true, false, false,
+                        null, 0, false, false, null, 32319);
+            case 17:
+                return CommunityState.copy((CommunityState) obj, null, null, null, 0, false, false, null, 254);
+            case 18:
+                return ((PostSummary) obj).id;
+            case 24:
+                return ((app.writer.model.CardSource) obj).getLabel();
+            default:
+                throw new IllegalArgumentException("no lambda of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** A scrambled name of a listener that a compose animation session keeps. */
+public class Listener {
+}

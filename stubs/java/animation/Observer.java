@@ -1,0 +1,5 @@
+package animation;
+
+/** A scrambled name of an observer that a compose animation session keeps. */
+public class Observer {
+}

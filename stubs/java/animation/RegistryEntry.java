@@ -1,0 +1,5 @@
+package animation;
+
+/** A scrambled name of an entry of compose animation's transition registry. */
+public class RegistryEntry {
+}

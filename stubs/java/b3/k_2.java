@@ -1,0 +1,14 @@
+package b3;
+
+import java.lang.invoke.MethodHandle;
+
+import androidx.compose.ui.text.style.TextAlign;
+
+/** R8's name for androidx.compose.ui.text.style.TextAlign (a value class of an int, 3 is Center); holds the real one. */
+public final class k_2 extends handon.Real {
+    private static final MethodHandle BOX = handon.Calls.find(TextAlign.class, "box-impl", 1);
+
+    public k_2(int value) {
+        super(handon.Calls.call(BOX, value));
+    }
+}

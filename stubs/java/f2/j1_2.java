@@ -1,0 +1,5 @@
+package f2;
+
+/** R8's name for compose ui's NodeCoordinator as merged bring-into-view code passes it (no job path reaches it). */
+public class j1_2 {
+}

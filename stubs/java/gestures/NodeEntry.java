@@ -1,0 +1,5 @@
+package gestures;
+
+/** A scrambled name of an entry of a foundation gesture node queue. */
+public class NodeEntry {
+}

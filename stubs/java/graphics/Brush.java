@@ -1,0 +1,5 @@
+package graphics;
+
+/** A scrambled name of androidx.compose.ui.graphics.Brush. */
+public interface Brush {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** A scrambled name of foundation's Interaction. */
+public interface Message {
+}

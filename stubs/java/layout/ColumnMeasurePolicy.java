@@ -1,0 +1,5 @@
+package layout;
+
+/** A scrambled name of the Column measure policy (u.r_2 is one). */
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

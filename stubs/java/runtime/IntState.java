@@ -1,0 +1,6 @@
+package runtime;
+
+/** A scrambled name of Compose's IntState: getIntValue. */
+public interface IntState {
+    int getIntValue();
+}

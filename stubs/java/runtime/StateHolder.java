@@ -1,0 +1,6 @@
+package runtime;
+
+/** A scrambled name of Compose's State (read-only). */
+public interface StateHolder {
+    Object getValue();
+}

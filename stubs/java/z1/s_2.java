@@ -1,0 +1,6 @@
+package z1;
+
+/** R8's name for compose ui's PointerInputChange as merged app code reads it: c its position (a packed offset). */
+public class s_2 {
+    public long c;
+}
