@@ -32,6 +32,9 @@ public abstract class Content {
         if (block instanceof Real) {
             return ((Real) block).real;
         }
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return block;
+        }
         int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
                 : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         switch (arity) {

@@ -24,20 +24,21 @@ public final class r5_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
-     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape). enabled, prefix,
-     * suffix and colors, which R8 removed, take their defaults; so does the third changed mask.
+     * keyboardActions, singleLine, maxLines, minLines, shape, colors). enabled, prefix, suffix and the
+     * interaction source, which R8 removed, take their defaults, and so do null colours; the default mask
+     * is the real function's; the third changed mask is 0.
      */
     public static void a(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, u0.r_2 composer,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, u0.r_2 composer,
             int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (Modifier) Real.of(modifier), true, readOnly,
                 (TextStyle) Real.of(textStyle), (Function2) Content.of(label), (Function2) Content.of(placeholder),
                 (Function2) Content.of(leadingIcon), (Function2) Content.of(trailingIcon), null, null,
                 (Function2) Content.of(supportingText), isError, (VisualTransformation) Real.of(visualTransformation),
                 (KeyboardOptions) Real.of(keyboardOptions), (KeyboardActions) Real.of(keyboardActions), singleLine,
-                maxLines, minLines, (MutableInteractionSource) Real.of(interactionSource), (Shape) Real.of(shape), null,
-                composer, changed, changed1, 0, defaults | 1 << 3 | 1 << 10 | 1 << 11 | 1 << 22);
+                maxLines, minLines, null, (Shape) Real.of(shape), (TextFieldColors) Real.of(colors), composer, changed,
+                changed1, 0, defaults | 1 << 3 | 1 << 10 | 1 << 11 | 1 << 20 | (colors == null ? 1 << 22 : 0));
     }
 }

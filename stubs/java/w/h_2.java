@@ -23,11 +23,12 @@ public final class h_2 extends handon.Real implements LazyListScope, lazy.Descri
     }
 
     public static void a(h_2 list, Object key, Object content, int defaults) {
-        list.item((defaults & 1) != 0 ? null : key, null, (Function3) handon.Content.of(content));
+        ((LazyListScope) list.real).item((defaults & 1) != 0 ? null : key, null, (Function3) handon.Content.of(content));
     }
 
     public final void b(int count, Object key, Object contentType, Object itemContent) {
-        items(count, (Function1) key, (Function1) contentType, (Function4) handon.Content.of(itemContent));
+        ((LazyListScope) real).items(count, (Function1) key, (Function1) contentType,
+                (Function4) handon.Content.of(itemContent));
     }
 
     @Override

@@ -15,7 +15,7 @@ object a_2 {
      * takes the real default. The role, which R8 removed, is none.
      */
     @JvmStatic
-    fun c(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: f5.a_2, defaults: Int): g1.r_2 =
+    fun c(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): g1.r_2 =
         g1.r_2(g1.r_2.real(modifier).clickable(
             if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel, null) { onClick.invoke() })
 }

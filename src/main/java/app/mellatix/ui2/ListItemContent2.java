@@ -90,7 +90,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                         rememberedValue = new ActionRunnable(1, onSelect, category);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    RadioButtonKt.RadioButton(selected, (Action) rememberedValue, ComposableLambdaKt.composableLambda(1598072520, new CategoryContent(3, category), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0) rememberedValue, ComposableLambdaKt.composableLambda(1598072520, new CategoryContent(3, category), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                     }
                     // The whole row is clickable, and the clickable modifier is applied before the
                     // vertical padding so the padding is part of the touch area.
-                    Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fullWidth, false, null, (Action) callbackAction, 15), 0.0f, 6, 1);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fullWidth, false, null, (kotlin.jvm.functions.Function0) callbackAction, 15), 0.0f, 6, 1);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -17,9 +17,10 @@ import app.scroll.y9;
 public final class ScreenParts {
     /** The community's chip of every category. */
     public static final c1.e_2 sendButtonContent = c1.k_2.c(-1327551730, false, new ChartUtils.ResourceText(R.string.parts_all));
-    /** The community search field's label and placeholder. */
+    /** The community search field's placeholder text and its leading search icon. */
     public static final c1.e_2 searchFieldLabel = c1.k_2.c(1650396129, false, new ChartUtils.ResourceText(R.string.parts_search_posts));
-    public static final c1.e_2 searchFieldPlaceholder = c1.k_2.c(-1912367582, false, new ChartUtils.ResourceText(R.string.parts_search_posts_hint));
+    public static final c1.e_2 searchFieldPlaceholder = c1.k_2.c(-1912367582, false,
+            new b0.j0_2(6, new t1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE))));
     /** The buttons after a recipe is published: publish the draft again, or see it in the cloud. */
     public static final c1.e_2 publishDraftContent = c1.k_2.c(-301851493, false, new ChartUtils.ButtonText(R.string.parts_publish_again));
     public static final c1.e_2 viewPublishedContent = c1.k_2.c(1429380964, false, new ChartUtils.ButtonText(R.string.parts_view_published));
