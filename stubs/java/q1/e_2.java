@@ -1,5 +1,6 @@
 package q1;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,5 +23,10 @@ public final class e_2 {
     /** listOf(elements). */
     public static List s(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(elements). */
+    public static ArrayList t(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -44,4 +44,9 @@ public final class x_2 {
     public static Object g(long millis, w4.c_2 continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    /** cancel(scope, cause). */
+    public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -101,6 +101,11 @@ public final class BrewController {
         if (pollJob != null) {
             pollJob.cancel(null);
         }
+        // The timeout too, so it cannot fail the cancelled brew later.
+        Job timeoutJob = session.timeoutJob;
+        if (timeoutJob != null) {
+            timeoutJob.cancel(null);
+        }
         u5.c0_2 stateFlow = session.stateFlow;
         BrewStatus status = (BrewStatus) stateFlow.getValue();
         String text = StringResourcesKt.getString(R.string.brew_8);
@@ -477,8 +482,8 @@ public final class BrewController {
         long nowSec = ((Number) session.clock.invoke()).longValue();
         BrewStatus brewStatus = new BrewStatus(text, phaseCount, recipe, expectedSec, nowSec, 2804);
         stateFlow.j(null, brewStatus);
-        // The status poll of a brew (the flow's ResumableLambda site 2, collecting the machine's
-        // frames) is not in the build yet, so no poll job starts here.
+        // The status poll collects the machine's frames into the session's status.
+        session.pollJob = Coroutines.launch(sessionScope, null, new SuspendTask(session, null, null, 2), 3);
         session.writeJob = Coroutines.launch(sessionScope, null, new SuspendTask(session, recipe, null, 13), 3);
         List head = CollectionsKt.listOf(recipe);
         Iterable current = (Iterable) recentFlow.getValue();

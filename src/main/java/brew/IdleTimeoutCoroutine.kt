@@ -16,7 +16,7 @@ class IdleTimeoutCoroutine(arity: Int, completion: Any?, private val kind: Int) 
     }
 
     suspend fun connectionWatch(): Nothing =
-        (BrewController.getBleManager().connectionStateFlow as kotlinx.coroutines.flow.StateFlow<*>).collect(LinkPhaseCollector())
+        (BrewController.getBleManager().connectionStateFlow as kotlinx.coroutines.flow.StateFlow<*>).collect(OnLinkHandler())
 
     suspend fun recentWatch(): Nothing =
         BrewController.getBrewController().state.collect(BrewLogListener.INSTANCE)

@@ -6,91 +6,93 @@ import app.mellatix.writer.R;
 
 import flow.MachineTask;
 
-import r5.e1_2;
+import kotlinx.coroutines.Job;
+
+import r5.Coroutines;
 
 import strings.StringResourcesKt;
 
 public final class OnLinkHandler implements u5.e_2, g5.g_2 {
     @Override // u5.e_2
     public final Object a(Object obj, w4.c_2 continuation) {
-        BleLink link = (BleLink) obj;
-        u5.c0_2 machine = BrewController.machine;
-        if (g5.k_2.a(link, LinkConnected.INSTANCE)) {
+        BleState link = (BleState) obj;
+        u5.c0_2 machine = BrewController.deviceFlow;
+        if (g5.k_2.a(link, ReadyState.INSTANCE)) {
             // Cancelling the pending reconnect first stops it from racing the link that just came
             // up.
-            BrewController.connected = true;
-            e1_2 reconnectJob = BrewController.reconnectJob;
+            BrewController.stateFlag = true;
+            Job reconnectJob = BrewController.stopJob;
             if (reconnectJob != null) {
-                reconnectJob.a(null);
+                reconnectJob.cancel(null);
             }
-            BrewRunner runner = BrewController.runner();
-            u5.c0_2 status = runner.status;
-            // A brew that lost sync while running is saved again now that the link is back.
+            BrewSessionController runner = BrewController.getBrewController();
+            u5.c0_2 status = runner.stateFlow;
+            // A brew that lost sync while running gets its timeout again now that the link is back.
             if (((BrewStatus) status.getValue()).isActive() && ((BrewStatus) status.getValue()).syncLost) {
-                runner.persist();
+                runner.scheduleTimeout();
             }
             BrewController.refreshState();
-            Machine value = (Machine) machine.getValue();
+            SavedMachine value = (SavedMachine) machine.getValue();
             String name;
             if (value != null) {
                 name = value.name;
             } else {
                 name = null;
             }
-            BrewController.log(StringResourcesKt.getString(R.string.machine_log_connected, name == null ? "" : name), false);
-            e1_2 linkJob = BrewController.linkJob;
+            BrewController.addLog(StringResourcesKt.getString(R.string.machine_log_connected, name == null ? "" : name), false);
+            Job linkJob = BrewController.brewJob;
             // Any earlier link job is cancelled before a new one starts, so only one runs per
             // connection.
             if (linkJob != null) {
-                linkJob.a(null);
+                linkJob.cancel(null);
             }
-            BrewController.linkJob = r5.x_2.r(BrewController.scope, null, new LinkTask(2, null, 2), 3);
-            Context app = BrewController.app;
+            BrewController.brewJob = Coroutines.launch(BrewController.scope, null, new IdleTimeoutCoroutine(2, null, 2), 3);
+            Context app = BrewController.appContext;
             if (app == null) {
                 g5.k_2.j("app");
                 throw null;
             }
             MachineServiceCompanion.update(app);
-        } else if (!g5.k_2.a(link, LinkLost.INSTANCE) && !(link instanceof LinkError)) {
-            if (g5.k_2.a(link, LinkClosed.INSTANCE)) {
-                BrewController.connected = false;
-                BrewController.manualDisconnect = false;
+        } else if (!g5.k_2.a(link, DisconnectedState.INSTANCE) && !(link instanceof ErrorResult)) {
+            if (g5.k_2.a(link, IdleState.INSTANCE)) {
+                BrewController.stateFlag = false;
+                BrewController.resumeOnConnect = false;
             }
         } else {
-            if (link instanceof LinkError) {
-                BrewController.log(((LinkError) link).message, true);
+            if (link instanceof ErrorResult) {
+                BrewController.addLog(((ErrorResult) link).message, true);
             }
-            BrewRunner runner = BrewController.runner();
-            u5.c0_2 status = runner.status;
+            BrewSessionController runner = BrewController.getBrewController();
+            u5.c0_2 status = runner.stateFlow;
             if (((BrewStatus) status.getValue()).isActive()) {
                 // Before the machine has the recipe, a dropped link fails the brew; once
                 // committed, the brew keeps going and is only marked out of sync.
                 if (q0.m_2.D(new BrewPhase[]{BrewPhase.HANDSHAKE, BrewPhase.SENDING}).contains(((BrewStatus) status.getValue()).phase)) {
-                    runner.fail(StringResourcesKt.getString(R.string.brew_21));
+                    runner.markFailed(StringResourcesKt.getString(R.string.brew_21));
                 } else {
                     // Keep every field except syncLost, which becomes true.
                     status.j(null, BrewStatus.copy((BrewStatus) status.getValue(), null, null, 0, 0.0F, 0.0F, false, false, null, true, 6143));
-                    runner.persist();
+                    runner.scheduleTimeout();
                 }
             }
             // Read before clearing, so a reconnect is started only for a link that was really up.
-            boolean wasConnected = BrewController.connected;
-            BrewController.connected = false;
+            boolean wasConnected = BrewController.stateFlag;
+            BrewController.stateFlag = false;
             // A user disconnect or shutdown does not reconnect; it just resets the manual flag and
             // refreshes the service.
-            if (!BrewController.manualDisconnect && !BrewController.stopping && wasConnected) {
-                Machine value = (Machine) machine.getValue();
+            if (!BrewController.resumeOnConnect && !BrewController.manualOff && wasConnected) {
+                SavedMachine value = (SavedMachine) machine.getValue();
                 if (value != null) {
-                    BrewController.log(StringResourcesKt.getString(R.string.machine_log_lost), true);
-                    e1_2 reconnectJob = BrewController.reconnectJob;
+                    BrewController.addLog(StringResourcesKt.getString(R.string.machine_log_lost), true);
+                    Job reconnectJob = BrewController.stopJob;
                     if (reconnectJob != null) {
-                        reconnectJob.a(null);
+                        reconnectJob.cancel(null);
                     }
-                    BrewController.reconnectJob = r5.x_2.r(BrewController.scope, null, new MachineTask(value, null, 3), 3);
+                    BrewController.stopJob = Coroutines.launch(BrewController.scope, null, new MachineTask(value, null, 3), 3);
                 }
             } else {
-                BrewController.manualDisconnect = false;
-                Context app = BrewController.app;
+                BrewController.resumeOnConnect = false;
+                Context app = BrewController.appContext;
                 if (app == null) {
                     g5.k_2.j("app");
                     throw null;

@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import app.mellatix.writer.MainActivity;
 import app.mellatix.writer.ble.MachineService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,7 @@ public final class PendingIntents {
     public static final PendingIntent createOpenPendingIntent(Context ctx, boolean pour) {
         // Request codes 1 and 2 keep the two intents apart, so UPDATE_CURRENT on one never
         // replaces the other.
-        PendingIntent pendingIntent = PendingIntent.getActivity(ctx, pour ? 1 : 2, new Intent(ctx, (Class<?>) MainActivity.class).setAction(pour ? "app.mellatix.writer.OPEN_BREW" : "app.mellatix.writer.OPEN_MACHINE").addFlags(603979776), 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(ctx, pour ? 1 : 2, new Intent().setClassName(ctx, "app.mellatix.writer.MainActivity").setAction(pour ? "app.mellatix.writer.OPEN_BREW" : "app.mellatix.writer.OPEN_MACHINE").addFlags(603979776), 201326592);
         Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
         return pendingIntent;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 // Suspend lambda with five parameters whose body only returns Unit.
-public final class SuspendAction extends SuspendLambda implements Function5 {
+public final class SuspendAction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public SuspendAction(int i, Continuation completion) {
         super(i, completion);
     }

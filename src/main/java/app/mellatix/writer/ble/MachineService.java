@@ -17,8 +17,6 @@ import app.mellatix.writer.R;
 
 import format.NotificationText;
 
-import g2.j_2;
-import g2.y1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,11 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 import brew.BleState;
 import brew.BrewPhase;
 import brew.BrewStatus;
-import machine.ConnectingState;
-import brew.IdleState;
-import brew.MachineManager;
+import brew.ConnectingState;
+import brew.ReadyState;
+import brew.BrewController;
 import brew.PendingIntents;
-import brew.ProgressStyleFactory;
 import brew.SavedMachine;
 
 import app.writer.model.BrewClock;
@@ -45,7 +42,6 @@ import app.writer.model.Timeline;
 import app.writer.model.TimelineStep;
 
 import r5.e0_2;
-import r5.n1_2;
 import r5.x_2;
 
 import s4.n_2;
@@ -61,9 +57,7 @@ import u5.t_2;
 import util.MathUtils;
 
 import w5.d_2;
-import w5.m_2;
-
-import y5.e_2;
+import w5.MainDispatcherLoader;
 
 /** Foreground service that shows the machine and brew status notification. */
 public final class MachineService extends Service {
@@ -77,9 +71,9 @@ public final class MachineService extends Service {
     public final d_2 scope;
 
     public MachineService() {
-        n1_2 job = x_2.b();
-        e_2 dispatcher = e0_2.a;
-        scope = x_2.a(q0.m_2.y(job, m_2.a.i));
+        kotlinx.coroutines.Job job = x_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = e0_2.a;
+        scope = x_2.a(q0.m_2.y(job, MainDispatcherLoader.dispatcher.immediate));
     }
 
     /**
@@ -87,15 +81,15 @@ public final class MachineService extends Service {
      * otherwise a connection status line.
      */
     public final Notification buildNotification() {
-        MachineManager manager = MachineManager.INSTANCE;
-        BrewStatus normal = (BrewStatus) MachineManager.getBrewController().status.state.getValue();
-        BleState readValue = (BleState) MachineManager.getBleManager().connection.state.getValue();
-        SavedMachine readResult = (SavedMachine) MachineManager.machine.state.getValue();
+        BrewController manager = BrewController.INSTANCE;
+        BrewStatus normal = (BrewStatus) BrewController.getBrewController().stateFlow.getValue();
+        BleState readValue = (BleState) BrewController.getBleManager().connectionState.getValue();
+        SavedMachine readResult = (SavedMachine) BrewController.deviceFlow.getValue();
         // Without a saved machine, the name "xBloom" is used in the status texts.
         String deviceName = readResult != null ? readResult.name : "xBloom";
         Recipe normalRecipe = normal.recipe;
         BrewClock inflightClock = normal.clock;
-        boolean wasCleared = normal.disconnected;
+        boolean wasCleared = normal.syncLost;
         BrewPhase pendingPhase = normal.phase;
         boolean dirty = normal.paused;
         String titleText;
@@ -106,8 +100,8 @@ public final class MachineService extends Service {
             // One elapsed-realtime reading is shared by every time value, so the texts and the bar
             // agree with each other.
             long readTime = SystemClock.elapsedRealtime();
-            String title = normalRecipe.name;
-            Timeline updateScheduler = TimelineFormat.timelineOf(normalRecipe.steps);
+            String title = normalRecipe.title;
+            Timeline updateScheduler = TimelineFormat.timelineOf(normalRecipe.pours);
             ArrayList<TimelineStep> supportList = updateScheduler.steps;
             ArrayList arrayList = q1.e_2.t(
                     new String[]{NotificationText.formatStatus(normal, updateScheduler, readTime)});
@@ -117,15 +111,15 @@ public final class MachineService extends Service {
             }
             BrewStage activeStage = inflightClock.stage;
             if (activeStage == BrewStage.GRINDING) {
-                arrayList.add(TimelineFormat.formatSeconds(inflightClock.grindSeconds(readTime)));
+                arrayList.add(TimelineFormat.formatSeconds(inflightClock.elapsedSeconds(readTime)));
             }
             // Remaining time is left out once done or after a disconnect, when the timeline can no
             // longer be trusted.
             if (activeStage != BrewStage.DONE && !wasCleared) {
-                Object numValue = TimelineFormat.formatSeconds(normal.remainingSeconds(updateScheduler, readTime));
+                Object numValue = TimelineFormat.formatSeconds(normal.remainingSec(updateScheduler, readTime));
                 // While waiting or grinding with a positive estimate, the remaining time is shown
                 // as approximate.
-                String elapsedValue = (activeStage == BrewStage.WAITING || activeStage == BrewStage.GRINDING) && normal.estimatedSeconds > 0.0d ?
+                String elapsedValue = (activeStage == BrewStage.WAITING || activeStage == BrewStage.GRINDING) && normal.grindEstimateSec > 0.0d ?
                     StringResourcesKt.getString(R.string.machine_remaining_about, numValue)
                     : StringResourcesKt.getString(R.string.machine_remaining, numValue);
                 arrayList.add(elapsedValue);
@@ -137,18 +131,17 @@ public final class MachineService extends Service {
                 arrayList.add(StringResourcesKt.getString(R.string.machine_cup_grams, suffix));
             }
             titleText = s4.m_2.Q(arrayList, " · ", null, null, null, 62);
-            double progressRatio = inflightClock.progressSeconds(updateScheduler, readTime);
+            double progressRatio = inflightClock.timelineSeconds(updateScheduler, readTime);
             // The bar is only determinate while pouring with the machine still connected.
             boolean indeterminate = activeStage != BrewStage.POURING || wasCleared;
             // The pause action label swaps with the paused state, so one action both pauses and
             // resumes.
             String cancelText = dirty ? StringResourcesKt.getString(R.string.brew_30) : StringResourcesKt.getString(R.string.brew_29);
-            // Before API 36 there is no segmented progress style, so a plain progress bar is built
-            // instead.
-            if (Build.VERSION.SDK_INT < 36) {
+            // API 36's segmented progress style is not in the SDK that this build compiles against,
+            // so a plain progress bar is built.
                 // Progress is counted in tenths of a second; a 95.4 s timeline gives a maximum of
                 // 954, and at least 1 so the bar is never zero-length.
-                int progressMax = MathUtils.roundToInt(updateScheduler.totalSeconds * 10);
+                int progressMax = MathUtils.roundToInt(updateScheduler.total * 10);
                 int endSeconds = progressMax < 1 ? 1 : progressMax;
                 j3.b_2 fallbackBuilder = new j3.b_2(this, "machine");
                 fallbackBuilder.p.icon = R.drawable.ic_stat_brew;
@@ -170,78 +163,13 @@ public final class MachineService extends Service {
                 String cancelLabel = StringResourcesKt.getString(R.string.brewui_15);
                 fallbackBuilder.b.add(new j3.a_2(cancelLabel, createActionPendingIntent("app.mellatix.writer.CANCEL")));
                 fallbackBuilder.n = 1;
-                c1.m_2 builderPair = new c1.m_2(fallbackBuilder);
-                ((j3.b_2) builderPair.b).getClass();
-                Notification fallback = ((Notification.Builder) builderPair.a).build();
+                Notification fallback = fallbackBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(fallback, "build(...)");
                 return fallback;
-            }
-            Notification.ProgressStyle style = ProgressStyleFactory.styledByProgress(ProgressStyleFactory.newProgressStyle());
-            ArrayList<Notification.ProgressStyle.Segment> arrayList4 = new ArrayList<>(n_2.G(supportList, 10));
-            for (TimelineStep seg : supportList) {
-                ProgressStyleFactory.init();
-                // Each step becomes one segment of its length in tenths of a second, at least 1; a
-                // 2.5 s step gives 25. Segment colours alternate by step index.
-                int read = MathUtils.roundToInt(10 * (seg.end - seg.start));
-                int processor = read < 1 ? 1 : read;
-                Notification.ProgressStyle.Segment remote = ProgressStyleFactory.progressSegment(processor)
-                        .setColor(seg.index % 2 == 0 ? COLOR_BROWN : COLOR_TAN);
-                arrayList4.add(remote);
-            }
-            Notification.ProgressStyle point = style.setProgressSegments(arrayList4);
-            ArrayList<Notification.ProgressStyle.Point> starts = new ArrayList<>();
-            for (TimelineStep eff : supportList) {
-                // A step adds a marker at its start and/or at its mark time only when the matching
-                // flag is set; null entries are dropped before the points are built.
-                Double startVal = !eff.showStart ? null : eff.start;
-                Double endVal = !eff.showMark ? null : eff.markTime;
-                ArrayList listStorage = s4.k_2.R(new Double[]{startVal, endVal});
-                ArrayList<Notification.ProgressStyle.Point> result = new ArrayList<>(
-                        n_2.G(listStorage, 10));
-                for (Object valItem : listStorage) {
-                    double markerSec = ((Number) valItem).doubleValue();
-                    ProgressStyleFactory.release();
-                    // Marker positions use the same tenths-of-a-second scale, with a floor of 1 so
-                    // a marker at 0 s still has a valid position.
-                    int putItem = MathUtils.roundToInt(markerSec * 10);
-                    if (putItem < 1) {
-                        putItem = 1;
-                    }
-                    result.add(ProgressStyleFactory.progressPoint(putItem)
-                            .setColor(COLOR_BLUE));
-                }
-                r_2.I(result, starts);
-            }
-            Notification.ProgressStyle arcStyle = point.setProgressPoints(starts)
-                    .setProgress(MathUtils.roundToInt(10 * progressRatio))
-                    .setProgressIndeterminate(indeterminate)
-                    .setProgressTrackerIcon(Icon.createWithResource(this, R.drawable.ic_stat_brew));
-            Intrinsics.checkNotNullExpressionValue(arcStyle, "setProgressTrackerIcon(...)");
-            Notification.Builder progressBuilder = new Notification.Builder(this, "machine")
-                        .setSmallIcon(R.drawable.ic_stat_brew)
-                        .setContentTitle(title)
-                        .setContentText(titleText)
-                        .setOngoing(true)
-                        .setOnlyAlertOnce(true)
-                        .setStyle(arcStyle);
-            Companion.getClass();
-            Notification.Builder builderCtx = progressBuilder.setContentIntent(
-                    PendingIntents.createOpenPendingIntent(this, true))
-                    .addAction(
-                            new Notification.Action.Builder(null, cancelText, createActionPendingIntent("app.mellatix.writer.PAUSE")).build())
-                    .addAction(new Notification.Action.Builder(null, StringResourcesKt.getString(R.string.brewui_15),
-                    createActionPendingIntent("app.mellatix.writer.CANCEL")).build());
-            Notification.Builder promoted = j_2.b(builderCtx);
-            Bundle extras = new Bundle();
-            // The extra asks for the ongoing notification to be shown as promoted.
-            extras.putBoolean("android.requestPromotedOngoing", true);
-            Notification modern = promoted.addExtras(extras).build();
-            Intrinsics.checkNotNullExpressionValue(modern, "build(...)");
-            return modern;
         }
         if (pendingPhase == BrewPhase.DONE) {
             titleText = StringResourcesKt.getString(R.string.brew_26);
-        } else if (readValue instanceof IdleState) {
+        } else if (readValue instanceof ReadyState) {
             titleText = StringResourcesKt.getString(R.string.machine_notif_connected, deviceName);
         } else if (readValue instanceof ConnectingState) {
             titleText = StringResourcesKt.getString(R.string.machine_notif_connecting, deviceName);
@@ -259,9 +187,7 @@ public final class MachineService extends Service {
         // The status notification passes true to the open intent only when the brew has finished.
         directBuilder.g = PendingIntents.createOpenPendingIntent(this, pendingPhase == BrewPhase.DONE);
         directBuilder.n = 1;
-        c1.m_2 builderPair = new c1.m_2(directBuilder);
-        ((j3.b_2) builderPair.b).getClass();
-        Notification idle = ((Notification.Builder) builderPair.a).build();
+        Notification idle = directBuilder.build();
         Intrinsics.checkNotNullExpressionValue(idle, "build(...)");
         return idle;
     }
@@ -286,7 +212,7 @@ public final class MachineService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        MachineManager manager = MachineManager.INSTANCE;
+        BrewController manager = BrewController.INSTANCE;
         // The manager is initialised with the service before anything reads its state for a
         // notification.
         manager.init(this);
@@ -317,10 +243,10 @@ public final class MachineService extends Service {
             // start-once check, so they work while the service is already running.
             switch (action) {
                 case "app.mellatix.writer.CANCEL":
-                    MachineManager.cancelBrew();
+                    BrewController.cancelBrew();
                     break;
                 case "app.mellatix.writer.PAUSE":
-                    MachineManager.togglePause();
+                    BrewController.togglePause();
                     break;
                 default:
                     break;
@@ -365,11 +291,11 @@ public final class MachineService extends Service {
             return 2;
         }
         NotificationManager manager = getSystemService(NotificationManager.class);
-        androidx.lifecycle.d0_2 updater = new androidx.lifecycle.d0_2(manager, this, null, 14);
+        androidx.lifecycle.SuspendTask updater = new androidx.lifecycle.SuspendTask(manager, this, null, 14);
         // Two coroutines on the service scope keep the notification up to date, and they end when
         // the scope is cancelled in onDestroy.
         x_2.r(this.scope, null, updater, 3);
-        x_2.r(this.scope, null, new y1_2(manager, this, null, 12), 3);
+        x_2.r(this.scope, null, new androidx.lifecycle.SuspendTask(manager, this, null, 12), 3);
         return 2;
     }
 }
