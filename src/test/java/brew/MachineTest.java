@@ -189,6 +189,28 @@ public class MachineTest {
     }
 
     @Test
+    public void aLostLinkReconnects() {
+        connect();
+        machine.goAway();
+        assertTrue(link() instanceof DisconnectedState);
+        assertTrue(logged(app.getString(R.string.machine_log_lost)));
+        run(4_000);
+        assertTrue(link() instanceof ReadyState);
+    }
+
+    @Test
+    public void aDisconnectByHandStaysOffAndForgetDropsTheMachine() {
+        connect();
+        new ViewModelCommand(vm, 13).execute();
+        run(10_000);
+        assertTrue(link() instanceof DisconnectedState);
+        assertTrue(BrewController.preferences().getBoolean("manualOff", false));
+        new ViewModelCommand(vm, 14).execute();
+        assertEquals(null, BrewController.deviceFlow.getValue());
+        assertEquals(null, BrewController.preferences().getString("address", null));
+    }
+
+    @Test
     public void idleMinutesElapsedDisconnect() {
         connect();
         BrewController.idleMinutesFlow.setValue(1);
