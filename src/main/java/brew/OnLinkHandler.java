@@ -52,7 +52,7 @@ public final class OnLinkHandler implements u5.e_2, g5.g_2 {
                 g5.k_2.j("app");
                 throw null;
             }
-            MachineServiceCompanion.update(app);
+            PendingIntents.requestMachineStop(app);
         } else if (!g5.k_2.a(link, DisconnectedState.INSTANCE) && !(link instanceof ErrorResult)) {
             if (g5.k_2.a(link, IdleState.INSTANCE)) {
                 BrewController.stateFlag = false;
@@ -97,7 +97,7 @@ public final class OnLinkHandler implements u5.e_2, g5.g_2 {
                     g5.k_2.j("app");
                     throw null;
                 }
-                MachineServiceCompanion.update(app);
+                PendingIntents.requestMachineStop(app);
             }
         }
         return r4.y_2.a;

@@ -17,7 +17,6 @@ import app.mellatix.writer.R;
 
 import format.NotificationText;
 
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
