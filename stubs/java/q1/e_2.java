@@ -1,5 +1,6 @@
 package q1;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -25,6 +26,11 @@ public final class e_2 {
     /** listOf(elements). */
     public static List s(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(elements). */
+    public static ArrayList t(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** Channel(capacity); the overflow and undelivered-element arguments that R8 left are ignored. */
