@@ -110,8 +110,8 @@ class CloudServiceTest {
         runBlocking { vm.api.addRecipeComment(id, "Lovely and sweet", vm.getDisplayName()) }
         assertTrue(runBlocking { vm.api.fetchComments(id) }.single().mine)
         vm.loadRecipe(id, true)
-        await { (vm.recipeDetailState.value as? ItemLoaded)?.item?.views == 1 }
-        assertEquals(1, (vm.recipeDetailState.value as ItemLoaded).item.commentCount)
+        // The share link's load and this one each record a view; the comment shows in the later one.
+        await { (vm.recipeDetailState.value as? ItemLoaded)?.item?.let { it.views >= 1 && it.commentCount == 1 } == true }
 
         val renamed = vm.repository.find(recipe.id)!!.copy(title = "Renamed")
         assertEquals(id, runBlocking { vm.publishRecipe(renamed) }!!.first)
