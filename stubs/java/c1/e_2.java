@@ -2,11 +2,19 @@ package c1;
 
 /**
  * R8's name for ComposableLambda: holds the real one (made by c1.k_2.d). App code may invoke it with
- * its composer; the stubs hand the real one to real composables as content.
+ * its composer; the stubs hand the real one to real composables as content. Its scrambled names
+ * (c1.ComposableLambda, composables.ComposableBlock, ...) extend it in a chain whose last class,
+ * lambdas.ComposableLambda, is the one that c1.k_2 makes, so a value passes under all of them;
+ * new ones (key, block, tracked) are composableLambdaInstance.
  */
-public final class e_2 extends handon.Real implements f5.e_2, f5.f_2, f5.g_2 {
-    e_2(androidx.compose.runtime.internal.ComposableLambda lambda) {
+public class e_2 extends handon.Real implements f5.e_2, f5.f_2, f5.g_2 {
+    protected e_2(androidx.compose.runtime.internal.ComposableLambda lambda) {
         super(lambda);
+    }
+
+    protected e_2(int key, Object block, boolean tracked) {
+        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked,
+                handon.Content.of(block)));
     }
 
     @Override

@@ -12,6 +12,7 @@ public final class k_2 {
     public static final i_2 e = new i_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final i_2 f = new i_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final i_2 g = new i_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final i_2 h = new i_2(ComposeUiNode.Companion.getSetDensity());
 
     private k_2() {
     }

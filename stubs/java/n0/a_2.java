@@ -57,9 +57,9 @@ public final class a_2 {
         return new t1.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 
-    /** Filled.KeyboardArrowDown */
+    /** Filled.PlayArrow */
     public static t1.f_2 m() {
-        return new t1.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
+        return new t1.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 
     /** Filled.Star */

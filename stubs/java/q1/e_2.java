@@ -14,6 +14,11 @@ public final class e_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** arrayListOf(elements). */
+    public static List e(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     /** listOf(element). */
     public static List r(Object element) {
         return CollectionsKt.listOf(element);

@@ -2,12 +2,15 @@ package q2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-/** R8's name for AnnotatedString; holds the real one. e is its text. */
+/** R8's name for AnnotatedString; holds the real one. e is its text, d its span styles. */
 public final class g_2 extends handon.Real {
     public final String e;
+    /** Its span styles. */
+    public final java.util.List d;
 
     public g_2(AnnotatedString text) {
         super(text);
         e = text.getText();
+        d = text.getSpanStyles();
     }
 }

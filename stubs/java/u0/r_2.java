@@ -194,6 +194,11 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         return value;
     }
 
+    /** consume (k) of an app-side local */
+    public final Object consume(p2_2 local) {
+        return k(local);
+    }
+
     /** currentCompositionLocalMap */
     public final k1_2 m() {
         CompositionLocalMap map = real.getCurrentCompositionLocalMap();

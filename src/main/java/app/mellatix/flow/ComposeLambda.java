@@ -83,7 +83,7 @@ import u0.Composer;
 import u0.ComposerDefaults;
 import u0.ComposerKt;
 import u0.CompositionLocalMap;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 import u2.FontWeights;
 import u5.FlowState;
 import x1.StringResourcesKt;

@@ -11,7 +11,7 @@ import platform.CompositionLocalsKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import runtime.RuntimeFunctions;
 import ui.Modifier;

@@ -10,7 +10,7 @@ import layout.LayoutCoordinates;
 import model.DetailsForm;
 import model.SummaryForm;
 import modifiers.TextSubstitution;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.SelectedItem;
 import styling.AnnotatedString;
 import text.StringsKt;

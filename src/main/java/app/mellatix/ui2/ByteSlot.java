@@ -98,7 +98,7 @@ public final class ByteSlot implements f5.e_2 {
                         composer6.i0(stateSlot);
                     }
                     u0.x0_2 mutableState = (u0.x0_2) stateSlot;
-                    Context context = (Context) composer6.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer6.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The load action captures the context, so it is rebuilt whenever the context
                     // instance changes, not only on first composition.
                     boolean contextChanged = composer6.i(context);

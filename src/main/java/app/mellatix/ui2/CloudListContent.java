@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import java.util.List;
 
 import app.mellatix.theme.ColorScheme;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.composable.ComposableLambda;
 import app.lazy.Descriptor;
 import app.render.ValueMapper;

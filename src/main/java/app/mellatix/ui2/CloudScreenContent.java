@@ -18,7 +18,7 @@ import app.compose.Composer;
 import app.compose.ComposerDefaults;
 import app.compose.CompositionLocalMap;
 import app.compose.EmptyValue;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.Updater;
 import app.composable.ComposableLambdaKt;

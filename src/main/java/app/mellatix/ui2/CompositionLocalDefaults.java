@@ -5,11 +5,11 @@ import errors.ProviderError;
 import functions.Function0;
 import layout.LayoutState;
 import lazy.LazyListState;
-import model.EntryType;
+import app.mellatix.api.CategoryType;
 import motion.MotionDefaults;
 import provided.ProvidedDefaults;
 import provided.ProvidedLocals;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeErrors;
 import runtime.RuntimeFunctions;
 import theme.LocalTheme;
@@ -42,7 +42,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 4:
                 return RuntimeFunctions.mutableStateOf("");
             case 5:
-                return RuntimeFunctions.mutableStateOf(EntryType.QUESTION);
+                return RuntimeFunctions.mutableStateOf(CategoryType.QUESTION);
             case 6:
                 // Kinds 6 and 11 start as null, so their readers must handle no value.
                 return RuntimeFunctions.mutableStateOf(null);

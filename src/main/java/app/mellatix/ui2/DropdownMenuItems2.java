@@ -7,7 +7,7 @@ import f5.Function3;
 import g5.Intrinsics;
 import r4.Unit;
 import u0.Composer;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown menu body for one item in a list of count items: move to previous, move to next, add,

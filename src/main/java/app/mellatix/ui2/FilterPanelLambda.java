@@ -56,7 +56,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scrolling.ActionIcons;
 import text.TextStyle;
 import theme.ColorScheme;

@@ -1,13 +1,13 @@
 package app.mellatix.ui2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
 import internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Coroutine body that runs onReady once both flags are set and isEnabled is true.
 public final class FlagGatedAction extends SuspendLambda implements Function2 {

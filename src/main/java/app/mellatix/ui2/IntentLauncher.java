@@ -6,14 +6,14 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import common.ValueHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import customtabs.TabsIntentBuilder;
 import flow.FlowCollector;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects flow values: text pairs are handed to the screen, links are opened in a

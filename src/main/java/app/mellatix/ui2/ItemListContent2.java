@@ -10,7 +10,7 @@ import brew.BleState;
 import brew.BrewStatus;
 import brew.SavedMachine;
 import r4.Unit;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Builds the LazyColumn items of the screen.
 public final class ItemListContent2 implements Function1 {

@@ -9,10 +9,10 @@ import intrinsics.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyListIntervalContent;
 import material3.HostState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * LazyColumn content: one item for each entry of the list.

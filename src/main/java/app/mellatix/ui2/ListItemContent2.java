@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import theme.ColorScheme;
 import ui.Alignment;

@@ -11,7 +11,7 @@ import lazy.LazyItemScope;
 import brew.ScannedMachine;
 import material3.Buttons;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import theme.Palette;
 

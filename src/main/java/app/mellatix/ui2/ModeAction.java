@@ -7,7 +7,7 @@ import app.collection.ItemLists;
 import app.collection.SlotMap;
 import app.compose.CombinedKey;
 import app.compose.KeyEntry;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.PendingEntries;
 import app.functions.Action;
 import app.grouping.GroupedMap;

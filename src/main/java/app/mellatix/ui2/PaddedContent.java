@@ -14,7 +14,7 @@ import g5.Intrinsics;
 import r4.Unit;
 import u.PaddingValues;
 import u0.Composer;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -66,7 +66,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sequences.DelimitedRangesSequence;
 import sequences.SequenceIterable;
 import text.DelimitedRangesIterator;

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Action;
 import app.functions.Function1;
 import app.writer.model.Recipe;

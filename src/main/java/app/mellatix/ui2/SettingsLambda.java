@@ -50,7 +50,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.TextUtilsKt;
 import style.Palette;
 import support.ComposerRecomposeKt;

@@ -6,7 +6,7 @@ import app.scroll.DataStore;
 import base.Unit;
 import functions.Action;
 import nfc.NfcWriteIdle;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that runs the shared validate-and-confirm step and then resets the write status.

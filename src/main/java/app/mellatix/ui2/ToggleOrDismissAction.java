@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import f5.Function0;
 import r4.Unit;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action whose behaviour depends on mode; the constructor chosen fixes which type target

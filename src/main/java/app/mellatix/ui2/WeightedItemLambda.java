@@ -23,7 +23,7 @@ import app.runtime.ComposerConstants;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.scroll.ButtonKt;
 import app.scroll.LocalTheme;
 import app.scroll.OutlinedTextFieldKt;

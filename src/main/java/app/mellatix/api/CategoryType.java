@@ -1,0 +1,40 @@
+package app.mellatix.api;
+
+/**
+ * The category of a community post: its id as the cloud service keeps it, and its name to show
+ * (ResourceProvider's kinds 16 to 19). Posts of an unknown category show as DEFAULT.
+ */
+public enum CategoryType {
+    GENERAL("general", 16),
+    QUESTION("question", 17),
+    RECIPE("recipe", 18),
+    GEAR("gear", 19);
+
+    /** The category a new post starts with, and the one an unknown id shows as. */
+    public static final CategoryType DEFAULT = GENERAL;
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+    /** The category's name, looked up when read (b()). */
+    public final f5.a_2 displayName;
+
+    CategoryType(String id, int nameKind) {
+        this.id = id;
+        this.displayName = new ResourceProvider(nameKind);
+    }
+
+    /** Finds categories by id. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public CategoryType findById(String id) {
+            for (CategoryType type : values()) {
+                if (type.id.equals(id)) {
+                    return type;
+                }
+            }
+            return DEFAULT;
+        }
+    }
+}

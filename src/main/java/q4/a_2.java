@@ -1,0 +1,19 @@
+package q4;
+
+/**
+ * The app's colours (app.mellatix.theme.AppColors) under their R8 name, with the field names that its
+ * readers use: f and e the accent (primary), b_3 what is drawn on it, d the secondary text.
+ */
+public final class a_2 {
+    public final long b_3;
+    public final long d;
+    public final long e;
+    public final long f;
+
+    public a_2(app.mellatix.theme.AppColors colors) {
+        b_3 = colors.onPrimary;
+        d = colors.secondaryText;
+        e = colors.primary;
+        f = colors.primary;
+    }
+}

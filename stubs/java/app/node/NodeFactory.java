@@ -1,0 +1,5 @@
+package app.node;
+
+/** A scrambled name of the ComposeUiNode factory as app code holds it (f2.j_2 is one). */
+public interface NodeFactory {
+}

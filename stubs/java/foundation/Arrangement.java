@@ -1,0 +1,16 @@
+package foundation;
+
+/**
+ * A scrambled name of foundation-layout's Arrangement as app code holds its arrangements (u.h0_2,
+ * u.c_2, u.f_2; as u.h_2): spacedBy(space dp) is u.h_2.g. It is also a type name of an arrangement.
+ */
+public interface Arrangement {
+    u.f_2 Center = new u.f_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    u.f_2 SpaceBetween = new u.f_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    u.h0_2 Start = new u.h0_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    u.c_2 Top = new u.c_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    static u.f_2 spacedBy(float space) {
+        return u.h_2.g(space);
+    }
+}

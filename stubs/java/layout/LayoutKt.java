@@ -1,0 +1,11 @@
+package layout;
+
+/** A scrambled name of foundation-layout's ColumnKt (as u.p_2): columnMeasurePolicy. */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static u.r_2 columnMeasurePolicy(Object arrangement, Object alignment, u0.r_2 composer, int changed) {
+        return u.p_2.a(arrangement, alignment, composer, changed);
+    }
+}
