@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
  * composer and the changed flags) for real Compose. When real Compose invokes it with its own
  * composer, the app code gets the wrapper u0.r_2 of that composer, and a real slot value whose
  * obfuscated type the app code casts to comes as that app-side value (PaddingValues as u.w0_2, the
- * row, column and lazy item scopes as u.c1_2, u.s_2 and w.d_2). A
+ * flow row, row, column and lazy item scopes as u.i0_2, u.c1_2, u.s_2 and w.d_2). A
  * c1.e_2 is handed on as the real composable lambda it holds. (Each adapter has the one arity of its
  * block, as Kotlin's casts to function types check.)
  */
@@ -50,6 +50,9 @@ public abstract class Content {
     static Object slot(Object value) {
         if (value instanceof PaddingValues) {
             return new u.w0_2((PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new u.i0_2((androidx.compose.foundation.layout.FlowRowScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new u.c1_2((androidx.compose.foundation.layout.RowScope) value);

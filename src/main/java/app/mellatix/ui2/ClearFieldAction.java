@@ -36,13 +36,13 @@ public final class ClearFieldAction implements Function0 {
                 this.$callback.invoke(str);
                 break;
             case 2:
-                RecipeScreens.assignFlag(this.$stateHolder, false);
+                SettingsScreenKt.setFlag(this.$stateHolder, false);
                 // Variants 2 and 3 clear the flag first, then pass -1 or 1 as the step direction.
                 Integer numValueOf = -1;
                 this.$callback.invoke(numValueOf);
                 break;
             case 3:
-                RecipeScreens.assignFlag(this.$stateHolder, false);
+                SettingsScreenKt.setFlag(this.$stateHolder, false);
                 Integer numValueOf2 = 1;
                 this.$callback.invoke(numValueOf2);
                 break;

@@ -30,11 +30,11 @@ public final class ResetSelectionAction2 implements f5.a_2 {
                 selectedState.setValue(null);
                 break;
             case 3:
-                ChartUtils.setFlag(flagState, false);
+                SettingsScreenKt.setFlag(flagState, false);
                 selectedState.setValue(Boolean.TRUE);
                 break;
             case 4:
-                ChartUtils.setFlag(flagState, false);
+                SettingsScreenKt.setFlag(flagState, false);
                 selectedState.setValue(Boolean.TRUE);
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import editing.PourEdit;
+import e1.s_2;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SelectAction implements f5.a_2 {
             case 0:
                 List list = ((Recipe) this.source).pours;
                 int i = this.index;
-                this.callback.g(new PourEdit(i, 2, (Pour) list.get(i)));
+                this.callback.g(new s_2(i, 2, (Pour) list.get(i)));
                 return r4.y_2.a;
             default:
                 Integer num = (Integer) this.source;

@@ -166,7 +166,7 @@ public final class SwitchTask implements Function0 {
             case 8:
                 Function1 onCupTypeChosen = (Function1) firstValue;
                 Preset preset = (Preset) secondValue;
-                RecipeScreensKt.setDialogVisible((u0.x0_2) thirdValue, false);
+                SettingsScreenKt.setFlag((u0.x0_2) thirdValue, false);
                 // The dialog is closed before the cup type is passed on.
                 onCupTypeChosen.invoke(preset.build.getCupTypeEnum());
                 return unit;

@@ -6,39 +6,39 @@ package app.writer.model;
  */
 public final class ValueRanges {
     /** Dose in g over every cup; the share import clamps to it. */
-    public static final l5.c_2 doseRange = new l5.c_2(1, 30);
+    public static final l5.e_2 doseRange = new l5.e_2(1, 30);
     /** The ratio of water to dose (its callers name it volumeRange and ratioRange). */
-    public static final l5.c_2 volumeRange = new l5.c_2(5, 99);
-    public static final l5.c_2 ratioRange = volumeRange;
+    public static final l5.e_2 volumeRange = new l5.e_2(5, 99);
+    public static final l5.e_2 ratioRange = volumeRange;
     /** Grind size; the share import accepts the same sizes. */
-    public static final l5.c_2 grindRange = new l5.c_2(1, 80);
-    public static final l5.c_2 grinderRange = grindRange;
+    public static final l5.e_2 grindRange = new l5.e_2(1, 80);
+    public static final l5.e_2 grinderRange = grindRange;
     /** Grinder speed; the validator also wants a multiple of 10. */
-    public static final l5.c_2 rpmRange = new l5.c_2(60, 120);
+    public static final l5.e_2 rpmRange = new l5.e_2(60, 120);
     /** Water temperature in °C (the validator's name: tempRangeAlt). */
-    public static final l5.c_2 temperatureRange = new l5.c_2(40, 99);
-    public static final l5.c_2 tempRangeAlt = temperatureRange;
+    public static final l5.e_2 temperatureRange = new l5.e_2(40, 99);
+    public static final l5.e_2 tempRangeAlt = temperatureRange;
     /** Flow rate in tenths of ml/s (the validator's name: tempRangeNarrow). */
-    public static final l5.c_2 flowRange = new l5.c_2(30, 35);
-    public static final l5.c_2 tempRangeNarrow = flowRange;
+    public static final l5.e_2 flowRange = new l5.e_2(30, 35);
+    public static final l5.e_2 tempRangeNarrow = flowRange;
     /** Pause after a pour in s; the special cup's steeping time (angleRange) runs longer. */
-    public static final l5.c_2 secondsRange = new l5.c_2(0, 60);
-    public static final l5.c_2 angleRange = new l5.c_2(0, 300);
+    public static final l5.e_2 secondsRange = new l5.e_2(0, 60);
+    public static final l5.e_2 angleRange = new l5.e_2(0, 300);
 
-    private static final l5.c_2 coffeeDose = new l5.c_2(5, 30);
-    private static final l5.c_2 teaDose = new l5.c_2(1, 10);
-    private static final l5.c_2 coffeePour = new l5.c_2(10, 250);
-    private static final l5.c_2 teaPour = new l5.c_2(10, 90);
+    private static final l5.e_2 coffeeDose = new l5.e_2(5, 30);
+    private static final l5.e_2 teaDose = new l5.e_2(1, 10);
+    private static final l5.e_2 coffeePour = new l5.e_2(10, 250);
+    private static final l5.e_2 teaPour = new l5.e_2(10, 90);
 
     private ValueRanges() {
     }
 
-    public static l5.c_2 doseRange(boolean special) {
+    public static l5.e_2 doseRange(boolean special) {
         return special ? teaDose : coffeeDose;
     }
 
     /** Volume of one pour in ml. */
-    public static l5.c_2 pauseRangeFor(boolean special) {
+    public static l5.e_2 pauseRangeFor(boolean special) {
         return special ? teaPour : coffeePour;
     }
 

@@ -1,0 +1,19 @@
+package b0;
+
+/** R8's merged class of click actions over one boolean state, by kind: 25 sets it (opens), 26 clears it (closes). */
+public final class a0_2 implements f5.a_2 {
+    private final androidx.compose.runtime.MutableState state;
+    private final int kind;
+
+    public a0_2(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b() {
+        state.setValue(kind == 25);
+        return r4.y_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package e1;
+
+import app.writer.model.CardSource;
+import app.writer.model.Recipe;
+
+/**
+ * R8's merged class of the editor's small callbacks, by kind: each turns a picked value into an edit
+ * of the recipe (a function from the recipe to the changed copy) and hands it to onChange: 13 a cup,
+ * 14 the grinder switch.
+ */
+public final class o_2 implements f5.c_2 {
+    private final int kind;
+    private final f5.c_2 onChange;
+
+    public o_2(int kind, f5.c_2 onChange) {
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object g(Object value) {
+        f5.c_2 edit;
+        if (kind == 13) {
+            int cup = ((CardSource) value).code;
+            // Every field is kept but the cup (bit 16).
+            edit = r -> Recipe.copy$default((Recipe) r, null, null, null, null, cup, 0, 0, 0, 0, false, null, false, 0L,
+                    0L, null, 0, null, null, null, 0x7ffff & ~16);
+        } else {
+            boolean on = (Boolean) value;
+            // Every field is kept but the grinder switch (bit 512).
+            edit = r -> Recipe.copy$default((Recipe) r, null, null, null, null, 0, 0, 0, 0, 0, on, null, false, 0L, 0L,
+                    null, 0, null, null, null, 0x7ffff & ~512);
+        }
+        onChange.g(edit);
+        return r4.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Info
+import t1.f_2
+
+/**
+ * A scrambled name of R8's merged icon holder (as n0.b_2): material icons (firstIcon Edit, secondIcon
+ * Delete, ...) and the caches of icons that the files build (cachedReplay, expandMore, timeline).
+ */
+object ActionIcons {
+    @JvmField var cachedReplay: vector.ImageVector? = null
+    @JvmField var expandMore: vector.ImageVector? = null
+    @JvmField var timeline: vector.ImageVector? = null
+
+    /** Filled.Edit */
+    @JvmStatic fun firstIcon(): f_2 = f_2(Icons.Filled.Edit)
+
+    /** Filled.Delete */
+    @JvmStatic fun secondIcon(): f_2 = f_2(Icons.Filled.Delete)
+
+    /** Filled.Favorite */
+    @JvmStatic fun getFavoriteIcon(): f_2 = f_2(Icons.Filled.Favorite)
+
+    /** Filled.Info */
+    @JvmStatic fun icon(): f_2 = f_2(Icons.Filled.Info)
+}

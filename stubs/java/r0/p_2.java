@@ -1,0 +1,50 @@
+package r0;
+
+import java.lang.invoke.MethodHandle;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.Modifier;
+
+import handon.Calls;
+import handon.Content;
+import handon.Real;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** R8's name for material3's menu file class: a is DropdownMenu, b DropdownMenuItem. */
+public final class p_2 {
+    private static final MethodHandle MENU = Calls.find(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", 16);
+
+    private p_2() {
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     * containerColor, tonalElevation, shadowElevation, content); R8 left no default mask, so null and zero
+     * values take the defaults, as does the border that R8 removed.
+     */
+    public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, u0.r_2 composer, int changed) {
+        int defaults = (modifier == null ? 1 << 2 : 0) | (offset == 0L ? 1 << 3 : 0) | (scrollState == null ? 1 << 4 : 0)
+                | (properties == null ? 1 << 5 : 0) | (shape == null ? 1 << 6 : 0) | (containerColor == 0L ? 1 << 7 : 0)
+                | (tonalElevation == 0f ? 1 << 8 : 0) | (shadowElevation == 0f ? 1 << 9 : 0) | 1 << 10;
+        Calls.call(MENU, expanded, onDismissRequest, (Modifier) Real.of(modifier), offset, Real.of(scrollState),
+                Real.of(properties), Real.of(shape), containerColor, tonalElevation, shadowElevation, null,
+                Content.of(content), composer, changed, 0, defaults);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding); the trailing
+     * icon and interaction source that R8 removed take their defaults.
+     */
+    public static void b(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, u0.r_2 composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) Content.of(text), onClick, (Modifier) Real.of(modifier),
+                (Function2) Content.of(leadingIcon), null, enabled,
+                (androidx.compose.material3.MenuItemColors) Real.of(colors),
+                (androidx.compose.foundation.layout.PaddingValues) Real.of(contentPadding), null, composer, changed,
+                defaults | 1 << 4 | 1 << 8);
+    }
+}
