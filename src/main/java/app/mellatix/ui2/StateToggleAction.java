@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.Unit;
 import functions.Action;
 import androidx.compose.runtime.MutableState;
