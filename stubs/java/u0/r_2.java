@@ -212,6 +212,11 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** createNode for the app-side node factory (f2.j_2) */
+    public final void createNode(node.NodeFactory factory) {
+        l(factory);
+    }
+
     /** createNode, with the real node factory that the app-side one (f2.j_2) holds */
     @SuppressWarnings("unchecked")
     public final void l(Object factory) {

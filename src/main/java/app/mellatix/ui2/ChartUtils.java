@@ -13,11 +13,29 @@ import app.scroll.y9;
  */
 public final class ChartUtils {
     /** Title of the logout confirmation. */
-    public static final c1.e_2 logoutDialogTitle = c1.k_2.c(-1153406870, false, new ResourceText(R.string.settings_28));
+    public static final c1.e_2 logoutDialogTitle = c1.k_2.c(-1153406870, false, new ByteSlot(21, (byte) 0));
     /** Question of the logout confirmation. */
-    public static final c1.e_2 logoutDialogText = c1.k_2.c(1911286089, false, new ResourceText(R.string.settings_33));
+    public static final c1.e_2 logoutDialogText = c1.k_2.c(1911286089, false, new ByteSlot(22, (byte) 0));
     /** Title of the restore confirmation. */
-    public static final c1.e_2 restoreDialogTitle = c1.k_2.c(-430582203, false, new ResourceText(R.string.settings_38));
+    public static final c1.e_2 restoreDialogTitle = c1.k_2.c(-430582203, false, new ByteSlot(7, (byte) 0));
+    /** Confirm button of the font licence dialog. */
+    public static final c1.e_2 lambda_1 = c1.k_2.c(-381305718, false, new ButtonLabelContent(4));
+    /** Button that closes a message list dialog. */
+    public static final c1.e_2 lambda_15 = c1.k_2.c(-1993014228, false, new ScreenContentSlots(10));
+    /** Button that closes a second message list dialog. */
+    public static final c1.e_2 lambda_16 = c1.k_2.c(272389526, false, new ScreenContentSlots(14));
+    /** Button that closes a result dialog. */
+    public static final c1.e_2 nextLambda = c1.k_2.c(-819086429, false, new ValueSlotD(3));
+    /** Button that closes a list dialog. */
+    public static final c1.e_2 lambda_6 = c1.k_2.c(1998661929, false, new ValueSlotD(11));
+    /** Button that cancels a dialog. */
+    public static final c1.e_2 lambda_7 = c1.k_2.c(2496959, false, new ValueSlotD(2));
+    /** Button that cancels a dialog. */
+    public static final c1.e_2 lambda_9 = c1.k_2.c(-409062216, false, new ValueSlotD(4));
+    /** Button that confirms a dialog. */
+    public static final c1.e_2 lambda_8 = c1.k_2.c(-1869020114, false, new ValueSlotD(12));
+    /** Button that cancels a toggled dialog. */
+    public static final c1.e_2 lambda_22 = c1.k_2.c(1014809164, false, new ValueSlotD(7));
 
     private ChartUtils() {
     }

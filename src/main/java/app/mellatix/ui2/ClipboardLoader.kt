@@ -13,8 +13,10 @@ class ClipboardLoader(
     private val context: Context,
     private val textState: MutableState<String?>,
     private val kind: Int,
-) : kotlin.jvm.functions.Function0<Unit> {
-    override fun invoke() {
+) : functions.Action, functions.Function0 {
+    override fun b(): Any? = invoke()
+
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 // A missing clipboard service, an empty clip or a non-text item all leave
@@ -43,5 +45,6 @@ class ClipboardLoader(
                 if (text != null) textState.value = text
             }
         }
+        return Unit
     }
 }

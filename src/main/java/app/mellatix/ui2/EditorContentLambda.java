@@ -1,12 +1,11 @@
 package app.mellatix.ui2;
 
-import actions.StateAction;
 import app.mellatix.writer.R;
 
 import app.scroll.ButtonKt;
 import app.scroll.IconKt;
 import app.scroll.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import helpers.ComposerRecomposeKt;
@@ -35,7 +34,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierBuilderKt;
-import vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
@@ -92,7 +91,7 @@ public final class EditorContentLambda implements Function2 {
                     // it keeps the state it captured first.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(this.state, 18);
+                        rememberedValue = new StateToggleAction(this.state, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The two int arguments after the composer are bit flags for the call; every
@@ -110,7 +109,7 @@ public final class EditorContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(this.state, 17);
+                        rememberedValue = new StateToggleAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, ChartUtils.lambda_16, composer, 805306374, 510);
@@ -171,7 +170,7 @@ public final class EditorContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(this.state, 24);
+                        rememberedValue = new StateToggleAction(this.state, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, ChartUtils.nextLambda, composer, 805306374, 510);
@@ -211,7 +210,7 @@ public final class EditorContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(this.state, 21);
+                        rememberedValue = new StateToggleAction(this.state, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, ChartUtils.lambda_8, composer, 805306374, 510);
@@ -497,7 +496,7 @@ public final class EditorContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateChangeAction(this.state, 6);
+                        rememberedValue = new StateToggleAction(this.state, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, ChartUtils.lambda_22, composer, 805306374, 510);

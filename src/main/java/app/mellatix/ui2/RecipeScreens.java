@@ -2,8 +2,6 @@ package app.mellatix.ui2;
 
 import app.mellatix.writer.R;
 
-import app.scroll.ea;
-import app.scroll.fa;
 import app.scroll.y9;
 
 /**
@@ -12,11 +10,15 @@ import app.scroll.y9;
  */
 public final class RecipeScreens {
     /** The settings footer: the app's version and the line under it. */
-    public static final c1.e_2 footerSectionContent = c1.k_2.c(-1285622190, false, new Footer());
+    public static final c1.e_2 footerSectionContent = c1.k_2.c(-1285622190, false, new ByteSlot(5, (byte) 0));
     /** Label of the sign-in page's reload button. */
     public static final c1.e_2 reloadButtonText = c1.k_2.c(1622907445, false, new ChartUtils.ButtonText(R.string.turnstile_4));
     /** Label of the sign-in page's close button. */
     public static final c1.e_2 closeButtonText = c1.k_2.c(-1466128314, false, new ChartUtils.ButtonText(R.string.turnstile_5));
+    /** Label of the settings footer's font licence button. */
+    public static final c1.e_2 loadButtonContent = c1.k_2.c(1045822316, false, new ButtonLabelContent(14));
+    /** Title of the font licence dialog. */
+    public static final c1.e_2 resultDialogTitle = c1.k_2.c(-1796206425, false, new ByteSlot(4, (byte) 0));
 
     private RecipeScreens() {
     }
@@ -67,24 +69,6 @@ public final class RecipeScreens {
         @Override
         public Object e(Object composer, Object changedArg) {
             showText(text, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
-        }
-    }
-
-    /** The footer's body: the version line in the body style, then a second line in the small style. */
-    static final class Footer implements f5.e_2 {
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                y9.b(x1.c_2.S(R.string.settings_17, "1.3.8"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ea) composer.k(fa.a)).k, composer, 0, 0, 65534);
-                y9.b(x1.c_2.S(R.string.settings_18), null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
-            } else {
-                composer.S();
-            }
             return r4.y_2.a;
         }
     }
