@@ -29,4 +29,9 @@ public final class a_2 {
     public static int y0(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** roundToInt(Float) */
+    public static int z0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

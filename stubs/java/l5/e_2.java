@@ -9,6 +9,11 @@ public final class e_2 extends c_2 implements Iterable<Integer> {
         super(first, last);
     }
 
+    /** The three-argument form of the range's constructor (the step is 1 here). */
+    public e_2(int first, int last, int step) {
+        super(first, last);
+    }
+
     @Override
     public d_2 iterator() {
         return new d_2(d, e);

@@ -24,4 +24,24 @@ public final class m_2 {
     public static ArrayList U(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
+
+    /** first(List) */
+    public static Object L(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(List) */
+    public static Object R(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(List) */
+    public static Object S(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** toMutableList(Collection) */
+    public static ArrayList a0(Collection collection) {
+        return new ArrayList(collection);
+    }
 }

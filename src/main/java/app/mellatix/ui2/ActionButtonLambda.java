@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements f5.e_2 {
                 if (changed || action == u0.n_2.a) {
                     // The enabled state is captured but not compared, because the state object
                     // keeps its identity; only a new onClick rebuilds the handler.
-                    action = new ButtonClickAction(onClick, this.enabledState, 9);
+                    action = new FlagSetterAction(onClick, this.enabledState, 9);
                     composer.i0(action);
                 }
                 r0.h6_2.n((f5.a_2) action, null, false, null, null, null, ChartUtils.clickButtonContent, composer, 805306368, 510);
@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements f5.e_2 {
                 final boolean changed2 = composer2.g(onClick2);
                 Object action2 = composer2.M();
                 if (changed2 || action2 == u0.n_2.a) {
-                    action2 = new ButtonClickAction(onClick2, this.enabledState, 16);
+                    action2 = new FlagSetterAction(onClick2, this.enabledState, 16);
                     composer2.i0(action2);
                 }
                 r0.h6_2.n((f5.a_2) action2, null, false, null, null, null, ChartUtils.secondClickButtonContent, composer2, 805306368, 510);

@@ -1,5 +1,6 @@
 package app.mellatix.ui2;
 
+import app.mellatix.flow.IndexedSlot;
 import app.mellatix.writer.R;
 
 import app.scroll.ea;
@@ -36,6 +37,110 @@ public final class ChartUtils {
     public static final c1.e_2 lambda_8 = c1.k_2.c(-1869020114, false, new ValueSlotD(12));
     /** Button that cancels a toggled dialog. */
     public static final c1.e_2 lambda_22 = c1.k_2.c(1014809164, false, new ValueSlotD(7));
+    /** Text of the pour menu's move-earlier item. */
+    public static final c1.e_2 P1 = c1.k_2.c(958454567, false, new ValueSlotE(0));
+    /** Icon of the pour menu's move-earlier item. */
+    public static final c1.e_2 Q1 = c1.k_2.c(540797542, false, new ValueSlotE(14));
+    /** Text of the pour menu's move-later item. */
+    public static final c1.e_2 R1 = c1.k_2.c(186038693, false, new ValueSlotE(6));
+    /** Icon of the pour menu's move-later item. */
+    public static final c1.e_2 S1 = c1.k_2.c(302876900, false, new ValueSlotE(18));
+    /** Text of the pour menu's add item. */
+    public static final c1.e_2 T1 = c1.k_2.c(1565269539, false, new ValueSlotE(4));
+    /** Icon of the pour menu's add item. */
+    public static final c1.e_2 U1 = c1.k_2.c(1146564450, false, new ValueSlotE(5));
+    /** Text of the pour menu's reduce item. */
+    public static final c1.e_2 V1 = c1.k_2.c(1870298273, false, new ValueSlotE(7));
+    /** Icon of the pour menu's reduce item. */
+    public static final c1.e_2 W1 = c1.k_2.c(1986088416, false, new ValueSlotE(8));
+    /** Text of the pour menu's remove item. */
+    public static final c1.e_2 X1 = c1.k_2.c(-235318993, false, new ValueSlotE(9));
+    /** Icon of the pour menu's remove item. */
+    public static final c1.e_2 Y1 = c1.k_2.c(-387817362, false, new ValueSlotE(10));
+    /** Icon of a top bar's confirm button. */
+    public static final c1.e_2 confirmIcon = c1.k_2.c(-19736222, false, new ValueSlotE(3));
+    /** Icon of a top bar's close button. */
+    public static final c1.e_2 closeIcon = c1.k_2.c(1066030088, false, new ValueSlotF(26));
+    /** Text of a cloud recipe menu's cloud item. */
+    public static final c1.e_2 cloudItemText = c1.k_2.c(479552628, false, new ValueSlotB(0));
+    /** Icon of a cloud recipe menu's cloud item. */
+    public static final c1.e_2 cloudItemIcon = c1.k_2.c(1116400232, false, new ValueSlotB(1));
+    /** Text of a cloud recipe menu's scope item. */
+    public static final c1.e_2 scopeItemText = c1.k_2.c(726958808, false, new ValueSlotB(2));
+    /** Icon of a cloud recipe menu's scope item. */
+    public static final c1.e_2 scopeItemIcon = c1.k_2.c(1967852740, false, new ValueSlotB(3));
+    /** Text of a cloud recipe menu's note item. */
+    public static final c1.e_2 noteItemText = c1.k_2.c(-1883174701, false, new ValueSlotB(5));
+    /** Icon of a cloud recipe menu's note item. */
+    public static final c1.e_2 noteItemIcon = c1.k_2.c(-773945649, false, new ValueSlotB(6));
+    /** Text of a cloud recipe menu's recipe item. */
+    public static final c1.e_2 recipeItemText = c1.k_2.c(714051348, false, new ValueSlotB(7));
+    /** Icon of a cloud recipe menu's recipe item. */
+    public static final c1.e_2 recipeItemIcon = c1.k_2.c(1955594504, false, new ValueSlotB(17));
+    /** Text of a cloud recipe menu's item for a hidden recipe. */
+    public static final c1.e_2 hiddenItemText = c1.k_2.c(-126967583, false, new ValueSlotB(16));
+    /** Icon of a cloud recipe menu's item for a hidden recipe. */
+    public static final c1.e_2 hiddenItemIcon = c1.k_2.c(-1502531843, false, new ValueSlotB(8));
+    /** Text of a cloud recipe menu's toggle item. */
+    public static final c1.e_2 toggleItemText = c1.k_2.c(-2064591973, false, new ValueSlotB(9));
+    /** Icon of a cloud recipe menu's toggle item. */
+    public static final c1.e_2 toggleItemIcon = c1.k_2.c(-621847161, false, new ValueSlotB(4));
+    /** Text of a backup menu's first item. */
+    public static final c1.e_2 backupClickItemText = c1.k_2.c(-2112213669, false, new ValueSlotF(11));
+    /** Icon of a backup menu's first item. */
+    public static final c1.e_2 backupClickItemIcon = c1.k_2.c(-603610297, false, new ValueSlotF(1));
+    /** Text of a backup menu's menu item. */
+    public static final c1.e_2 menuSelectItemText = c1.k_2.c(-1103663897, false, new ValueSlotF(12));
+    /** Icon of a backup menu's menu item. */
+    public static final c1.e_2 menuSelectItemIcon = c1.k_2.c(-534191365, false, new ValueSlotF(4));
+    /** Text of a backup menu's context item. */
+    public static final c1.e_2 backupContextItemText = c1.k_2.c(366674728, false, new ValueSlotF(14));
+    /** Icon of a backup menu's context item. */
+    public static final c1.e_2 backupContextItemIcon = c1.k_2.c(1271172404, false, new ValueSlotF(6));
+    /** Text of a backup menu's item entry. */
+    public static final c1.e_2 itemSelectItemText = c1.k_2.c(-195522134, false, new ValueSlotF(16));
+    /** Icon of a backup menu's item entry. */
+    public static final c1.e_2 itemSelectItemIcon = c1.k_2.c(-1438179402, false, new ValueSlotF(13));
+    /** Icon of a cloud item's action button. */
+    public static final c1.e_2 actionIcon = c1.k_2.c(1110116264, false, new ValueSlotC(14));
+    /** Icon of a card's overflow menu button. */
+    public static final c1.e_2 menuIcon = c1.k_2.c(-256215008, false, new ValueSlotC(12));
+    /** Icon of a post's menu button. */
+    public static final c1.e_2 captionStyle2 = c1.k_2.c(-544758727, false, new ValueSlotC(25));
+    /** Text of a selected post's reset item. */
+    public static final c1.e_2 HeaderLambda = c1.k_2.c(1728222052, false, new ValueSlotC(13));
+    /** Text of a post's toggle item. */
+    public static final c1.e_2 ToggleItemLambda = c1.k_2.c(-2050712327, false, new ValueSlotC(16));
+    /** Title of the machine login dialog. */
+    public static final c1.e_2 HeaderSlot = c1.k_2.c(451172590, false, new ValueSlotF(23));
+    /** Label of the machine login dialog's submit button. */
+    public static final c1.e_2 submitLabel = c1.k_2.c(-2119474653, false, new ButtonLabelContent(8));
+    /** Label of the publish form's title field. */
+    public static final c1.e_2 titleFieldLabel = c1.k_2.c(-1291308364, false, new IndexedSlot(16));
+    /** Placeholder of the publish form's title field. */
+    public static final c1.e_2 titleFieldPlaceholder = c1.k_2.c(-1244260429, false, new IndexedSlot(17));
+    /** Leading icon of the publish form's title field. */
+    public static final c1.e_2 titleFieldLeadingIcon = c1.k_2.c(-1171366776, false, new IndexedSlot(15));
+    /** Label of the publish form's description field. */
+    public static final c1.e_2 hintFieldLabel = c1.k_2.c(-1626618964, false, new IndexedSlot(18));
+    /** Placeholder of the publish form's description field. */
+    public static final c1.e_2 hintFieldPlaceholder = c1.k_2.c(216399554, false, new IndexedSlot(19));
+    /** Label of the publish form's link button. */
+    public static final c1.e_2 labelButtonContent = c1.k_2.c(598357302, false, new ScreenContentSlots(16));
+    /** Label of the first action button. */
+    public static final c1.e_2 clickButtonContent = c1.k_2.c(-628660285, false, new ValueSlotD(14));
+    /** Label of the second action button. */
+    public static final c1.e_2 secondClickButtonContent = c1.k_2.c(-582411104, false, new ValueSlotD(15));
+    /** Label of the action button enabled by a state. */
+    public static final c1.e_2 stateButtonContent = c1.k_2.c(1653520290, false, new ValueSlotD(9));
+    /** Label of the expanded notice's button. */
+    public static final c1.e_2 expandedToggleContent = c1.k_2.c(-202605602, false, new ScreenContentSlots(20));
+    /** Label of the collapsed notice's button. */
+    public static final c1.e_2 collapsedToggleContent = c1.k_2.c(-1253278824, false, new ScreenContentSlots(13));
+    /** Label of the write status's first button. */
+    public static final c1.e_2 leadingIcon = c1.k_2.c(-651120768, false, new ButtonLabelContent(3));
+    /** Label of the write status's second button. */
+    public static final c1.e_2 trailingIcon = c1.k_2.c(-490157448, false, new ButtonLabelContent(6));
 
     private ChartUtils() {
     }

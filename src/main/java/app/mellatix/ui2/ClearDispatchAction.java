@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class ClearDispatchAction implements Action {
     public final int kind;
-    public final Function1 dispatcher;
+    public final f5.c_2 dispatcher;
     public final CardBackup event;
     public final MutableState state;
 
-    public ClearDispatchAction(Function1 function1, CardBackup cardBackup, MutableState mutableState, int n) {
+    public ClearDispatchAction(f5.c_2 function1, CardBackup cardBackup, MutableState mutableState, int n) {
         this.kind = n;
         this.dispatcher = function1;
         this.event = cardBackup;

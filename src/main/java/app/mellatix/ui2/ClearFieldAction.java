@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.writer.model.Recipe;
-import app.mellatix.model.RecipeItem;
+import app.writer.model.Pour;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClearFieldAction implements Function0 {
     public final Function1 $callback;
     public final int variant;
-    public final u0.x0_2 $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
 
-    public ClearFieldAction(Function1 function1, u0.x0_2 mutableState, int variant) {
+    public ClearFieldAction(Function1 function1, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.variant = variant;
         this.$callback = function1;
         this.$stateHolder = mutableState;
@@ -54,7 +54,7 @@ public final class ClearFieldAction implements Function0 {
                 // Closes the dialog, then passes a fresh Recipe holding one default RecipeItem;
                 // the trailing int selects which constructor defaults apply.
                 this.$stateHolder.setValue(Boolean.FALSE);
-                Recipe recipe = new Recipe(null, null, null, 0, 0, 0, 0, 0, false, q1.e_2.r(new RecipeItem(126)), null,
+                Recipe recipe = new Recipe(null, null, null, 0, 0, 0, 0, 0, false, q1.e_2.r(new Pour(126)), null,
                         523263);
                 this.$callback.invoke(recipe);
                 break;

@@ -44,7 +44,7 @@ public final class DropdownMenuItems implements f5.f_2 {
             final u0.x0_2 selectedState = this.selectedState;
             final u0.t0_2 empty = u0.n_2.a;
             if (sourceChanged || onFirstClick == empty) {
-                onFirstClick = new ClickLambda(dataSource, selectedState, this.filterState, 2);
+                onFirstClick = new StateTask(dataSource, selectedState, this.filterState, 2);
                 composer.i0(onFirstClick);
             }
             r0.p_2.b(ChartUtils.backupClickItemText, (f5.a_2) onFirstClick, null, ChartUtils.backupClickItemIcon, false, null, null, composer, 3078, 500);
@@ -52,17 +52,17 @@ public final class DropdownMenuItems implements f5.f_2 {
             final boolean menuChanged = composer.g(onMenuSelect) | composer.g(dataSource);
             Object onMenuClick = composer.M();
             if (menuChanged || onMenuClick == empty) {
-                onMenuClick = new ClickAction(onMenuSelect, dataSource, selectedState, 0);
+                onMenuClick = new ClearDispatchAction(onMenuSelect, dataSource, selectedState, 0);
                 composer.i0(onMenuClick);
             }
             r0.p_2.b(ChartUtils.menuSelectItemText, (f5.a_2) onMenuClick, null, ChartUtils.menuSelectItemIcon, false, null, null, composer, 3078, 500);
-            // This check lists every value BackupContextAction captures except selectedState,
+            // This check lists every value BackupAction captures except selectedState,
             // which stays the same object across recompositions.
             final boolean contextChanged = composer.i(this.context) | composer.g(dataSource) | composer.i(this.sessionState) | composer.g(this.theme);
             Object onContextClick = composer.M();
             if (contextChanged || onContextClick == empty) {
                 // Reads the fields again rather than the locals; the values are the same.
-                final BackupContextAction action = new BackupContextAction(this.context, this.dataSource, this.sessionState, this.selectedState, this.theme);
+                final BackupAction action = new BackupAction(this.context, this.dataSource, this.sessionState, this.selectedState, this.theme);
                 composer.i0(action);
                 onContextClick = action;
             }
@@ -73,7 +73,7 @@ public final class DropdownMenuItems implements f5.f_2 {
             if (itemChanged || onItemClick == empty) {
                 // Same ClickAction class as the menu item but with kind 1, which selects the item
                 // path and not the menu path.
-                onItemClick = new ClickAction(onItemSelect, dataSource, selectedState, 1);
+                onItemClick = new ClearDispatchAction(onItemSelect, dataSource, selectedState, 1);
                 composer.i0(onItemClick);
             }
             r0.p_2.b(ChartUtils.itemSelectItemText, (f5.a_2) onItemClick, null, ChartUtils.itemSelectItemIcon, false, null, null, composer, 3078, 500);

@@ -9,9 +9,9 @@ import java.util.List;
 public final class FlagSetterAction implements f5.a_2 {
     public final int variant;
     public final f5.a_2 action;
-    public final u0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagSetterAction(f5.a_2 action, u0.x0_2 state, int variant) {
+    public FlagSetterAction(f5.a_2 action, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;

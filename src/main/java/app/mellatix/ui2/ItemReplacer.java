@@ -54,7 +54,7 @@ public final class ItemReplacer implements f5.c_2 {
                 }
                 // The mask in the last argument tells copy which fields to take from the original;
                 // only the pour list is replaced.
-                return Recipe.copy(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, arrayList, false, 0L, 0L, null, 0, null, null, null, 523263);
+                return Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, arrayList, false, 0L, 0L, null, 0, null, null, null, 523263);
         }
     }
 }

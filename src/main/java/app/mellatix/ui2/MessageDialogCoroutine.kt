@@ -21,3 +21,16 @@ internal suspend fun showMessageDialog(
     }
     dialogController.b(message)
 }
+
+/** The coroutine body that launches [showMessageDialog] for [which] on [dialogController]. */
+class MessageDialogCoroutine(
+    private val dialogController: r0.j8,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val which: Int,
+) : f5.e_2 {
+    override fun e(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { showMessageDialog(which, dialogController) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -65,7 +65,7 @@ public final class PageContent implements f5.e_2 {
             // Remembered only once, with no keys. This assumes isOpen is the same state object for
             // the lifetime of this slot.
             if (value == empty) {
-                value = new MenuStateAction(0, isOpenState);
+                value = new ModeAction(0, isOpenState);
                 composer.i0(value);
             }
             r0.h6_2.i((f5.a_2) value, null, false, null, ChartUtils.menuIcon, composer, 196614, 30);
@@ -74,10 +74,10 @@ public final class PageContent implements f5.e_2 {
             boolean booleanValue = (Boolean) isOpenState.getValue();
             Object value2 = composer.M();
             if (value2 == empty) {
-                value2 = new MenuStateAction(1, isOpenState);
+                value2 = new ModeAction(1, isOpenState);
                 composer.i0(value2);
             }
-            r0.p_2.a(booleanValue, (f5.a_2) value2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.k_2.d(397049594, new CardMenuContent(this.context, this.onSave, this.onDelete, this.item, this.repository, this.navigator, isOpenState, this.flag), composer), composer, 48);
+            r0.p_2.a(booleanValue, (f5.a_2) value2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.k_2.d(397049594, new DropdownMenuItems(this.context, this.onSave, this.onDelete, this.item, this.repository, this.navigator, isOpenState, this.flag), composer), composer, 48);
             composer.q(true);
         } else {
             composer.S();

@@ -38,7 +38,7 @@ public final class ResetSelectionAction2 implements f5.a_2 {
                 selectedState.setValue(Boolean.TRUE);
                 break;
             default:
-                flagState.setValue(SelectionFilter.ALL);
+                flagState.setValue(ListFilter.ALL);
                 selectedState.setValue(null);
                 break;
         }

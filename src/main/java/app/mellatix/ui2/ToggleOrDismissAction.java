@@ -10,17 +10,17 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ToggleOrDismissAction implements Function0 {
     public final Object target; public final MutableState flag;
-    public final Function0 fallback;
+    public final f5.a_2 fallback;
     public final boolean forceTrue;
     public final int mode;
     /**
      * This constructor always sets mode 2, so target is used as a Function0.
      */
-    public ToggleOrDismissAction(boolean forceTrue, Function0 fallback, Function0 target, MutableState flag) {
+    public ToggleOrDismissAction(boolean forceTrue, f5.a_2 fallback, f5.a_2 target, MutableState flag) {
         mode=2; this.forceTrue=forceTrue; this.fallback=fallback;
         this.target=target; this.flag=flag;
     }
-    public ToggleOrDismissAction(boolean forceTrue, Function0 fallback, MutableState flag, MutableState target, int mode) {
+    public ToggleOrDismissAction(boolean forceTrue, f5.a_2 fallback, MutableState flag, MutableState target, int mode) {
         this.mode=mode; this.forceTrue=forceTrue;
         this.fallback=fallback;
         this.flag=flag; this.target=target;
@@ -47,7 +47,7 @@ public final class ToggleOrDismissAction implements Function0 {
                 break;
             }
             default: {
-                Function0 target = (Function0) this.target;
+                f5.a_2 target = (f5.a_2) this.target;
                 // Here fallback runs before flag is set true; target is invoked only when
                 // forceTrue is false.
                 if (this.forceTrue) {

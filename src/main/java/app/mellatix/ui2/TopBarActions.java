@@ -42,7 +42,7 @@ public final class TopBarActions implements f5.f_2 {
                 u0.x0_2 mutableState = this.flag;
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == u0.n_2.a) {
-                    rememberedValue = new ConfirmAction(enabled, action, this.leading, mutableState);
+                    rememberedValue = new ToggleOrDismissAction(enabled, action, this.leading, mutableState);
                     composer.i0(rememberedValue);
                 }
                 r0.h6_2.i((f5.a_2) rememberedValue, null, false, null, ChartUtils.confirmIcon, composer, 196608, 30);

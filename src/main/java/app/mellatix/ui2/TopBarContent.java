@@ -110,7 +110,7 @@ public final class TopBarContent implements f5.f_2 {
                 if ($composer.P($changed2 & 1, ($changed2 & 17) != 16)) {
                     // Selected posts offer a reset item, and unselected ones a toggle item. Each
                     // branch has its own group key.
-                    boolean isSelected = this.$invertedChart.post.selected;
+                    boolean isSelected = this.$invertedChart.post.mine;
                     u0.x0_2 mutableState2 = this.$state;
                     u0.t0_2 empty = u0.n_2.a;
                     if (isSelected) {

@@ -35,6 +35,14 @@ public final class Pour {
         this(~mask, 0, 0, 0, 0, false, false, 0);
     }
 
+    // The copy with named fields: each set bit in mask keeps that field of pour, each clear bit takes the given value.
+    public static Pour copy$default(Pour pour, int volume, int temperature, int flowRate, int pattern, boolean agitateBefore, boolean agitateAfter, int pauseSec, int mask) {
+        return new Pour((mask & 1) != 0 ? pour.volume : volume, (mask & 2) != 0 ? pour.temperature : temperature,
+                (mask & 4) != 0 ? pour.flowRate : flowRate, (mask & 8) != 0 ? pour.pattern : pattern,
+                (mask & 16) != 0 ? pour.agitateBefore : agitateBefore, (mask & 32) != 0 ? pour.agitateAfter : agitateAfter,
+                (mask & 64) != 0 ? pour.pauseSec : pauseSec);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
