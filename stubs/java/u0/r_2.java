@@ -212,6 +212,16 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** startMovableGroup(key, dataKey) */
+    public final void X(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+    }
+
+    /** endMovableGroup() */
+    public final void s() {
+        real.endMovableGroup();
+    }
+
     /** createNode for the app-side node factory (f2.j_2) */
     public final void createNode(node.NodeFactory factory) {
         l(factory);

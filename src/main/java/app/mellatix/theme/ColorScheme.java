@@ -3,7 +3,7 @@ package app.mellatix.theme;
 /**
  * The colours of the app's own widgets (the recipe charts, cards, lists and badges), as packed Color
  * longs. Its screens read it under this name and its second ones (theme.ColorScheme,
- * app.theme.ColorScheme, which extend it, so one value serves them all: the instances are of the last).
+ * app.scroll.ThemeColors, app.theme.ColorScheme, which extend it, so one value serves them all: the instances are of the last).
  * Every colour is derived from the theme's AppColors; temperature(celsius) shades a water temperature
  * from cool to hot.
  */
@@ -39,10 +39,12 @@ public class ColorScheme {
     public final long onError;
     public final long selectedColor;
     public final long unselectedColor;
+    public final long highlight;
 
     protected ColorScheme(AppColors colors) {
         primary = colors.primary;
         accent = colors.primary;
+        highlight = colors.primary;
         accentColor = colors.primary;
         accentTint = withAlpha(colors.primary, 0x33);
         tint = colors.primary;

@@ -140,7 +140,7 @@ public final class ChartUtils {
     /** Label of the write status's first button. */
     public static final c1.e_2 leadingIcon = c1.k_2.c(-651120768, false, new ButtonLabelContent(3));
     /** Label of the write status's second button. */
-    public static final c1.e_2 trailingIcon = c1.k_2.c(-490157448, false, new ButtonLabelContent(6));
+    public static final f5.e_2 trailingIcon = c1.k_2.c(-490157448, false, new ButtonLabelContent(6));
 
     private ChartUtils() {
     }
@@ -150,7 +150,7 @@ public final class ChartUtils {
      * title's row, then the content, in a full-width column with 8 between the parts. Bit 1 of
      * defaults leaves modifier out, bit 2 trailing.
      */
-    public static final void SectionTitle(String title, g1.r_2 modifier, c1.e_2 trailing, Object content,
+    public static final void SectionTitle(String title, g1.r_2 modifier, f5.e_2 trailing, Object content,
             u0.r_2 composer, int changed, int defaults) {
         composer.Z(-1106282717);
         int dirty = changed;
@@ -172,7 +172,7 @@ public final class ChartUtils {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             g1.r_2 sectionModifier = (defaults & 2) != 0 ? g1.o_2.a : modifier;
-            c1.e_2 trailingSlot = (defaults & 4) != 0 ? null : trailing;
+            f5.e_2 trailingSlot = (defaults & 4) != 0 ? null : trailing;
             g1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(sectionModifier, 1.0F);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -265,12 +265,12 @@ public final class ChartUtils {
     static final class SectionTitleRestart implements f5.e_2 {
         private final String title;
         private final g1.r_2 modifier;
-        private final c1.e_2 trailing;
+        private final f5.e_2 trailing;
         private final Object content;
         private final int changed;
         private final int defaults;
 
-        SectionTitleRestart(String title, g1.r_2 modifier, c1.e_2 trailing, Object content, int changed, int defaults) {
+        SectionTitleRestart(String title, g1.r_2 modifier, f5.e_2 trailing, Object content, int changed, int defaults) {
             this.title = title;
             this.modifier = modifier;
             this.trailing = trailing;
@@ -326,6 +326,251 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * The editor's duplicateStage: inserts a copy of the pour at index after it, while the recipe has
+     * room for another pour, and selects the copy.
+     */
+    public static final void duplicateStage(int index, kotlin.jvm.functions.Function1 onChange, app.writer.model.Recipe recipe,
+            androidx.compose.runtime.MutableState selected, boolean special) {
+        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
+        if (index < 0 || index >= pours.size() || pours.size() >= app.writer.model.ValueRanges.pourCount(special)) {
+            return;
+        }
+        pours.add(index + 1, pours.get(index));
+        onChange.invoke(RecipeScreens.withPours(recipe, pours));
+        selected.setValue(index + 1);
+    }
+
+    /** A cloud recipe's counters in a row (downloads, likes, views, brews); a zero counter is left out. Bit 1 of defaults leaves likes at 0. */
+    public static final void statsRow(int downloads, int likes, int views, int uses, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1245735044);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(downloads) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.e(likes) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.e(views) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.e(uses) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            int likesValue = (defaults & 2) != 0 ? 0 : likes;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(12), g1.c_2.n, composer, 48), g1.o_2.a, composer);
+            q2.o0 style = ((ea) composer.k(fa.a)).o;
+            long color = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+            int[] counts = {downloads, likesValue, views, uses};
+            int[] labels = {R.string.stats_downloads, R.string.stats_likes, R.string.stats_views, R.string.stats_uses};
+            for (int n = 0; n < counts.length; n++) {
+                if (counts[n] > 0) {
+                    y9.b(x1.c_2.S(labels[n], counts[n]), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                }
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipRow(downloads, likes, views, uses, changed, defaults);
+        }
+    }
+
+    /** A small count in the label style and the primary colour (the count of recipes in a card source). */
+    public static final void countBadge(int count, int unused, g1.r_2 modifier, u0.r_2 composer) {
+        y9.b(String.valueOf(count), modifier, ((r0.n1_2) composer.k(r0.p1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((ea) composer.k(fa.a)).o, composer, 0, 0, 65530);
+    }
+
+    /** An icon button: the icon with its description, tinted by the theme when selected and by color otherwise; disabled while loading. Bits 3 to 8 of defaults leave modifier, color, selected, loading, expanded and elevation out. */
+    public static final void IconButton(t1.f_2 icon, String contentDescription, f5.a_2 onClick, g1.r_2 modifier, long color, boolean selected, boolean loading, boolean expanded, float elevation, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1308455565);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(icon) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.f(color) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.h(selected) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composer.h(loading) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composer.h(expanded) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= composer.d(elevation) ? 67108864 : 33554432;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            long colorValue = (defaults & 16) != 0 ? ((r0.n1_2) composer.k(r0.p1_2.a)).s : color;
+            boolean selectedValue = (defaults & 32) != 0 ? false : selected;
+            boolean loadingValue = (defaults & 64) != 0 ? false : loading;
+            boolean expandedValue = (defaults & 128) != 0 ? false : expanded;
+            float elevationValue = (defaults & 256) != 0 ? 0.0F : elevation;
+            r0.h6_2.i(onClick, modifierValue, !loadingValue, null,
+                    c1.k_2.d(1903460518, new StyledTextContent((app.graphics.ImageVector) icon, contentDescription, selectedValue,
+                            (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), expandedValue, colorValue), composer),
+                    composer, 196608, 8);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(icon, contentDescription, onClick, modifier, color, selected, loading, expanded, elevation, changed, defaults);
+        }
+    }
+
+    /** The recipe's pours, one row each (its number, volume and temperature); a tap selects the pour or clears the selection. The selected pour's row has a menu to move it, duplicate it, apply its settings to the other pours or delete it. */
+    public static final void ingredientRows(app.writer.model.Recipe recipe, Integer selected, java.util.Set tags, f5.c_2 onSelect, f5.e_2 move, f5.c_2 duplicate, f5.c_2 delete, f5.c_2 applyAll, u0.r_2 composer, int changed) {
+        composer.Z(839496275);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(tags) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.i(move) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composer.i(duplicate) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            dirty |= composer.i(delete) ? 1048576 : 524288;
+        }
+        if ((changed & 29360128) == 0) {
+            dirty |= composer.i(applyAll) ? 8388608 : 4194304;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            java.util.List pours = recipe.pours;
+            int count = pours.size();
+            boolean special = recipe.isSpecialCup();
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            for (int n = 0; n < count; n++) {
+                composer.X(-1427262000, Integer.valueOf(n));
+                app.writer.model.Pour pour = (app.writer.model.Pour) pours.get(n);
+                boolean isSelected = selected != null && selected == n;
+                boolean invalid = composer.g(onSelect) | composer.g(selected) | composer.e(n);
+                Object select = composer.M();
+                if (invalid || select == u0.n_2.a) {
+                    select = new SelectAction(onSelect, selected, n);
+                    composer.i0(select);
+                }
+                g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), true, null, (f5.a_2) select, 3), 4, 0.0F, 2);
+                ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), rowModifier, composer);
+                y9.b(x1.c_2.S(R.string.editor_pour_line, n + 1, pour.volume, pour.temperature),
+                        new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), isSelected ? colors.a : colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).j, composer, 0, 0, 65528);
+                if (isSelected) {
+                    composer.Y(-1427261001);
+                    Object menuState = composer.M();
+                    if (menuState == u0.n_2.a) {
+                        menuState = u0.b_2.r(Boolean.FALSE);
+                        composer.i0(menuState);
+                    }
+                    u0.x0_2 expanded = (u0.x0_2) menuState;
+                    Object open = composer.M();
+                    if (open == u0.n_2.a) {
+                        open = new ModeAction(0, expanded);
+                        composer.i0(open);
+                    }
+                    r0.h6_2.i((f5.a_2) open, null, false, null, ChartUtils.menuIcon, composer, 196614, 30);
+                    Object close = composer.M();
+                    if (close == u0.n_2.a) {
+                        close = new ModeAction(1, expanded);
+                        composer.i0(close);
+                    }
+                    boolean actionsChanged = composer.g(move) | composer.g(duplicate) | composer.g(delete) | composer.g(applyAll) | composer.e(n);
+                    Object step = composer.M();
+                    Object copy = composer.M();
+                    Object spread = composer.M();
+                    Object remove = composer.M();
+                    if (actionsChanged || step == u0.n_2.a) {
+                        step = new PourStep(n, move);
+                        copy = new StepCallback(n, 6, duplicate);
+                        spread = new StepCallback(n, 6, applyAll);
+                        remove = new StepCallback(n, 6, delete);
+                    }
+                    composer.i0(step);
+                    composer.i0(copy);
+                    composer.i0(spread);
+                    composer.i0(remove);
+                    r0.p_2.a((Boolean) expanded.getValue(), (f5.a_2) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            c1.k_2.d(-1427260330, new DropdownMenuItems2(n, (f5.Function1) step, count, special, (f5.Function0) copy, (f5.Function0) spread,
+                                    (f5.Function0) remove, expanded), composer), composer, 48);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1427261000);
+                    composer.q(false);
+                }
+                composer.q(true);
+                composer.s();
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenEffectLambda(recipe, selected, tags, onSelect, move, duplicate, delete, applyAll, changed);
+        }
+    }
+
+    /** A pour menu's move: a step of -1 or 1 moves the pour at index that far. */
+    static final class PourStep implements f5.Function1 {
+        private final int index;
+        private final f5.e_2 move;
+
+        PourStep(int index, f5.e_2 move) {
+            this.index = index;
+            this.move = move;
+        }
+
+        @Override
+        public Object g(Object step) {
+            move.e(Integer.valueOf(index), Integer.valueOf(index + (Integer) step));
             return r4.y_2.a;
         }
     }

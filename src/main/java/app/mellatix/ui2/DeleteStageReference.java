@@ -4,13 +4,13 @@ import app.writer.model.Recipe;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import g5.FunctionReferenceImpl;
 
 /**
  * This is a function reference to deleteStage. The Function1 argument is the stage index, and the
  * recipe, callback and confirm state are captured when the reference is built.
  */
-public final class DeleteStageReference extends FunctionReferenceImpl implements Function1 {
+public final class DeleteStageReference extends FunctionReferenceImpl implements f5.Function1 {
     public final u0.x0_2 $confirmState;
     public final Function1 $onStageClick;
     public final Recipe $recipe;

@@ -35,7 +35,7 @@ public final class MessageContent2 implements f5.e_2 {
                     } else {
                         composer.Y(-642711978);
                         // The image is 52 in size, with 4 of top padding and 12 of end padding.
-                        StateUtils.RemoteImage(str, 52, null, PaddingKt.l(g1.o_2.a, 0.0f, 4, 12, 0.0f, 9), 0.0f, composer, 3504);
+                        SettingsScreenKt.NetworkImage(str, 52, null, androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 0.0f, 4, 12, 0.0f, 9), 0.0f, composer, 3504);
                     }
                     composer.q(false);
                 } else {

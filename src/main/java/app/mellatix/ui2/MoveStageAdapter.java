@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.writer.model.Recipe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import f5.Function2;
+import g5.FunctionReferenceImpl;
 
 // Function reference to the editor's local moveStage function.
 public final class MoveStageAdapter extends FunctionReferenceImpl implements Function2 {

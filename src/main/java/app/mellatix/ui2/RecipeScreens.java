@@ -2,6 +2,9 @@ package app.mellatix.ui2;
 
 import app.mellatix.writer.R;
 
+import app.scroll.ea;
+import app.scroll.fa;
+
 import app.scroll.y9;
 
 /**
@@ -129,6 +132,245 @@ public final class RecipeScreens {
         public Object e(Object composer, Object changedArg) {
             showText(text, (u0.r_2) composer, u0.b_2.y(changed | 1));
             return r4.y_2.a;
+        }
+    }
+
+    /** The recipe with other pours; every other field kept. */
+    static app.writer.model.Recipe withPours(app.writer.model.Recipe recipe, java.util.List pours) {
+        return app.writer.model.Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L,
+                0L, null, 0, null, null, null, 524287 & ~(1 << 10));
+    }
+
+    /** The editor's deleteStage: removes the pour at index (one pour always stays) and clears the selection. */
+    public static final void deleteStage(int index, kotlin.jvm.functions.Function1 onChange, app.writer.model.Recipe recipe,
+            androidx.compose.runtime.MutableState selected) {
+        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
+        if (pours.size() <= 1 || index < 0 || index >= pours.size()) {
+            return;
+        }
+        pours.remove(index);
+        onChange.invoke(withPours(recipe, pours));
+        selected.setValue(null);
+    }
+
+    /** The editor's moveStage: moves the pour at from to to, and the selection with it. */
+    public static final void moveStage(app.writer.model.Recipe recipe, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.MutableState selected, int from, int to) {
+        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
+        if (from < 0 || from >= pours.size() || to < 0 || to >= pours.size() || from == to) {
+            return;
+        }
+        pours.add(to, pours.remove(from));
+        onChange.invoke(withPours(recipe, pours));
+        selected.setValue(to);
+    }
+
+    /** A count in a small badge (nothing for zero). Bit 1 of defaults leaves modifier out. */
+    public static final void IconBadge(int count, Object modifier, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(2007745626);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(count) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object modifierValue = (defaults & 2) != 0 ? g1.o_2.a : modifier;
+            if (count > 0) {
+                composer.Y(-1206512420);
+                y9.b(String.valueOf(count), modifierValue, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((ea) composer.k(fa.a)).o, composer, 0, 0, 65528);
+                composer.q(false);
+            } else {
+                composer.Y(-1206512419);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenSlotContent(count, (ui.Modifier) modifier, changed, defaults);
+        }
+    }
+
+    /** One chip per pour (numbered from 1), the selected pour's chip checked; a tap selects that pour, or clears the selection when it is selected already. Bit 3 of defaults leaves modifier out. */
+    public static final void PourSelector(app.writer.model.Recipe recipe, Integer selected, f5.c_2 onSelect, g1.r_2 modifier, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1763427268);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), modifierValue, composer);
+            int count = recipe.pours.size();
+            for (int n = 0; n < count; n++) {
+                boolean isSelected = selected != null && selected == n;
+                boolean invalid = composer.g(onSelect) | composer.e(n);
+                Object select = composer.M();
+                if (invalid || select == u0.n_2.a) {
+                    select = new SelectAction(onSelect, selected, n);
+                    composer.i0(select);
+                }
+                r0.m1_2.a(isSelected, (f5.a_2) select, c1.k_2.d(-1431656810, new ButtonLabel(String.valueOf(n + 1)), composer), null, false, null, null, null,
+                        null, null, composer, 384, 4088);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextCard(recipe, selected, onSelect, modifier, changed, defaults);
+        }
+    }
+
+    /** A fixed text as a slot's content (a chip's or button's label). */
+    static final class ButtonLabel implements f5.e_2 {
+        private final String text;
+
+        ButtonLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Asks once (on the first composition) for the notification permission, where the system needs it and the banner is on. */
+    public static final void requestNotificationPermission(boolean showBanner, u0.r_2 composer, int changed) {
+        composer.Z(1150641318);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(showBanner) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x3) != 2)) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object asked = composer.M();
+            if (asked == u0.n_2.a) {
+                asked = Boolean.TRUE;
+                composer.i0(asked);
+                if (showBanner && android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
+                        && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    ((android.app.Activity) context).requestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 0);
+                }
+            }
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionBarContent2(showBanner);
+        }
+    }
+
+    /** A status: its content slot, then the label (in the primary colour when on) and an optional title under it. Bit 3 of defaults leaves modifier out, bit 4 title. */
+    public static final void ChipStatusButton(boolean enabled, String label, kotlin.jvm.functions.Function2 content, g1.r_2 modifier, String title, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(112838509);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(enabled) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.g(title) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            String titleValue = (defaults & 16) != 0 ? null : title;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), modifierValue, composer);
+            content.invoke(composer, 0);
+            ChartUtils.openNode(u.p_2.a(u.h_2.a, g1.c_2.p, composer, 0), g1.o_2.a, composer);
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            y9.b(label, null, enabled ? colors.a : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).m, composer, 0, 0, 65530);
+            if (titleValue != null) {
+                composer.Y(-960218150);
+                y9.b(titleValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.Y(-960218149);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsRowLambda(enabled, label, content, modifier, title, changed, defaults);
+        }
+    }
+
+    /** A toggle button: the first icon while on, the second while off, described by the label; a tap runs onClick. */
+    public static final void updateFlag(boolean enabled, int selectedIndex, t1.f_2 onIcon, t1.f_2 offIcon, String label, kotlin.jvm.functions.Function0 onClick, u0.r_2 composer, int changed) {
+        composer.Z(60585925);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(enabled) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.e(selectedIndex) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(onIcon) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.g(offIcon) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.g(label) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            r0.h6_2.i(onClick, null, true, null,
+                    c1.k_2.d(-1626049914, new StyledTextContent((app.graphics.ImageVector) (enabled ? onIcon : offIcon), label, true,
+                            (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), enabled, 0L), composer),
+                    composer, 196608, 14);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsRowLambda(enabled, selectedIndex, onIcon, offIcon, label, onClick, changed);
         }
     }
 }

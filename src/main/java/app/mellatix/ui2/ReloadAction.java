@@ -25,7 +25,7 @@ public final class ReloadAction implements Action {
 
     @Override
     public final Object invoke() {
-        RecipeScreens.onCupRemoved(this.kind, this.dispatcher, this.source, this.state);
+        RecipeScreens.deleteStage(this.kind, this.dispatcher, this.source, this.state);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenEffectLambda implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         ((Number) obj2).intValue();
         int changed = u0.b_2.y(1);
-        RecipeScreensKt.ScreenEffectLambda(selection, index, model, mh, content, mt, mw, mv, composer, changed);
+        ChartUtils.ingredientRows(selection, index, model, mh, content, mt, mw, mv, composer, changed);
         return r4.y_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenLambda implements Function0 {
         u0.x0_2 mutableState = this.state;
         // Every captured value is passed on unchanged; the enabled flag is decided when this
         // object is built, not when it is clicked.
-        RecipeScreens.handleRecipeAction(this.index, function1, this.recipe, mutableState, this.enabled);
+        ChartUtils.duplicateStage(this.index, function1, this.recipe, mutableState, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TextCard implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 // Bit 0 is set so the restarted call always runs and does not skip.
                 int updatedFlags = u0.b_2.y(this.flags | 1);
-                RecipeScreens.SectionCard(title, this.modifier, content, style, composer, updatedFlags, this.extra);
+                ChartUtils.SectionTitle(title, this.modifier, content, style, composer, updatedFlags, this.extra);
                 break;
             }
             default: {

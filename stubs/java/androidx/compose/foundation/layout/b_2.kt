@@ -26,4 +26,15 @@ object b_2 {
         g1.r_2.real(modifier).padding(
             (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
             (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp))
+
+    /** PaddingValues(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) takes 0. */
+    @JvmStatic
+    fun a(horizontal: Float, vertical: Float, defaults: Int): u.w0_2 = u.w0_2(
+        PaddingValues((if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
+
+    /** padding(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) takes 0. */
+    @JvmStatic
+    fun j(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): g1.r_2 = g1.r_2(
+        g1.r_2.real(modifier).padding(
+            (if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
 }
