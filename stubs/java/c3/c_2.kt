@@ -3,7 +3,10 @@ package c3
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-/** R8's name for androidx.compose.ui.unit.Density; T(dp) is roundToPx. */
+/** R8's name for androidx.compose.ui.unit.Density; T(dp) is roundToPx, d the density. */
 class c_2(density: Density) : handon.Real(density) {
+    /** density (pixels per dp) */
+    @JvmField val d: Float = density.density
+
     fun T(dp: Float): Int = with(real as Density) { dp.dp.roundToPx() }
 }

@@ -68,4 +68,7 @@ object b_2 {
 
     /** Filled.Warning */
     @JvmStatic fun w(): f_2 = f_2(Icons.Filled.Warning)
+
+    /** A count as the text of a description (the plural form is the string resource's). */
+    @JvmStatic fun z(count: Int, singular: Boolean): String = count.toString()
 }

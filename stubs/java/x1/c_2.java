@@ -37,4 +37,9 @@ public final class c_2 {
             }
         };
     }
+
+    /** Density(context) */
+    public static c3.c_2 b(android.content.Context context) {
+        return new c3.c_2(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
 }

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.mellatix.flow.ListenerCallback;
+import app.mellatix.flow.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -31,7 +31,7 @@ public final class CardSubmitLambda implements Function4 {
         Intrinsics.checkNotNullParameter(author, "author");
         // The listener is wrapped with tag 14, so the callback knows which kind of event it is
         // reporting.
-        this.cardWriter.invoke(url, title, note, author, new ListenerCallback(this.listener, 14));
+        this.cardWriter.invoke(url, title, note, author, new StateSetter(this.listener, 14));
         return Unit.INSTANCE;
     }
 }

@@ -373,4 +373,156 @@ public final class RecipeScreens {
             scope.d = new SettingsRowLambda(enabled, selectedIndex, onIcon, offIcon, label, onClick, changed);
         }
     }
+
+    /** A number setting: its label, then a minus button, the value (through formatValue, or with the suffix) and a plus button; a button steps the value by step within range and hands it to onValueChange. Bits 4 to 8 of defaults leave modifier, step (1), suffix, formatValue and parseValue out. */
+    public static final void RangeSettingRow(String label, int value, l5.e_2 range, kotlin.jvm.functions.Function1 onValueChange, g1.r_2 modifier, int step, String suffix, kotlin.jvm.functions.Function1 formatValue, kotlin.jvm.functions.Function1 parseValue, boolean enabled, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(437743101);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.e(value) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(range) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onValueChange) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.e(step) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composer.g(suffix) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composer.i(formatValue) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= composer.i(parseValue) ? 67108864 : 33554432;
+        }
+        if ((changed & 1879048192) == 0) {
+            dirty |= composer.h(enabled) ? 536870912 : 268435456;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            g1.r_2 modifierValue = (defaults & 16) != 0 ? g1.o_2.a : modifier;
+            int stepValue = (defaults & 32) != 0 ? 1 : step;
+            String suffixValue = (defaults & 64) != 0 ? null : suffix;
+            kotlin.jvm.functions.Function1 formatValueValue = (defaults & 128) != 0 ? null : formatValue;
+            kotlin.jvm.functions.Function1 parseValueValue = (defaults & 256) != 0 ? null : parseValue;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(4), g1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), composer);
+            y9.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ea) composer.k(fa.a)).j, composer, 0, 0, 65532);
+            int lower = value - stepValue;
+            int higher = value + stepValue;
+            boolean invalid = composer.g(onValueChange) | composer.e(lower) | composer.e(higher);
+            Object down = composer.M();
+            Object up = composer.M();
+            if (invalid || down == u0.n_2.a) {
+                down = new StepCallback(lower, 6, onValueChange);
+                up = new StepCallback(higher, 6, onValueChange);
+            }
+            composer.i0(down);
+            composer.i0(up);
+            r0.h6_2.i((f5.a_2) down, null, enabled && lower >= range.d, null, c1.k_2.d(-1016376830, new ButtonLabel("\u2212"), composer), composer, 196608, 10);
+            String shown = formatValueValue != null ? (String) formatValueValue.invoke(Integer.valueOf(value))
+                    : suffixValue != null ? value + " " + suffixValue : String.valueOf(value);
+            y9.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).m, composer, 0, 0, 65534);
+            r0.h6_2.i((f5.a_2) up, null, enabled && higher <= range.e, null, c1.k_2.d(-1016376829, new ButtonLabel("+"), composer), composer, 196608, 10);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditorScreenContent2(label, value, range, onValueChange, modifier, step, suffix, formatValue, parseValue, enabled, changed, defaults);
+        }
+    }
+
+    /** The recipe's pours as bars side by side, each as wide as its share of the water and labelled with its volume; the selected pour's bar is in the primary colour, and a tap selects a pour (or clears the selection). Bits 3 to 5 of defaults leave modifier, selected (true) and the dose out. */
+    public static final void RecipeStyle(app.writer.model.Recipe brew, Integer index, f5.c_2 onSelect, g1.r_2 modifier, boolean selected, Double weight, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1708137988);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(brew) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(index) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.h(selected) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.g(weight) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            boolean selectedValue = (defaults & 16) != 0 ? true : selected;
+            Double weightValue = (defaults & 32) != 0 ? null : weight;
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), composer);
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(4), g1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            java.util.List pours = brew.pours;
+            for (int n = 0; n < pours.size(); n++) {
+                composer.X(-1796530220, Integer.valueOf(n));
+                app.writer.model.Pour pour = (app.writer.model.Pour) pours.get(n);
+                boolean isSelected = selectedValue && index != null && index == n;
+                boolean invalid = composer.g(onSelect) | composer.g(index) | composer.e(n);
+                Object select = composer.M();
+                if (invalid || select == u0.n_2.a) {
+                    select = new SelectAction(onSelect, index, n);
+                    composer.i0(select);
+                }
+                g1.r_2 bar = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
+                        new androidx.compose.foundation.layout.LayoutWeightElement(Math.max(pour.volume, 1), true),
+                        isSelected ? colors.a : colors.r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), true, null, (f5.a_2) select, 3);
+                y9.b(String.valueOf(pour.volume), androidx.compose.foundation.layout.b_2.h(bar, 6), isSelected ? colors.b : colors.s, 0L, null, null, 0L,
+                        null, 0L, 0, false, 1, 0, ((ea) composer.k(fa.a)).o, composer, 0, 0, 57336);
+                composer.s();
+            }
+            composer.q(true);
+            if (weightValue != null) {
+                composer.Y(-1796530219);
+                y9.b(x1.c_2.S(R.string.editor_dose_line, weightValue), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.Y(-1796530218);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent3(brew, index, onSelect, modifier, selected, weight, changed, defaults);
+        }
+    }
 }

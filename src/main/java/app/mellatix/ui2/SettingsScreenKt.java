@@ -238,7 +238,7 @@ public abstract class SettingsScreenKt {
                 composer.i0(rememberedFormat);
             }
             SimpleDateFormat format = (SimpleDateFormat) rememberedFormat;
-            r0.o6.a(null, c1.k_2.d(-415518922, new BackTopBar(onBack, 14), composer), null,
+            r0.o6.a(null, c1.k_2.d(-415518922, new TabContentLambda(onBack, 14), composer), null,
                     c1.k_2.d(1478814964, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
                     c1.k_2.d(938059275, new HistoryList(context, onOpenAsRecipe, onDelete, format, backups, snackbar,
                     coroutineScope, pendingRestore), composer), composer, 805309488, 501);
@@ -524,7 +524,7 @@ public abstract class SettingsScreenKt {
         // The body runs if either mask shows a change. 0x12492493 covers the ten slots of the
         // first mask.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            r0.o6.a(null, c1.k_2.d(-2082597776, new BackTopBar(onBack, 11), composer), null,
+            r0.o6.a(null, c1.k_2.d(-2082597776, new TabContentLambda(onBack, 11), composer), null,
                     c1.k_2.d(-547201106, new ComposableBlock(snackbar, 7), composer), null, 0, 0L, 0L, null,
                     c1.k_2.d(1036051845,
                     new RoleSettingsContent(account, onKakaoLogin, onLogout, onChangeNickname, onChangeEmail,

@@ -7,9 +7,9 @@ package app.mellatix.ui2;
 public final class StepCallback implements f5.Function0 {
     public final int value;
     public final int kind;
-    public final f5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public StepCallback(int value, int kind, f5.c_2 onSelect) {
+    public StepCallback(int value, int kind, kotlin.jvm.functions.Function1 onSelect) {
         this.value = value;
         this.kind = kind;
         this.onSelect = onSelect;
@@ -17,7 +17,7 @@ public final class StepCallback implements f5.Function0 {
 
     @Override
     public final Object b() {
-        this.onSelect.g(Integer.valueOf(this.value));
+        this.onSelect.invoke(Integer.valueOf(this.value));
         return r4.y_2.a;
     }
 }

@@ -16,9 +16,9 @@ public final class TabContentLambda implements Function2 {
 
     public final int kind;
 
-    public final Action content;
+    public final f5.a_2 content;
 
-    public TabContentLambda(Action content, int kind) {
+    public TabContentLambda(f5.a_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -26,7 +26,7 @@ public final class TabContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         int kind = this.kind;
-        Action action = this.content;
+        f5.a_2 action = this.content;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;

@@ -1,0 +1,43 @@
+package app.mellatix.ui2;
+
+import app.mellatix.flow.IndexedSlot;
+import app.mellatix.writer.R;
+
+/**
+ * The cached composable lambdas of the app's top bars and their buttons (the titles, icons and labels
+ * that TabContentLambda's kinds show), and the screen composables that name this class.
+ */
+public final class MellaTixCatalogKt {
+    /** Icon of a dialog top bar's back button. */
+    public static final c1.e_2 lambda$529771412 = c1.k_2.c(529771412, false, new IndexedSlot(5));
+    /** Icon of a top bar's share button. */
+    public static final c1.e_2 lambda$577075751 = c1.k_2.c(577075751, false, new IndexedSlot(9));
+    /** Title of the recipe details top bar. */
+    public static final c1.e_2 lambda$855116000 = c1.k_2.c(855116000, false, new IndexedSlot(7));
+    /** Icon of the recipe details top bar's button. */
+    public static final c1.e_2 lambda$1809061985 = c1.k_2.c(1809061985, false, new ValueSlotF(29));
+    /** Icon of a top bar's library button. */
+    public static final c1.e_2 lambda$1120726323 = c1.k_2.c(1120726323, false, new ValueSlotF(9));
+    /** Label of a cancel button. */
+    public static final c1.e_2 lambda$1957142319 = c1.k_2.c(1957142319, false, new ButtonLabelContent(9));
+    /** Label of the manage backups button. */
+    public static final c1.e_2 lambda$1183741613 = c1.k_2.c(1183741613, false, new ButtonLabelContent(10));
+    /** Label of a write button. */
+    public static final c1.e_2 lambda$1335003703 = c1.k_2.c(1335003703, false, new ButtonLabelContent(11));
+    /** Icon of the recipe editor's cancel button. */
+    public static final c1.e_2 lambda$1851992366 = c1.k_2.c(1851992366, false, new IndexedSlot(25));
+    /** Label of a log out button. */
+    public static final c1.e_2 lambda$1452785064 = c1.k_2.c(1452785064, false, new ButtonLabelContent(12));
+    /** Label of a second cancel button. */
+    public static final c1.e_2 lambda$161205013 = c1.k_2.c(161205013, false, new ButtonLabelContent(13));
+    /** Title of the settings top bar. */
+    public static final c1.e_2 lambda$596974852 = c1.k_2.c(596974852, false, new ChartUtils.ResourceText(R.string.settings_title));
+    /** Icon of the card backups top bar's back button. */
+    public static final c1.e_2 lambda$967976678 = c1.k_2.c(967976678, false, new IndexedSlot(8));
+    /** Icon of the settings top bar's back button. */
+    public static final c1.e_2 lambda$134116388 = c1.k_2.c(134116388, false, new ByteSlot(1, (byte) 0));
+    /** Title of the card backups top bar. */
+    public static final c1.e_2 cardTitle = c1.k_2.c(1339990741, false, new ByteSlot(8, (byte) 0));
+    private MellaTixCatalogKt() {
+    }
+}
