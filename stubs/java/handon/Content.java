@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
  * composer and the changed flags) for real Compose. When real Compose invokes it with its own
  * composer, the app code gets the wrapper u0.r_2 of that composer, and a real slot value whose
  * obfuscated type the app code casts to comes as that app-side value (PaddingValues as u.w0_2, the
- * flow row, row, column, animated visibility and lazy item scopes as u.i0_2, u.c1_2, u.s_2, m.x_2 and w.d_2). A
+ * flow row, row, column, box, animated visibility and lazy item scopes as u.i0_2, u.c1_2, u.s_2, app.layout.BadgedBoxScope, m.x_2 and w.d_2). A
  * c1.e_2 is handed on as the real composable lambda it holds. (Each adapter has the one arity of its
  * block, as Kotlin's casts to function types check.)
  */
@@ -59,6 +59,9 @@ public abstract class Content {
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new u.s_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new app.layout.BadgedBoxScope((androidx.compose.foundation.layout.BoxScope) value);
         }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new m.x_2((androidx.compose.animation.AnimatedVisibilityScope) value);

@@ -2,23 +2,26 @@ package r0;
 
 import java.lang.invoke.MethodHandle;
 
-import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
 
 import handon.Calls;
 
-/** R8's name for material3's TopAppBarDefaults: a is topAppBarColors. */
+/** R8's name for material3's ListItemDefaults: a is colors. */
 public final class h3_2 {
-    private static final MethodHandle COLORS = Calls.find(TopAppBarDefaults.class, "topAppBarColors-zjMxDiM", 8);
+    private static final MethodHandle COLORS = Calls.find(ListItemDefaults.class, "colors-J08w3-E", 12);
 
     private h3_2() {
     }
 
-    /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */
-    public static g3_2 a(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
-            long titleContentColor, long actionIconContentColor, u0.r_2 composer, int defaults) {
-        return new g3_2((TopAppBarColors) Calls.call(COLORS, TopAppBarDefaults.INSTANCE, containerColor,
-                scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, composer, 0,
-                defaults));
+    /**
+     * colors(containerColor, headlineColor, leadingIconColor, overlineColor, supportingColor); the other
+     * colors, which R8 removed, take their defaults.
+     */
+    public static g3_2 a(long containerColor, long headlineColor, long leadingIconColor, long overlineColor,
+            long supportingColor, u0.r_2 composer, int defaults) {
+        return new g3_2((ListItemColors) Calls.call(COLORS, ListItemDefaults.INSTANCE, containerColor, headlineColor,
+                leadingIconColor, overlineColor, supportingColor, 0L, 0L, 0L, 0L, composer, 0,
+                defaults | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8));
     }
 }

@@ -16,6 +16,8 @@ public final class AppColors {
     public final long secondaryText;
     /** Text and icons drawn on surface. */
     public final long onSurface = 0xFF1D1B20L << 32;
+    /** Text and icons on a surface variant. */
+    public final long onSurfaceVariant = 0xFF49454FL << 32;
     /** An action that can't be used now. */
     public final long disabled = 0x611D1B20L << 32;
 

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import theme.ColorSet;
+import app.theme.ColorScheme;
 
 /**
  * Badge-slot content; $$id picks the variant. Case 0 shows two badge lambdas, and any other id
@@ -9,9 +9,9 @@ import theme.ColorSet;
 public final class ActionBarContent implements f5.e_2 {
     public final int $$id;
     public final int $badgeCount;
-    public final ColorSet $colors;
+    public final ColorScheme $colors;
 
-    public ActionBarContent(int badgeCount, ColorSet colors, int id) {
+    public ActionBarContent(int badgeCount, ColorScheme colors, int id) {
         this.$$id = id;
         this.$badgeCount = badgeCount;
         this.$colors = colors;

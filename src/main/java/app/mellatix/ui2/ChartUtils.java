@@ -139,6 +139,12 @@ public final class ChartUtils {
     public static final c1.e_2 collapsedToggleContent = c1.k_2.c(-1253278824, false, new ScreenContentSlots(13));
     /** Label of the write status's first button. */
     public static final c1.e_2 leadingIcon = c1.k_2.c(-651120768, false, new ButtonLabelContent(3));
+    /** Label of a cloud recipe's remove button. */
+    public static final c1.e_2 removeButtonContent = c1.k_2.c(-1984646581, false, new ScreenContentSlots(28));
+    /** Label of a cloud recipe's share button. */
+    public static final c1.e_2 shareButtonContent = c1.k_2.c(-1036152196, false, new ScreenContentSlots(15));
+    /** Label of a cloud recipe's share code button. */
+    public static final c1.e_2 copyButtonContent = c1.k_2.c(-273559852, false, new ValueSlotD(19));
     /** Label of the write status's second button. */
     public static final f5.e_2 trailingIcon = c1.k_2.c(-490157448, false, new ButtonLabelContent(6));
 
@@ -571,6 +577,159 @@ public final class ChartUtils {
         @Override
         public Object g(Object step) {
             move.e(Integer.valueOf(index), Integer.valueOf(index + (Integer) step));
+            return r4.y_2.a;
+        }
+    }
+
+    /** The options as chips in a row, the selected one checked, each labelled by label; a tap hands the option to onSelect. Bit 4 of defaults leaves modifier out. */
+    public static final void showSelectableOptions(java.util.List options, Object selected, f5.c_2 label, f5.c_2 onSelect, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(390368313);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(options) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(label) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g1.r_2 modifierValue = modifier != null ? modifier : g1.o_2.a;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), modifierValue, composer);
+            for (Object option : options) {
+                composer.X(1470420544, option);
+                boolean invalid = composer.g(onSelect) | composer.g(option);
+                Object select = composer.M();
+                if (invalid || select == u0.n_2.a) {
+                    select = new OptionSelect(onSelect, option);
+                    composer.i0(select);
+                }
+                r0.m1_2.a(g5.k_2.a(option, selected), (f5.a_2) select,
+                        c1.k_2.d(1470420545, new RecipeScreens.ButtonLabel((String) label.g(option)), composer), null, false, null, null, null,
+                        null, null, composer, 384, 4088);
+                composer.s();
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showSelectableOptions(options, selected, label, onSelect, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /** A chip's click: hands its option to onSelect. */
+    static final class OptionSelect implements f5.a_2 {
+        private final kotlin.jvm.functions.Function1 onSelect;
+        private final Object option;
+
+        OptionSelect(kotlin.jvm.functions.Function1 onSelect, Object option) {
+            this.onSelect = onSelect;
+            this.option = option;
+        }
+
+        @Override
+        public Object b() {
+            onSelect.invoke(option);
+            return r4.y_2.a;
+        }
+    }
+
+    /** One of the user's cloud recipes as a card: its title and author, its counters, and buttons to remove it, share it and copy its share code; a tap on the card edits it. */
+    public static final void ListItem(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onCopy, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(2053194924);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onEdit) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onRemove) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onShare) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.i(onCopy) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            r0.h6_2.c(onEdit, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true, null, null, null,
+                    c1.k_2.d(-1578440306, new CloudItemCardBody(item, onRemove, onShare, onCopy), composer), composer, 100663296, 56);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ListItem(item, onEdit, onRemove, onShare, onCopy, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /** The body of a cloud recipe's card (ListItem's). */
+    static final class CloudItemCardBody implements f5.f_2 {
+        private final app.mellatix.api.CloudItem item;
+        private final kotlin.jvm.functions.Function0 onRemove;
+        private final kotlin.jvm.functions.Function0 onShare;
+        private final kotlin.jvm.functions.Function1 onCopy;
+
+        CloudItemCardBody(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function0 onRemove,
+                kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onCopy) {
+            this.item = item;
+            this.onRemove = onRemove;
+            this.onShare = onShare;
+            this.onCopy = onCopy;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 16), composer);
+                ea typography = (ea) composer.k(fa.a);
+                long muted = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+                y9.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+                if (item.author != null) {
+                    composer.Y(-1578440305);
+                    y9.b(item.author, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1578440304);
+                    composer.q(false);
+                }
+                statsRow(item.downloads, item.likes, item.views, item.uses, composer, 0, 0);
+                openNode(u.a1_2.a(u.h_2.g(4), g1.c_2.n, composer, 48), g1.o_2.a, composer);
+                r0.h6_2.n(onRemove, null, true, null, null, null, removeButtonContent, composer, 805306368, 510);
+                r0.h6_2.n(onShare, null, true, null, null, null, shareButtonContent, composer, 805306368, 510);
+                Object copy = composer.M();
+                if (composer.g(onCopy) | composer.i(item) || copy == u0.n_2.a) {
+                    copy = new OptionSelect(onCopy, item);
+                    composer.i0(copy);
+                }
+                r0.h6_2.n((f5.a_2) copy, null, true, null, null, null, copyButtonContent, composer, 805306368, 510);
+                composer.q(true);
+                composer.q(true);
+            } else {
+                composer.S();
+            }
             return r4.y_2.a;
         }
     }

@@ -55,7 +55,7 @@ public final class ItemListLambda implements Function4 {
             Object editAction = composer.M();
             u0.t0_2 emptyValueHolder = u0.n_2.a;
             if (editChanged || editAction == emptyValueHolder) {
-                editAction = new CallbackInvoker(editCallback, cloudItem, 0);
+                editAction = new ObjectDispatchAction(editCallback, cloudItem, 0);
                 composer.i0(editAction);
             }
             Function0 action = (Function0) editAction;
@@ -63,7 +63,7 @@ public final class ItemListLambda implements Function4 {
             boolean removeChanged = composer.g(removeCallback) | composer.i(cloudItem);
             Object removeAction = composer.M();
             if (removeChanged || removeAction == emptyValueHolder) {
-                removeAction = new CallbackInvoker(removeCallback, cloudItem, 1);
+                removeAction = new ObjectDispatchAction(removeCallback, cloudItem, 1);
                 composer.i0(removeAction);
             }
             Function0 action2 = (Function0) removeAction;
@@ -71,7 +71,7 @@ public final class ItemListLambda implements Function4 {
             boolean moveChanged = composer.g(moveCallback) | composer.i(cloudItem);
             Object moveAction = composer.M();
             if (moveChanged || moveAction == emptyValueHolder) {
-                moveAction = new CallbackInvoker(moveCallback, cloudItem, 2);
+                moveAction = new ObjectDispatchAction(moveCallback, cloudItem, 2);
                 composer.i0(moveAction);
             }
             Function0 action3 = (Function0) moveAction;

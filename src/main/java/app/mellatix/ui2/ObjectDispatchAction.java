@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import app.mellatix.api.CloudItem;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

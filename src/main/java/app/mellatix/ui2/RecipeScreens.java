@@ -64,6 +64,18 @@ public final class RecipeScreens {
     public static final c1.e_2 FooterSlot = c1.k_2.c(2082290992, false, new ValueSlotB(27));
     /** Label of the notice card's button. */
     public static final c1.e_2 buttonContent = c1.k_2.c(1256320005, false, new ScreenContentSlots(0));
+    /** Label of the option dialog's confirm button. */
+    public static final c1.e_2 toggleDialogConfirm = c1.k_2.c(45560387, false, new ScreenContentSlots(11));
+    /** Label of the option dialog's cancel button. */
+    public static final c1.e_2 toggleDialogCancel = c1.k_2.c(982136685, false, new ScreenContentSlots(12));
+    /** Label of the sign-in message's button. */
+    public static final c1.e_2 signInButtonContent = c1.k_2.c(1132654168, false, new ScreenContentSlots(18));
+    /** Headline of the settings' backups card. */
+    public static final c1.e_2 cardModifier = c1.k_2.c(1492195092, false, new ByteSlot(0, (byte) 0));
+    /** Leading icon of the settings' backups card. */
+    public static final c1.e_2 cardShape = c1.k_2.c(637772471, false, new ByteSlot(16, (byte) 0));
+    /** Trailing icon of the settings' backups card. */
+    public static final c1.e_2 cardBorder = c1.k_2.c(436413667, false, new ByteSlot(17, (byte) 0));
 
     private RecipeScreens() {
     }
@@ -523,6 +535,187 @@ public final class RecipeScreens {
         u0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionContent3(brew, index, onSelect, modifier, selected, weight, changed, defaults);
+        }
+    }
+
+    /** A value with an optional prefix and suffix ("1:16", "15 g"), in the title style when emphasized and the body style otherwise. Bits 1 to 4 of defaults leave modifier, suffix, prefix and emphasized out. */
+    public static final void showStyledValueText(String value, g1.r_2 modifier, String suffix, String prefix, boolean emphasized, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1423121310);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(value) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.g(suffix) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(prefix) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.h(emphasized) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g1.r_2 modifierValue = (defaults & 2) != 0 ? g1.o_2.a : modifier;
+            String suffixValue = (defaults & 4) != 0 ? null : suffix;
+            String prefixValue = (defaults & 8) != 0 ? null : prefix;
+            boolean emphasizedValue = (defaults & 16) != 0 ? false : emphasized;
+            String shown = (prefixValue != null ? prefixValue : "") + value + (suffixValue != null ? " " + suffixValue : "");
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(shown, modifierValue, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasizedValue ? typography.h : typography.j, composer, 0, 0, 65532);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonContent2(value, modifier, suffix, prefix, emphasized, changed, defaults);
+        }
+    }
+
+    /** A dialog to pick one of count options (chips numbered from 1, the mode's chip checked; a tap hands its index to onSelect), with a confirm button (enabled by enabled) and a cancel button. */
+    public static final void showToggleDialog(int mode, int count, boolean enabled, f5.c_2 onSelect, f5.a_2 onConfirm, f5.a_2 onCancel, f5.a_2 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(194092088);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(mode) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.e(count) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.i(onConfirm) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composer.i(onCancel) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            dirty |= composer.i(onDismiss) ? 1048576 : 524288;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
+            r0.h6_2.a(onDismiss, c1.k_2.d(-2066195716, new OptionDialogButton(onConfirm, enabled, true), composer), null,
+                    c1.k_2.d(-2066195715, new OptionDialogButton(onCancel, true, false), composer), null, null,
+                    c1.k_2.d(-2066195714, new OptionChips(mode, count, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1575984, 16308);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonContent2(mode, count, enabled, onSelect, onConfirm, onCancel, onDismiss, changed);
+        }
+    }
+
+    /** A button of the option dialog: its action, enabled or not, labelled confirm or cancel. */
+    static final class OptionDialogButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final boolean enabled;
+        private final boolean confirm;
+
+        OptionDialogButton(f5.a_2 action, boolean enabled, boolean confirm) {
+            this.action = action;
+            this.enabled = enabled;
+            this.confirm = confirm;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.n(action, null, enabled, null, null, null, confirm ? toggleDialogConfirm : toggleDialogCancel, composer,
+                        805306368, 506);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The option dialog's chips: one per option, numbered from 1, the selected one checked. */
+    static final class OptionChips implements f5.e_2 {
+        private final int selected;
+        private final int count;
+        private final f5.c_2 onSelect;
+
+        OptionChips(int selected, int count, f5.c_2 onSelect) {
+            this.selected = selected;
+            this.count = count;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), g1.o_2.a, composer);
+                for (int n = 0; n < count; n++) {
+                    boolean invalid = composer.g(onSelect) | composer.e(n);
+                    Object select = composer.M();
+                    if (invalid || select == u0.n_2.a) {
+                        select = new StepCallback(n, 6, onSelect);
+                        composer.i0(select);
+                    }
+                    r0.m1_2.a(n == selected, (f5.a_2) select, c1.k_2.d(-1431656810, new ButtonLabel(String.valueOf(n + 1)), composer), null,
+                            false, null, null, null, null, null, composer, 384, 4088);
+                }
+                composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A message that asks to sign in: the text, then a sign-in button (enabled by enabled) that runs onSignIn, centred in a column. Bit 3 of defaults leaves modifier out. */
+    public static final void showLoginMessage(String text, boolean enabled, f5.a_2 onSignIn, g1.r_2 modifier, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1167004413);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onSignIn) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(12), g1.c_2.q, composer, 54), androidx.compose.foundation.layout.b_2.h(modifierValue, 24), composer);
+            y9.b(text, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).j, composer, 0, 0, 65530);
+            r0.h6_2.f(onSignIn, null, enabled, null, null, null, null, signInButtonContent, composer, 100663296, 122);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showLoginMessage(text, enabled, onSignIn, modifier, (u0.r_2) c, u0.b_2.y(changed | 1), defaults);
+                return r4.y_2.a;
+            };
         }
     }
 }

@@ -131,7 +131,7 @@ public final class RoleSettingsContent implements Function3 {
                     c1.k_2.d(525558521, new SettingsLambdas(20, this.profile, this.onOpen), composer), composer, 3072, 6);
             r0.u0_2 cardColors = r0.h6_2.o(((r0.n1_2) composer.k(r0.p1_2.a)).I, 0L, composer, 14);
             a0.d_2 cardShape = ((r0.f7) composer.k(r0.g7.a)).d;
-            c1.e_2 cardContent = c1.k_2.d(226994672, new SettingsCardContent(this.padding, 3), composer);
+            c1.e_2 cardContent = c1.k_2.d(226994672, new BadgeCardLambda(this.padding, 3), composer);
             r0.h6_2.c(this.onBack, null, false, cardShape, cardColors, null, cardContent, composer, 100663296, 230);
             // This is an empty group that is opened and closed at once; removing it would shift
             // the slot layout for everything composed after it.

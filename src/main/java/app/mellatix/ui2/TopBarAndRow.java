@@ -54,7 +54,7 @@ public final class TopBarAndRow implements f5.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The action button is hidden only when editing and the slider already sits on
                     // the source's selected dose. Otherwise the user can act.
-                    if (this.isEditable && doseSelectionState.sliderState.h() == doseSelectionState.source.selected) {
+                    if (this.isEditable && doseSelectionState.sliderState.h() == doseSelectionState.source.dose) {
                         composer.Y(-331301334);
                     } else {
                         composer.Y(-149098725);
@@ -63,7 +63,7 @@ public final class TopBarAndRow implements f5.f_2 {
                         boolean changed = composer.g(onRecipeClick) | composer.i(this.repository);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == u0.n_2.a) {
-                            rememberedValue = new BrewController(0, onRecipeClick, this.repository);
+                            rememberedValue = new DispatchAction(0, onRecipeClick, this.repository);
                             composer.i0(rememberedValue);
                         }
                         r0.h6_2.i((f5.a_2) rememberedValue, null, false, null, ChartUtils.actionIcon, composer, 196608, 30);
