@@ -20,4 +20,9 @@ public final class StringResourcesKt {
     public static String getString(int id, Object... args) {
         return appResources.getString(id, args);
     }
+
+    /** A string as a composable reads it (the same resources). */
+    public static String stringResource(int id) {
+        return getString(id);
+    }
 }

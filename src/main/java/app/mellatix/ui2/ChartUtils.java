@@ -146,7 +146,7 @@ public final class ChartUtils {
     /** Label of a cloud recipe's share code button. */
     public static final c1.e_2 copyButtonContent = c1.k_2.c(-273559852, false, new ValueSlotD(19));
     /** Label of the write status's second button. */
-    public static final f5.e_2 trailingIcon = c1.k_2.c(-490157448, false, new ButtonLabelContent(6));
+    public static final c1.e_2 trailingIcon = c1.k_2.c(-490157448, false, new ButtonLabelContent(6));
 
     private ChartUtils() {
     }
@@ -727,6 +727,186 @@ public final class ChartUtils {
                 r0.h6_2.n((f5.a_2) copy, null, true, null, null, null, copyButtonContent, composer, 805306368, 510);
                 composer.q(true);
                 composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Whether the pours add up to the recipe's water: the poured and the target millilitres, in the error colour while they differ. */
+    public static final void balanceRow(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(61984801);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            y9.b(x1.c_2.S(R.string.editor_balance, recipe.totalWeight(), recipe.targetYield()), modifier,
+                    recipe.isBalanced() ? colors.s : colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l,
+                    composer, 0, 0, 65528);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 0);
+        }
+    }
+
+    /** The recipe's numbers in a row: the dose, the ratio, the water and the number of pours. */
+    public static final void RecipeStats(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(285906436);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            openNode(u.a1_2.a(u.h_2.g(16), g1.c_2.n, composer, 48), modifier, composer);
+            RecipeScreens.showStyledValueText(String.valueOf(recipe.dose), null, "g", null, true, composer, 0, 10);
+            RecipeScreens.showStyledValueText(String.valueOf(recipe.ratio), null, null, "1:", true, composer, 0, 6);
+            RecipeScreens.showStyledValueText(String.valueOf(recipe.targetYield()), null, "ml", null, true, composer, 0, 10);
+            y9.b(x1.c_2.S(R.string.editor_pour_count, recipe.pours.size()), null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 1);
+        }
+    }
+
+    /** A recipe in short: its title, its note when it has one, then its numbers. */
+    public static final void RecipeSummary(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(873886659);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), modifier, composer);
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(recipe.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+            if (recipe.note != null && !recipe.note.isEmpty()) {
+                composer.Y(-540227006);
+                y9.b(recipe.note, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.Y(-540227005);
+                composer.q(false);
+            }
+            RecipeStats(recipe, g1.o_2.a, composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 4);
+        }
+    }
+
+    /** The write check as a dialog: WeightedRowContent's caption and two buttons in a card; dismissing it runs onClick. */
+    public static final void ConfirmDialog(int count, boolean showHint, f5.Function0 onClick, f5.Function0 onAction, u0.r_2 composer, int changed) {
+        composer.Z(2124803900);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(count) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(showHint) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onAction) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object dismiss = composer.M();
+            if (composer.g(onClick) || dismiss == u0.n_2.a) {
+                dismiss = new ConfirmDismiss(onClick);
+                composer.i0(dismiss);
+            }
+            a.a_2.b((f5.a_2) dismiss, null, c1.k_2.d(-1093356208, new ConfirmDialogCard(count, onClick, onAction, showHint), composer), composer, 384, 2);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WeightedRowContent(count, showHint, onClick, onAction, changed);
+        }
+    }
+
+    /** The write check dialog's dismiss: runs onClick. */
+    static final class ConfirmDismiss implements f5.a_2 {
+        private final f5.Function0 onClick;
+
+        ConfirmDismiss(f5.Function0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object b() {
+            return onClick.invoke();
+        }
+    }
+
+    /** The write check dialog's card, with WeightedRowContent's caption and buttons inside. */
+    static final class ConfirmDialogCard implements f5.e_2 {
+        private final int count;
+        private final f5.Function0 onClick;
+        private final f5.Function0 onAction;
+        private final boolean showHint;
+
+        ConfirmDialogCard(int count, f5.Function0 onClick, f5.Function0 onAction, boolean showHint) {
+            this.count = count;
+            this.onClick = onClick;
+            this.onAction = onAction;
+            this.showHint = showHint;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.d(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), null, null, null,
+                        c1.k_2.d(-1093356207, new ConfirmDialogBody(new WeightedRowContent(count, onClick, onAction, showHint)), composer),
+                        composer, 196614, 14);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A card's column content that shows one composable lambda. */
+    static final class ConfirmDialogBody implements f5.f_2 {
+        private final kotlin.jvm.functions.Function2 content;
+
+        ConfirmDialogBody(kotlin.jvm.functions.Function2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                content.invoke(composer, 0);
             } else {
                 composer.S();
             }

@@ -36,11 +36,11 @@ public final class FormFieldUpdater2 implements Function1 {
                         dose = null;
                     }
                     CloudFilters filters = this.filters;
-                    String roast = filters.roast;
+                    String roast = filters.dose;
                     // Keep the roast only while it still has a bucket for the new dose
                     String keptRoast = roast != null && DoseBuckets.findBucket(roast, dose) != null ? roast : null;
-                    String taste = filters.taste;
-                    CloudFilters updated = CloudFilters.copy$default(filters, dose, null, null, null, null, keptRoast,
+                    String taste = filters.grind;
+                    CloudFilters updated = CloudFilters.a(filters, dose, null, null, null, null, keptRoast,
                             dose == null || dose.intValue() != 3 ? taste : null, 30);
                     onChange.invoke(updated);
                     break;
@@ -48,7 +48,7 @@ public final class FormFieldUpdater2 implements Function1 {
             case 1:
                 {
                     String s = (String) p;
-                    CloudFilters updated = CloudFilters.copy$default(this.filters, null, null, null, null, null, s, null,
+                    CloudFilters updated = CloudFilters.a(this.filters, null, null, null, null, null, s, null,
                             95);
                     onChange.invoke(updated);
                     break;
@@ -56,7 +56,7 @@ public final class FormFieldUpdater2 implements Function1 {
             default:
                 {
                     String s = (String) p;
-                    CloudFilters updated = CloudFilters.copy$default(this.filters, null, null, null, null, null, null, s,
+                    CloudFilters updated = CloudFilters.a(this.filters, null, null, null, null, null, null, s,
                             63);
                     onChange.invoke(updated);
                     break;

@@ -42,4 +42,9 @@ object b_2 {
     @JvmStatic
     fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): g1.r_2 =
         g1.r_2(g1.r_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun i(modifier: Any?, horizontal: Float, vertical: Float): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).padding(horizontal.dp, vertical.dp))
 }
