@@ -71,4 +71,13 @@ object b_2 {
 
     /** A count as the text of a description (the plural form is the string resource's). */
     @JvmStatic fun z(count: Int, singular: Boolean): String = count.toString()
+
+    /** The timeline of a recipe's pours (app.writer.model.Timeline.of), as the app's recipe views ask it here. */
+    @JvmStatic fun d(pours: List<*>): app.writer.model.Timeline = app.writer.model.Timeline.of(pours)
+
+    /** A number of seconds as minutes and seconds ("2:05"). */
+    @JvmStatic fun e(seconds: Double): String {
+        val whole = Math.round(seconds).toInt()
+        return String.format(java.util.Locale.ROOT, "%d:%02d", whole / 60, whole % 60)
+    }
 }
