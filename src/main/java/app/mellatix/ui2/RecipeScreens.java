@@ -76,6 +76,8 @@ public final class RecipeScreens {
     public static final c1.e_2 cardShape = c1.k_2.c(637772471, false, new ByteSlot(16, (byte) 0));
     /** Trailing icon of the settings' backups card. */
     public static final c1.e_2 cardBorder = c1.k_2.c(436413667, false, new ByteSlot(17, (byte) 0));
+    /** Label of a cloud recipe panel's import button. */
+    public static final c1.e_2 importButtonContent = c1.k_2.c(419466335, false, new ValueSlotD(17));
 
     private RecipeScreens() {
     }
@@ -716,6 +718,114 @@ public final class RecipeScreens {
                 showLoginMessage(text, enabled, onSignIn, modifier, (u0.r_2) c, u0.b_2.y(changed | 1), defaults);
                 return r4.y_2.a;
             };
+        }
+    }
+
+    /** A cloud recipe as a card: its title, author and counters; a tap hands the recipe to onOpen. */
+    public static final void CloudItemCard(app.mellatix.api.CloudItem item, functions.Function1 onOpen, u0.r_2 composer, int changed) {
+        composer.Z(1015124908);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(onOpen) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object open = composer.M();
+            if (composer.g(onOpen) | composer.i(item) || open == u0.n_2.a) {
+                open = new ChartUtils.OptionSelect(onOpen, item);
+                composer.i0(open);
+            }
+            r0.h6_2.c((f5.a_2) open, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), true, null, null, null,
+                    c1.k_2.d(-1301554398, new CloudItemBody(item, null), composer), composer, 100663296, 56);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeBlockRunner(item, onOpen, changed, 1);
+        }
+    }
+
+    /** A cloud recipe in full: its title, author, note and counters, with a button that hands it to onImport. */
+    public static final void CloudItemPanel(app.mellatix.api.CloudItem item, functions.Function1 onImport, u0.r_2 composer, int changed) {
+        composer.Z(1656564393);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(onImport) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            r0.h6_2.d(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), null, null, null,
+                    c1.k_2.d(-1301554397, new CloudItemBody(item, onImport), composer), composer, 196614, 14);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeBlockRunner(item, onImport, changed, 0);
+        }
+    }
+
+    /** The body of a cloud recipe's card or panel; the panel (with onImport) adds the note and an import button. */
+    static final class CloudItemBody implements f5.f_2 {
+        private final app.mellatix.api.CloudItem item;
+        private final kotlin.jvm.functions.Function1 onImport;
+
+        CloudItemBody(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function1 onImport) {
+            this.item = item;
+            this.onImport = onImport;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                ChartUtils.openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 16), composer);
+                ea typography = (ea) composer.k(fa.a);
+                long muted = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+                y9.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+                boolean panel = onImport != null;
+                String detail = panel ? item.note : null;
+                if (item.author != null) {
+                    composer.Y(-1301554396);
+                    y9.b(item.author, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1301554395);
+                    composer.q(false);
+                }
+                if (detail != null && !detail.isEmpty()) {
+                    composer.Y(-1301554394);
+                    y9.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1301554393);
+                    composer.q(false);
+                }
+                ChartUtils.statsRow(item.downloads, item.likes, item.views, item.uses, composer, 0, 0);
+                if (panel) {
+                    composer.Y(-1301554392);
+                    Object imports = composer.M();
+                    if (composer.g(onImport) | composer.i(item) || imports == u0.n_2.a) {
+                        imports = new ChartUtils.OptionSelect(onImport, item);
+                        composer.i0(imports);
+                    }
+                    r0.h6_2.f((f5.a_2) imports, null, true, null, null, null, null, importButtonContent, composer, 100663296, 122);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1301554391);
+                    composer.q(false);
+                }
+                composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
         }
     }
 }
