@@ -3,7 +3,7 @@ package app.mellatix.theme;
 /**
  * The colours of the app's own widgets (the recipe charts, cards, lists and badges), as packed Color
  * longs. Its screens read it under this name and its second ones (theme.ColorScheme,
- * app.scroll.ThemeColors, app.theme.ColorScheme, which extend it, so one value serves them all: the instances are of the last).
+ * theme.AppColors, app.scroll.ThemeColors, app.theme.ColorScheme, which extend it, so one value serves them all: the instances are of the last).
  * Every colour is derived from the theme's AppColors; temperature(celsius) shades a water temperature
  * from cool to hot.
  */

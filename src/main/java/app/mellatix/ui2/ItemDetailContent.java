@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import api.OutlinedIcons;
 import app.mellatix.writer.R;
 import icons.ActionIcons;
-import model.CupType;
+import app.writer.model.CardSource;
 import app.writer.model.Recipe;
 import theme.AppColors;
 
@@ -79,7 +79,7 @@ public final class ItemDetailContent implements f5.e_2 {
                     }
                     u0.b_2.v(f2.k_2.d, modifier, composer2);
                     Recipe recipe = this.item;
-                    CupType cupType = recipe.getCupTypeEnum();
+                    CardSource cupType = recipe.getCupTypeEnum();
                     String xidStr = recipe.xid;
                     String typeStr = cupType.getLabel();
                     AppColors colors2 = this.theme;
