@@ -1,5 +1,5 @@
 package layout;
 
-/** A scrambled name of androidx.compose.ui.layout.MeasurePolicy (d2.p0 is one). */
+/** A scrambled name of a layout measure policy as app code holds it (d2.p0 is one). */
 public interface MeasurePolicy {
 }

@@ -12,4 +12,9 @@ public final class Strings {
     public static String format(int id, Object... args) {
         return strings.StringResourcesKt.getString(id, args);
     }
+
+    /** get with format arguments, as x1.c_2.S */
+    public static String get(int id, Object... args) {
+        return x1.c_2.S(id, args);
+    }
 }

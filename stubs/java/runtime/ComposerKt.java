@@ -1,22 +1,34 @@
 package runtime;
 
-/** A scrambled name of Compose's Updater helpers (as u0.b_2): setValue sets a node property, updateChangedFlags. */
+/**
+ * A scrambled name of R8's merged runtime helpers (u0.b_2): set, setValue and update are Updater.set
+ * (u0.b_2.v), updateChangedFlags and keyOf are updateChangedFlags, mutableStateOf is u0.b_2.r.
+ */
 public final class ComposerKt {
     private ComposerKt() {
     }
 
-    /** Updater.set(setter, value) */
-    public static void setValue(Object setter, Object value, u0.r_2 composer) {
-        u0.b_2.v(setter, value, composer);
-    }
-
-    /** Updater.set(setter, value), under its other name */
     public static void set(Object setter, Object value, u0.r_2 composer) {
         u0.b_2.v(setter, value, composer);
     }
 
-    /** updateChangedFlags */
+    public static void setValue(Object setter, Object value, u0.r_2 composer) {
+        u0.b_2.v(setter, value, composer);
+    }
+
+    public static void update(Object setter, Object value, u0.r_2 composer) {
+        u0.b_2.v(setter, value, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return u0.b_2.y(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return u0.b_2.y(flags);
+    }
+
+    public static u0.x0_2 mutableStateOf(Object value) {
+        return u0.b_2.r(value);
     }
 }

@@ -212,6 +212,18 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         return k(local);
     }
 
+    /** startMovableGroup(key, dataKey) */
+    public final void X(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    /** endMovableGroup() */
+    public final void s() {
+        real.endMovableGroup();
+        sync();
+    }
+
     /** currentCompositionLocalMap */
     public final k1_2 m() {
         CompositionLocalMap map = real.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** A scrambled name of androidx.compose.ui.graphics.vector.PathBuilder: nodes is the list of real path nodes it has built. */
+/** A scrambled name of PathBuilder (as t1.g_2), under the real member names: nodes are the real path nodes. */
 public final class PathBuilder {
     public final ArrayList nodes = new ArrayList(32);
 
@@ -16,12 +16,20 @@ public final class PathBuilder {
         nodes.add(node);
     }
 
+    public void close() {
+        add(PathNode.Close.INSTANCE);
+    }
+
     public void moveTo(float x, float y) {
         add(new PathNode.MoveTo(x, y));
     }
 
     public void lineTo(float x, float y) {
         add(new PathNode.LineTo(x, y));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     public void horizontalLineTo(float x) {
@@ -52,7 +60,7 @@ public final class PathBuilder {
         add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
-    public void close() {
-        add(PathNode.Close.INSTANCE);
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 }

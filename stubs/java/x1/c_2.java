@@ -43,4 +43,9 @@ public final class c_2 {
     public static java.util.List s(Object writer, Object parent, int group, Object stop) {
         return java.util.Collections.emptyList();
     }
+
+    /** Density(context) */
+    public static c3.c_2 b(android.content.Context context) {
+        return new c3.c_2(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
 }

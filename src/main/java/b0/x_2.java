@@ -5,20 +5,22 @@ import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CommunityState;
 
 /**
- * R8's merged class of one-argument lambdas over a text state, by kind: 12 and 19 put a typed text into
- * the state (a search field's onValueChange); 17 and 20 are the search of the cloud feed and of the
- * community, a change of the screen's state to the state's text as its query.
+ * R8's merged class of small callbacks over one text or selection state, by kind: 12 and 19 put a typed
+ * text into the state (a search field's onValueChange); 17 and 20 are the search of the cloud feed and
+ * of the community, a change of the screen's state to the state's text as its query; 28 selects an
+ * index or, when it is selected already, clears it.
  */
 public final class x_2 implements f5.c_2 {
-    public final u0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public x_2(u0.x0_2 state, int kind) {
+    public x_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object g(Object obj) {
         switch (this.kind) {
             case 17:
@@ -28,6 +30,9 @@ public final class x_2 implements f5.c_2 {
             case 20:
                 return CommunityState.copy((CommunityState) obj, null, ((String) this.state.getValue()).trim(), null, 0, false,
                         false, null, 253);
+            case 28:
+                this.state.setValue(java.util.Objects.equals(this.state.getValue(), obj) ? null : obj);
+                return r4.y_2.a;
             default:
                 this.state.setValue((String) obj);
                 return r4.y_2.a;

@@ -17,6 +17,7 @@ import app.mellatix.state.CommunityState;
 import app.mellatix.state.FeedAction;
 import app.mellatix.state.LibraryTab;
 import app.mellatix.state.WriterViewModel;
+import app.mellatix.flow.IndexedSlot;
 import app.mellatix.writer.R;
 
 import app.scroll.ea;
@@ -31,11 +32,139 @@ import app.scroll.y9;
  */
 public final class ChartUtils {
     /** Title of the logout confirmation. */
-    public static final c1.e_2 logoutDialogTitle = c1.k_2.c(-1153406870, false, new ResourceText(R.string.settings_28));
+    public static final c1.e_2 logoutDialogTitle = c1.k_2.c(-1153406870, false, new ByteSlot(21, (byte) 0));
     /** Question of the logout confirmation. */
-    public static final c1.e_2 logoutDialogText = c1.k_2.c(1911286089, false, new ResourceText(R.string.settings_33));
+    public static final c1.e_2 logoutDialogText = c1.k_2.c(1911286089, false, new ByteSlot(22, (byte) 0));
     /** Title of the restore confirmation. */
-    public static final c1.e_2 restoreDialogTitle = c1.k_2.c(-430582203, false, new ResourceText(R.string.settings_38));
+    public static final c1.e_2 restoreDialogTitle = c1.k_2.c(-430582203, false, new ByteSlot(7, (byte) 0));
+    /** Confirm button of the font licence dialog. */
+    public static final c1.e_2 lambda_1 = c1.k_2.c(-381305718, false, new ButtonLabelContent(4));
+    /** Button that closes a message list dialog. */
+    public static final c1.e_2 lambda_15 = c1.k_2.c(-1993014228, false, new ScreenContentSlots(10));
+    /** Button that closes a second message list dialog. */
+    public static final c1.e_2 lambda_16 = c1.k_2.c(272389526, false, new ScreenContentSlots(14));
+    /** Button that closes a result dialog. */
+    public static final c1.e_2 nextLambda = c1.k_2.c(-819086429, false, new ValueSlotD(3));
+    /** Button that closes a list dialog. */
+    public static final c1.e_2 lambda_6 = c1.k_2.c(1998661929, false, new ValueSlotD(11));
+    /** Button that cancels a dialog. */
+    public static final c1.e_2 lambda_7 = c1.k_2.c(2496959, false, new ValueSlotD(2));
+    /** Button that cancels a dialog. */
+    public static final c1.e_2 lambda_9 = c1.k_2.c(-409062216, false, new ValueSlotD(4));
+    /** Button that confirms a dialog. */
+    public static final c1.e_2 lambda_8 = c1.k_2.c(-1869020114, false, new ValueSlotD(12));
+    /** Button that cancels a toggled dialog. */
+    public static final c1.e_2 lambda_22 = c1.k_2.c(1014809164, false, new ValueSlotD(7));
+    /** Text of the pour menu's move-earlier item. */
+    public static final c1.e_2 P1 = c1.k_2.c(958454567, false, new ValueSlotE(0));
+    /** Icon of the pour menu's move-earlier item. */
+    public static final c1.e_2 Q1 = c1.k_2.c(540797542, false, new ValueSlotE(14));
+    /** Text of the pour menu's move-later item. */
+    public static final c1.e_2 R1 = c1.k_2.c(186038693, false, new ValueSlotE(6));
+    /** Icon of the pour menu's move-later item. */
+    public static final c1.e_2 S1 = c1.k_2.c(302876900, false, new ValueSlotE(18));
+    /** Text of the pour menu's add item. */
+    public static final c1.e_2 T1 = c1.k_2.c(1565269539, false, new ValueSlotE(4));
+    /** Icon of the pour menu's add item. */
+    public static final c1.e_2 U1 = c1.k_2.c(1146564450, false, new ValueSlotE(5));
+    /** Text of the pour menu's reduce item. */
+    public static final c1.e_2 V1 = c1.k_2.c(1870298273, false, new ValueSlotE(7));
+    /** Icon of the pour menu's reduce item. */
+    public static final c1.e_2 W1 = c1.k_2.c(1986088416, false, new ValueSlotE(8));
+    /** Text of the pour menu's remove item. */
+    public static final c1.e_2 X1 = c1.k_2.c(-235318993, false, new ValueSlotE(9));
+    /** Icon of the pour menu's remove item. */
+    public static final c1.e_2 Y1 = c1.k_2.c(-387817362, false, new ValueSlotE(10));
+    /** Icon of a top bar's confirm button. */
+    public static final c1.e_2 confirmIcon = c1.k_2.c(-19736222, false, new ValueSlotE(3));
+    /** Icon of a top bar's close button. */
+    public static final c1.e_2 closeIcon = c1.k_2.c(1066030088, false, new ValueSlotF(26));
+    /** Text of a cloud recipe menu's cloud item. */
+    public static final c1.e_2 cloudItemText = c1.k_2.c(479552628, false, new ValueSlotB(0));
+    /** Icon of a cloud recipe menu's cloud item. */
+    public static final c1.e_2 cloudItemIcon = c1.k_2.c(1116400232, false, new ValueSlotB(1));
+    /** Text of a cloud recipe menu's scope item. */
+    public static final c1.e_2 scopeItemText = c1.k_2.c(726958808, false, new ValueSlotB(2));
+    /** Icon of a cloud recipe menu's scope item. */
+    public static final c1.e_2 scopeItemIcon = c1.k_2.c(1967852740, false, new ValueSlotB(3));
+    /** Text of a cloud recipe menu's note item. */
+    public static final c1.e_2 noteItemText = c1.k_2.c(-1883174701, false, new ValueSlotB(5));
+    /** Icon of a cloud recipe menu's note item. */
+    public static final c1.e_2 noteItemIcon = c1.k_2.c(-773945649, false, new ValueSlotB(6));
+    /** Text of a cloud recipe menu's recipe item. */
+    public static final c1.e_2 recipeItemText = c1.k_2.c(714051348, false, new ValueSlotB(7));
+    /** Icon of a cloud recipe menu's recipe item. */
+    public static final c1.e_2 recipeItemIcon = c1.k_2.c(1955594504, false, new ValueSlotB(17));
+    /** Text of a cloud recipe menu's item for a hidden recipe. */
+    public static final c1.e_2 hiddenItemText = c1.k_2.c(-126967583, false, new ValueSlotB(16));
+    /** Icon of a cloud recipe menu's item for a hidden recipe. */
+    public static final c1.e_2 hiddenItemIcon = c1.k_2.c(-1502531843, false, new ValueSlotB(8));
+    /** Text of a cloud recipe menu's toggle item. */
+    public static final c1.e_2 toggleItemText = c1.k_2.c(-2064591973, false, new ValueSlotB(9));
+    /** Icon of a cloud recipe menu's toggle item. */
+    public static final c1.e_2 toggleItemIcon = c1.k_2.c(-621847161, false, new ValueSlotB(4));
+    /** Text of a backup menu's first item. */
+    public static final c1.e_2 backupClickItemText = c1.k_2.c(-2112213669, false, new ValueSlotF(11));
+    /** Icon of a backup menu's first item. */
+    public static final c1.e_2 backupClickItemIcon = c1.k_2.c(-603610297, false, new ValueSlotF(1));
+    /** Text of a backup menu's menu item. */
+    public static final c1.e_2 menuSelectItemText = c1.k_2.c(-1103663897, false, new ValueSlotF(12));
+    /** Icon of a backup menu's menu item. */
+    public static final c1.e_2 menuSelectItemIcon = c1.k_2.c(-534191365, false, new ValueSlotF(4));
+    /** Text of a backup menu's context item. */
+    public static final c1.e_2 backupContextItemText = c1.k_2.c(366674728, false, new ValueSlotF(14));
+    /** Icon of a backup menu's context item. */
+    public static final c1.e_2 backupContextItemIcon = c1.k_2.c(1271172404, false, new ValueSlotF(6));
+    /** Text of a backup menu's item entry. */
+    public static final c1.e_2 itemSelectItemText = c1.k_2.c(-195522134, false, new ValueSlotF(16));
+    /** Icon of a backup menu's item entry. */
+    public static final c1.e_2 itemSelectItemIcon = c1.k_2.c(-1438179402, false, new ValueSlotF(13));
+    /** Icon of a cloud item's action button. */
+    public static final c1.e_2 actionIcon = c1.k_2.c(1110116264, false, new ValueSlotC(14));
+    /** Icon of a card's overflow menu button. */
+    public static final c1.e_2 menuIcon = c1.k_2.c(-256215008, false, new ValueSlotC(12));
+    /** Icon of a post's menu button. */
+    public static final c1.e_2 captionStyle2 = c1.k_2.c(-544758727, false, new ValueSlotC(25));
+    /** Text of a selected post's reset item. */
+    public static final c1.e_2 HeaderLambda = c1.k_2.c(1728222052, false, new ValueSlotC(13));
+    /** Text of a post's toggle item. */
+    public static final c1.e_2 ToggleItemLambda = c1.k_2.c(-2050712327, false, new ValueSlotC(16));
+    /** Title of the machine login dialog. */
+    public static final c1.e_2 HeaderSlot = c1.k_2.c(451172590, false, new ValueSlotF(23));
+    /** Label of the machine login dialog's submit button. */
+    public static final c1.e_2 submitLabel = c1.k_2.c(-2119474653, false, new ButtonLabelContent(8));
+    /** Label of the publish form's title field. */
+    public static final c1.e_2 titleFieldLabel = c1.k_2.c(-1291308364, false, new IndexedSlot(16));
+    /** Placeholder of the publish form's title field. */
+    public static final c1.e_2 titleFieldPlaceholder = c1.k_2.c(-1244260429, false, new IndexedSlot(17));
+    /** Leading icon of the publish form's title field. */
+    public static final c1.e_2 titleFieldLeadingIcon = c1.k_2.c(-1171366776, false, new IndexedSlot(15));
+    /** Label of the publish form's description field. */
+    public static final c1.e_2 hintFieldLabel = c1.k_2.c(-1626618964, false, new IndexedSlot(18));
+    /** Placeholder of the publish form's description field. */
+    public static final c1.e_2 hintFieldPlaceholder = c1.k_2.c(216399554, false, new IndexedSlot(19));
+    /** Label of the publish form's link button. */
+    public static final c1.e_2 labelButtonContent = c1.k_2.c(598357302, false, new ScreenContentSlots(16));
+    /** Label of the first action button. */
+    public static final c1.e_2 clickButtonContent = c1.k_2.c(-628660285, false, new ValueSlotD(14));
+    /** Label of the second action button. */
+    public static final c1.e_2 secondClickButtonContent = c1.k_2.c(-582411104, false, new ValueSlotD(15));
+    /** Label of the action button enabled by a state. */
+    public static final c1.e_2 stateButtonContent = c1.k_2.c(1653520290, false, new ValueSlotD(9));
+    /** Label of the expanded notice's button. */
+    public static final c1.e_2 expandedToggleContent = c1.k_2.c(-202605602, false, new ScreenContentSlots(20));
+    /** Label of the collapsed notice's button. */
+    public static final c1.e_2 collapsedToggleContent = c1.k_2.c(-1253278824, false, new ScreenContentSlots(13));
+    /** Label of the write status's first button. */
+    public static final c1.e_2 leadingIcon = c1.k_2.c(-651120768, false, new ButtonLabelContent(3));
+    /** Label of a cloud recipe's remove button. */
+    public static final c1.e_2 removeButtonContent = c1.k_2.c(-1984646581, false, new ScreenContentSlots(28));
+    /** Label of a cloud recipe's share button. */
+    public static final c1.e_2 shareButtonContent = c1.k_2.c(-1036152196, false, new ScreenContentSlots(15));
+    /** Label of a cloud recipe's share code button. */
+    public static final c1.e_2 copyButtonContent = c1.k_2.c(-273559852, false, new ValueSlotD(19));
+    /** Label of the write status's second button. */
+    public static final c1.e_2 trailingIcon = c1.k_2.c(-490157448, false, new ButtonLabelContent(6));
 
     private ChartUtils() {
     }
@@ -45,7 +174,7 @@ public final class ChartUtils {
      * title's row, then the content, in a full-width column with 8 between the parts. Bit 1 of
      * defaults leaves modifier out, bit 2 trailing.
      */
-    public static final void SectionTitle(String title, g1.r_2 modifier, c1.e_2 trailing, Object content,
+    public static final void SectionTitle(String title, g1.r_2 modifier, f5.e_2 trailing, Object content,
             u0.r_2 composer, int changed, int defaults) {
         composer.Z(-1106282717);
         int dirty = changed;
@@ -67,7 +196,7 @@ public final class ChartUtils {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             g1.r_2 sectionModifier = (defaults & 2) != 0 ? g1.o_2.a : modifier;
-            c1.e_2 trailingSlot = (defaults & 4) != 0 ? null : trailing;
+            f5.e_2 trailingSlot = (defaults & 4) != 0 ? null : trailing;
             g1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(sectionModifier, 1.0F);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -160,12 +289,12 @@ public final class ChartUtils {
     static final class SectionTitleRestart implements f5.e_2 {
         private final String title;
         private final g1.r_2 modifier;
-        private final c1.e_2 trailing;
+        private final f5.e_2 trailing;
         private final Object content;
         private final int changed;
         private final int defaults;
 
-        SectionTitleRestart(String title, g1.r_2 modifier, c1.e_2 trailing, Object content, int changed, int defaults) {
+        SectionTitleRestart(String title, g1.r_2 modifier, f5.e_2 trailing, Object content, int changed, int defaults) {
             this.title = title;
             this.modifier = modifier;
             this.trailing = trailing;
@@ -531,7 +660,7 @@ public final class ChartUtils {
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                 openNode(u.k_2.d(g1.c_2.h, false), androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), 16), composer);
-                r0.h6_2.h(null, 0.0F, 0L, composer, 0, 7);
+                r0.d6_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.q(true);
             } else {
                 composer.S();
@@ -541,28 +670,49 @@ public final class ChartUtils {
     }
 
     /**
-     * A row of chips, one per option, the selected one marked; a chip's label is what label gives for its
-     * option, and a tap passes the option to onSelect.
+     * The editor's duplicateStage: inserts a copy of the pour at index after it, while the recipe has
+     * room for another pour, and selects the copy.
      */
-    public static final void showSelectableOptions(List options, Object selected, f5.c_2 label, f5.c_2 onSelect,
-            Object modifier, u0.r_2 composer, int changed) {
-        composer.Z(-1546720911);
-        int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.i(label) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 0x492)) {
-            openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), modifier == null ? g1.o_2.a : modifier, composer);
-            for (Object option : options) {
-                composer.Y(-1186374571);
-                boolean invalid = composer.i(onSelect) | composer.g(option);
-                Object pick = composer.M();
-                if (invalid || pick == u0.n_2.a) {
-                    pick = new PickOption(onSelect, option);
-                    composer.i0(pick);
+    public static final void duplicateStage(int index, kotlin.jvm.functions.Function1 onChange, app.writer.model.Recipe recipe,
+            androidx.compose.runtime.MutableState selected, boolean special) {
+        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
+        if (index < 0 || index >= pours.size() || pours.size() >= app.writer.model.ValueRanges.pourCount(special)) {
+            return;
+        }
+        pours.add(index + 1, pours.get(index));
+        onChange.invoke(RecipeScreens.withPours(recipe, pours));
+        selected.setValue(index + 1);
+    }
+
+    /** A cloud recipe's counters in a row (downloads, likes, views, brews); a zero counter is left out. Bit 1 of defaults leaves likes at 0. */
+    public static final void statsRow(int downloads, int likes, int views, int uses, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1245735044);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(downloads) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.e(likes) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.e(views) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.e(uses) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            int likesValue = (defaults & 2) != 0 ? 0 : likes;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(12), g1.c_2.n, composer, 48), g1.o_2.a, composer);
+            q2.o0 style = ((ea) composer.k(fa.a)).o;
+            long color = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+            int[] counts = {downloads, likesValue, views, uses};
+            int[] labels = {R.string.stats_downloads, R.string.stats_likes, R.string.stats_views, R.string.stats_uses};
+            for (int n = 0; n < counts.length; n++) {
+                if (counts[n] > 0) {
+                    y9.b(x1.c_2.S(labels[n], counts[n]), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 }
-                r0.m1_2.a(option.equals(selected), (kotlin.jvm.functions.Function0) pick,
-                        c1.k_2.d(-1604391512, new MessageContent((String) label.g(option), 0, (byte) 0), composer), null,
-                        true, null, null, null, null, null, composer, 384, 4088);
-                composer.q(false);
             }
             composer.q(true);
         } else {
@@ -570,127 +720,526 @@ public final class ChartUtils {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableOptionsRestart(options, selected, label, onSelect, modifier, changed);
+            scope.d = new ChipRow(downloads, likes, views, uses, changed, defaults);
         }
     }
 
-    /** A chip's tap: passes its option on. */
-    static final class PickOption implements f5.a_2 {
-        private final f5.c_2 onSelect;
+    /** A small count in the label style and the primary colour (the count of recipes in a card source). */
+    public static final void countBadge(int count, int unused, g1.r_2 modifier, u0.r_2 composer) {
+        y9.b(String.valueOf(count), modifier, ((r0.n1_2) composer.k(r0.p1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((ea) composer.k(fa.a)).o, composer, 0, 0, 65530);
+    }
+
+    /** An icon button: the icon with its description, tinted by the theme when selected and by color otherwise; disabled while loading. Bits 3 to 8 of defaults leave modifier, color, selected, loading, expanded and elevation out. */
+    public static final void IconButton(t1.f_2 icon, String contentDescription, f5.a_2 onClick, g1.r_2 modifier, long color, boolean selected, boolean loading, boolean expanded, float elevation, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1308455565);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(icon) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.f(color) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.h(selected) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composer.h(loading) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composer.h(expanded) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= composer.d(elevation) ? 67108864 : 33554432;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            long colorValue = (defaults & 16) != 0 ? ((r0.n1_2) composer.k(r0.p1_2.a)).s : color;
+            boolean selectedValue = (defaults & 32) != 0 ? false : selected;
+            boolean loadingValue = (defaults & 64) != 0 ? false : loading;
+            boolean expandedValue = (defaults & 128) != 0 ? false : expanded;
+            float elevationValue = (defaults & 256) != 0 ? 0.0F : elevation;
+            r0.h6_2.i(onClick, modifierValue, !loadingValue, null,
+                    c1.k_2.d(1903460518, new StyledTextContent((app.graphics.ImageVector) icon, contentDescription, selectedValue,
+                            (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), expandedValue, colorValue), composer),
+                    composer, 196608, 8);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(icon, contentDescription, onClick, modifier, color, selected, loading, expanded, elevation, changed, defaults);
+        }
+    }
+
+    /** The recipe's pours, one row each (its number, volume and temperature); a tap selects the pour or clears the selection. The selected pour's row has a menu to move it, duplicate it, apply its settings to the other pours or delete it. */
+    public static final void ingredientRows(app.writer.model.Recipe recipe, Integer selected, java.util.Set tags, f5.c_2 onSelect, f5.e_2 move, f5.c_2 duplicate, f5.c_2 delete, f5.c_2 applyAll, u0.r_2 composer, int changed) {
+        composer.Z(839496275);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(tags) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.i(move) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composer.i(duplicate) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            dirty |= composer.i(delete) ? 1048576 : 524288;
+        }
+        if ((changed & 29360128) == 0) {
+            dirty |= composer.i(applyAll) ? 8388608 : 4194304;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            java.util.List pours = recipe.pours;
+            int count = pours.size();
+            boolean special = recipe.isSpecialCup();
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            for (int n = 0; n < count; n++) {
+                composer.X(-1427262000, Integer.valueOf(n));
+                app.writer.model.Pour pour = (app.writer.model.Pour) pours.get(n);
+                boolean isSelected = selected != null && selected == n;
+                boolean invalid = composer.g(onSelect) | composer.g(selected) | composer.e(n);
+                Object select = composer.M();
+                if (invalid || select == u0.n_2.a) {
+                    select = new SelectAction(onSelect, selected, n);
+                    composer.i0(select);
+                }
+                g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), true, null, (f5.a_2) select, 3), 4, 0.0F, 2);
+                ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), rowModifier, composer);
+                y9.b(x1.c_2.S(R.string.editor_pour_line, n + 1, pour.volume, pour.temperature),
+                        new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), isSelected ? colors.a : colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).j, composer, 0, 0, 65528);
+                if (isSelected) {
+                    composer.Y(-1427261001);
+                    Object menuState = composer.M();
+                    if (menuState == u0.n_2.a) {
+                        menuState = u0.b_2.r(Boolean.FALSE);
+                        composer.i0(menuState);
+                    }
+                    u0.x0_2 expanded = (u0.x0_2) menuState;
+                    Object open = composer.M();
+                    if (open == u0.n_2.a) {
+                        open = new ModeAction(0, expanded);
+                        composer.i0(open);
+                    }
+                    r0.h6_2.i((f5.a_2) open, null, false, null, ChartUtils.menuIcon, composer, 196614, 30);
+                    Object close = composer.M();
+                    if (close == u0.n_2.a) {
+                        close = new ModeAction(1, expanded);
+                        composer.i0(close);
+                    }
+                    boolean actionsChanged = composer.g(move) | composer.g(duplicate) | composer.g(delete) | composer.g(applyAll) | composer.e(n);
+                    Object step = composer.M();
+                    Object copy = composer.M();
+                    Object spread = composer.M();
+                    Object remove = composer.M();
+                    if (actionsChanged || step == u0.n_2.a) {
+                        step = new PourStep(n, move);
+                        copy = new StepCallback(n, 6, duplicate);
+                        spread = new StepCallback(n, 6, applyAll);
+                        remove = new StepCallback(n, 6, delete);
+                    }
+                    composer.i0(step);
+                    composer.i0(copy);
+                    composer.i0(spread);
+                    composer.i0(remove);
+                    r0.p_2.a((Boolean) expanded.getValue(), (f5.a_2) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            c1.k_2.d(-1427260330, new DropdownMenuItems2(n, (f5.Function1) step, count, special, (f5.Function0) copy, (f5.Function0) spread,
+                                    (f5.Function0) remove, expanded), composer), composer, 48);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1427261000);
+                    composer.q(false);
+                }
+                composer.q(true);
+                composer.s();
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenEffectLambda(recipe, selected, tags, onSelect, move, duplicate, delete, applyAll, changed);
+        }
+    }
+
+    /** A pour menu's move: a step of -1 or 1 moves the pour at index that far. */
+    static final class PourStep implements f5.Function1 {
+        private final int index;
+        private final f5.e_2 move;
+
+        PourStep(int index, f5.e_2 move) {
+            this.index = index;
+            this.move = move;
+        }
+
+        @Override
+        public Object g(Object step) {
+            move.e(Integer.valueOf(index), Integer.valueOf(index + (Integer) step));
+            return r4.y_2.a;
+        }
+    }
+
+    /** The options as chips in a row, the selected one checked, each labelled by label; a tap hands the option to onSelect. Bit 4 of defaults leaves modifier out. */
+    public static final void showSelectableOptions(java.util.List options, Object selected, f5.c_2 label, f5.c_2 onSelect, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(390368313);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(options) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(label) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g1.r_2 modifierValue = modifier != null ? modifier : g1.o_2.a;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), modifierValue, composer);
+            for (Object option : options) {
+                composer.X(1470420544, option);
+                boolean invalid = composer.g(onSelect) | composer.g(option);
+                Object select = composer.M();
+                if (invalid || select == u0.n_2.a) {
+                    select = new OptionSelect(onSelect, option);
+                    composer.i0(select);
+                }
+                r0.m1_2.a(g5.k_2.a(option, selected), (f5.a_2) select,
+                        c1.k_2.d(1470420545, new RecipeScreens.ButtonLabel((String) label.g(option)), composer), null, false, null, null, null,
+                        null, null, composer, 384, 4088);
+                composer.s();
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showSelectableOptions(options, selected, label, onSelect, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /** A chip's click: hands its option to onSelect. */
+    static final class OptionSelect implements f5.a_2 {
+        private final kotlin.jvm.functions.Function1 onSelect;
         private final Object option;
 
-        PickOption(f5.c_2 onSelect, Object option) {
+        OptionSelect(kotlin.jvm.functions.Function1 onSelect, Object option) {
             this.onSelect = onSelect;
             this.option = option;
         }
 
         @Override
         public Object b() {
-            onSelect.g(option);
+            onSelect.invoke(option);
             return r4.y_2.a;
         }
     }
 
-    /** Restart lambda of showSelectableOptions. */
-    static final class SelectableOptionsRestart implements f5.e_2 {
-        private final List options;
-        private final Object selected;
-        private final f5.c_2 label;
-        private final f5.c_2 onSelect;
-        private final Object modifier;
-        private final int changed;
-
-        SelectableOptionsRestart(List options, Object selected, f5.c_2 label, f5.c_2 onSelect, Object modifier,
-                int changed) {
-            this.options = options;
-            this.selected = selected;
-            this.label = label;
-            this.onSelect = onSelect;
-            this.modifier = modifier;
-            this.changed = changed;
+    /** One of the user's cloud recipes as a card: its title and author, its counters, and buttons to remove it, share it and copy its share code; a tap on the card edits it. */
+    public static final void ListItem(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onCopy, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(2053194924);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
         }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            showSelectableOptions(options, selected, label, onSelect, modifier, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onEdit) ? 32 : 16;
         }
-    }
-
-    /**
-     * A cloud recipe's card: its title, then who published it with its dose, ratio and likes. A tap runs
-     * onOpen; the like and favourite actions and the copy callback belong to the card's buttons, which are
-     * not in the build yet.
-     */
-    public static final void ListItem(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function0 onOpen,
-            kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onFavorite,
-            kotlin.jvm.functions.Function1 onCopy, Object modifier, u0.r_2 composer, int changed) {
-        composer.Z(1203448337);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16) | (composer.g(modifier) ? 131072 : 65536);
-        if (composer.P(dirty & 1, (dirty & 0x10013) != 0x10012)) {
-            r0.h6_2.c(onOpen, androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0, 4.0F, 1), true, null, null, null,
-                    c1.k_2.d(-1488306254, new CloudCardContent(item), composer), composer, 0, 56);
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onRemove) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onShare) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.i(onCopy) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            r0.h6_2.c(onEdit, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true, null, null, null,
+                    c1.k_2.d(-1578440306, new CloudItemCardBody(item, onRemove, onShare, onCopy), composer), composer, 100663296, 56);
         } else {
             composer.S();
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemRestart(item, onOpen, onLike, onFavorite, onCopy, modifier, changed);
+            scope.d = (c, ch) -> {
+                ListItem(item, onEdit, onRemove, onShare, onCopy, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
         }
     }
 
-    /** Restart lambda of ListItem. */
-    static final class ListItemRestart implements f5.e_2 {
+    /** The body of a cloud recipe's card (ListItem's). */
+    static final class CloudItemCardBody implements f5.f_2 {
         private final app.mellatix.api.CloudItem item;
-        private final kotlin.jvm.functions.Function0 onOpen;
-        private final kotlin.jvm.functions.Function0 onLike;
-        private final kotlin.jvm.functions.Function0 onFavorite;
+        private final kotlin.jvm.functions.Function0 onRemove;
+        private final kotlin.jvm.functions.Function0 onShare;
         private final kotlin.jvm.functions.Function1 onCopy;
-        private final Object modifier;
-        private final int changed;
 
-        ListItemRestart(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function0 onOpen,
-                kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onFavorite,
-                kotlin.jvm.functions.Function1 onCopy, Object modifier, int changed) {
+        CloudItemCardBody(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function0 onRemove,
+                kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onCopy) {
             this.item = item;
-            this.onOpen = onOpen;
-            this.onLike = onLike;
-            this.onFavorite = onFavorite;
+            this.onRemove = onRemove;
+            this.onShare = onShare;
             this.onCopy = onCopy;
-            this.modifier = modifier;
-            this.changed = changed;
         }
 
         @Override
-        public Object e(Object composer, Object changedArg) {
-            ListItem(item, onOpen, onLike, onFavorite, onCopy, modifier, (u0.r_2) composer, u0.b_2.y(changed | 1));
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 16), composer);
+                ea typography = (ea) composer.k(fa.a);
+                long muted = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+                y9.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+                if (item.author != null) {
+                    composer.Y(-1578440305);
+                    y9.b(item.author, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1578440304);
+                    composer.q(false);
+                }
+                statsRow(item.downloads, item.likes, item.views, item.uses, composer, 0, 0);
+                openNode(u.a1_2.a(u.h_2.g(4), g1.c_2.n, composer, 48), g1.o_2.a, composer);
+                r0.h6_2.n(onRemove, null, true, null, null, null, removeButtonContent, composer, 805306368, 510);
+                r0.h6_2.n(onShare, null, true, null, null, null, shareButtonContent, composer, 805306368, 510);
+                Object copy = composer.M();
+                if (composer.g(onCopy) | composer.i(item) || copy == u0.n_2.a) {
+                    copy = new OptionSelect(onCopy, item);
+                    composer.i0(copy);
+                }
+                r0.h6_2.n((f5.a_2) copy, null, true, null, null, null, copyButtonContent, composer, 805306368, 510);
+                composer.q(true);
+                composer.q(true);
+            } else {
+                composer.S();
+            }
             return r4.y_2.a;
         }
     }
 
-    /** The inside of a cloud recipe's card. */
-    static final class CloudCardContent implements f5.f_2 {
-        private final app.mellatix.api.CloudItem item;
+    /** Whether the pours add up to the recipe's water: the poured and the target millilitres, in the error colour while they differ. */
+    public static final void balanceRow(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(61984801);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            y9.b(x1.c_2.S(R.string.editor_balance, recipe.totalWeight(), recipe.targetYield()), modifier,
+                    recipe.isBalanced() ? colors.s : colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l,
+                    composer, 0, 0, 65528);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 0);
+        }
+    }
 
-        CloudCardContent(app.mellatix.api.CloudItem item) {
-            this.item = item;
+    /** The recipe's numbers in a row: the dose, the ratio, the water and the number of pours. */
+    public static final void RecipeStats(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(285906436);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            openNode(u.a1_2.a(u.h_2.g(16), g1.c_2.n, composer, 48), modifier, composer);
+            RecipeScreens.showStyledValueText(String.valueOf(recipe.dose), null, "g", null, true, composer, 0, 10);
+            RecipeScreens.showStyledValueText(String.valueOf(recipe.ratio), null, null, "1:", true, composer, 0, 6);
+            RecipeScreens.showStyledValueText(String.valueOf(recipe.targetYield()), null, "ml", null, true, composer, 0, 10);
+            y9.b(x1.c_2.S(R.string.editor_pour_count, recipe.pours.size()), null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 1);
+        }
+    }
+
+    /** A recipe in short: its title, its note when it has one, then its numbers. */
+    public static final void RecipeSummary(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(873886659);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), modifier, composer);
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(recipe.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+            if (recipe.note != null && !recipe.note.isEmpty()) {
+                composer.Y(-540227006);
+                y9.b(recipe.note, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.Y(-540227005);
+                composer.q(false);
+            }
+            RecipeStats(recipe, g1.o_2.a, composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 4);
+        }
+    }
+
+    /** The write check as a dialog: WeightedRowContent's caption and two buttons in a card; dismissing it runs onClick. */
+    public static final void ConfirmDialog(int count, boolean showHint, f5.Function0 onClick, f5.Function0 onAction, u0.r_2 composer, int changed) {
+        composer.Z(2124803900);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(count) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(showHint) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onAction) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object dismiss = composer.M();
+            if (composer.g(onClick) || dismiss == u0.n_2.a) {
+                dismiss = new ConfirmDismiss(onClick);
+                composer.i0(dismiss);
+            }
+            a.a_2.b((f5.a_2) dismiss, null, c1.k_2.d(-1093356208, new ConfirmDialogCard(count, onClick, onAction, showHint), composer), composer, 384, 2);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WeightedRowContent(count, showHint, onClick, onAction, changed);
+        }
+    }
+
+    /** The write check dialog's dismiss: runs onClick. */
+    static final class ConfirmDismiss implements f5.a_2 {
+        private final f5.Function0 onClick;
+
+        ConfirmDismiss(f5.Function0 onClick) {
+            this.onClick = onClick;
         }
 
         @Override
-        public Object d(Object cardScope, Object obj, Object obj2) {
+        public Object b() {
+            return onClick.invoke();
+        }
+    }
+
+    /** The write check dialog's card, with WeightedRowContent's caption and buttons inside. */
+    static final class ConfirmDialogCard implements f5.e_2 {
+        private final int count;
+        private final f5.Function0 onClick;
+        private final f5.Function0 onAction;
+        private final boolean showHint;
+
+        ConfirmDialogCard(int count, f5.Function0 onClick, f5.Function0 onAction, boolean showHint) {
+            this.count = count;
+            this.onClick = onClick;
+            this.onAction = onAction;
+            this.showHint = showHint;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.d(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), null, null, null,
+                        c1.k_2.d(-1093356207, new ConfirmDialogBody(new WeightedRowContent(count, onClick, onAction, showHint)), composer),
+                        composer, 196614, 14);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A card's column content that shows one composable lambda. */
+    static final class ConfirmDialogBody implements f5.f_2 {
+        private final kotlin.jvm.functions.Function2 content;
+
+        ConfirmDialogBody(kotlin.jvm.functions.Function2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
             u0.r_2 composer = (u0.r_2) obj;
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                openNode(u.p_2.a(u.h_2.g(2), g1.c_2.p, composer, 6),
-                        androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 12), composer);
-                ea typography = (ea) composer.k(fa.a);
-                y9.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, typography.h, composer, 0, 3120,
-                        55290);
-                long muted = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
-                y9.b(x1.c_2.S(R.string.screens_cloud_line, item.author, item.dose, item.ratio, item.likes), null, muted, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-                composer.q(true);
+                content.invoke(composer, 0);
             } else {
                 composer.S();
             }

@@ -30,15 +30,15 @@ public final class ResetSelectionAction2 implements f5.a_2 {
                 selectedState.setValue(null);
                 break;
             case 3:
-                ChartUtils.setFlag(flagState, false);
+                SettingsScreenKt.setFlag(flagState, false);
                 selectedState.setValue(Boolean.TRUE);
                 break;
             case 4:
-                ChartUtils.setFlag(flagState, false);
+                SettingsScreenKt.setFlag(flagState, false);
                 selectedState.setValue(Boolean.TRUE);
                 break;
             default:
-                flagState.setValue(SelectionFilter.ALL);
+                flagState.setValue(ListFilter.ALL);
                 selectedState.setValue(null);
                 break;
         }
