@@ -1,10 +1,15 @@
 package b;
 
 /**
- * R8's name for androidx.activity's OnBackPressedDispatcher as its callbacks' enabled-change reference
- * reaches it (e is updateEnabledCallbacks). The real dispatcher does this itself; no app path gets here.
+ * R8's name for androidx.activity.OnBackPressedDispatcher; holds the real one. Its callbacks' enabled-change
+ * reference reaches it as e (updateEnabledCallbacks), which the real dispatcher does itself; no app path
+ * gets there.
  */
-public final class g0_2 {
+public final class g0_2 extends handon.Real {
+    public g0_2(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        super(dispatcher);
+    }
+
     public void e() {
     }
 }

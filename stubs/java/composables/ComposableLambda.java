@@ -1,9 +1,12 @@
 package composables;
 
-/** A scrambled name of ComposableLambda (as c1.e_2): a composable lambda kept outside composition; holds the real one. */
-public final class ComposableLambda extends handon.Real {
+/** A scrambled name of ComposableLambda (c1.e_2); see there for the chain of its names. */
+public class ComposableLambda extends composables.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked,
-                handon.Content.of(block)));
+        super(key, block, tracked);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
     }
 }

@@ -3,6 +3,7 @@ package n2;
 import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import handon.Calls;
 
 /** R8's name for androidx.compose.ui.semantics.SemanticsPropertiesKt: b sets contentDescription, c the role. */
@@ -12,11 +13,12 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void b(k_2 receiver, String description) {
+    /** contentDescription = value */
+    public static void b(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
 
-    public static void c(k_2 receiver, int role) {
+    public static void c(SemanticsPropertyReceiver receiver, int role) {
         Calls.call(SET_ROLE, receiver, role);
     }
 }

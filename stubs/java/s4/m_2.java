@@ -44,4 +44,14 @@ public final class m_2 {
     public static Object S(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** first(List) */
+    public static Object L(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(List) */
+    public static Object R(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

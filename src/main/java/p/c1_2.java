@@ -1,5 +1,7 @@
 package p;
 
+import app.mellatix.api.CategoryType;
+import app.mellatix.api.CloudFilters;
 import app.mellatix.api.PostSummary;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CommunityState;
@@ -7,7 +9,8 @@ import app.mellatix.state.CommunityState;
 /**
  * R8's merged class of one-argument lambdas without captures, by kind: 11, 12 and 13 turn the cloud feed
  * to the recipes the user used, favoured or published (each one alone); 17 shows the posts of every
- * category; 18 is a post's key in a list (its id); 24 is a cup's name.
+ * category; 18 is a post's key in a list (its id); 16 names a post category, 24 names a cup; 23, 25
+ * and 26 clear one of the cloud filters (the process, the dose, the grind), keeping the rest.
  */
 public final class c1_2 implements f5.c_2 {
     public final int kind;
@@ -28,10 +31,19 @@ public final class c1_2 implements f5.c_2 {
             case 13:
                 return CloudFeedState.copy((CloudFeedState) obj, null, null, null, null, null, null, true, false, false,
                         null, 0, false, false, null, 32319);
+            case 16:
+                return ((CategoryType) obj).displayName.b();
             case 17:
                 return CommunityState.copy((CommunityState) obj, null, null, null, 0, false, false, null, 254);
             case 18:
                 return ((PostSummary) obj).id;
+            case 23:
+            case 25:
+            case 26: {
+                CloudFilters f = (CloudFilters) obj;
+                return new CloudFilters(f.cup, f.source, f.roaster, f.origin, kind == 23 ? null : f.process,
+                        kind == 25 ? null : f.dose, kind == 26 ? null : f.grind);
+            }
             case 24:
                 return ((app.writer.model.CardSource) obj).getLabel();
             default:

@@ -4,6 +4,7 @@ import app.mellatix.writer.R;
 
 import app.scroll.ea;
 import app.scroll.fa;
+
 import app.scroll.y9;
 
 /**
@@ -13,11 +14,67 @@ import app.scroll.y9;
  */
 public final class RecipeScreens {
     /** The settings footer: the app's version and the line under it. */
-    public static final c1.e_2 footerSectionContent = c1.k_2.c(-1285622190, false, new Footer());
+    public static final c1.e_2 footerSectionContent = c1.k_2.c(-1285622190, false, new ByteSlot(5, (byte) 0));
     /** Label of the sign-in page's reload button. */
     public static final c1.e_2 reloadButtonText = c1.k_2.c(1622907445, false, new ChartUtils.ButtonText(R.string.turnstile_4));
     /** Label of the sign-in page's close button. */
     public static final c1.e_2 closeButtonText = c1.k_2.c(-1466128314, false, new ChartUtils.ButtonText(R.string.turnstile_5));
+    /** Label of the settings footer's font licence button. */
+    public static final c1.e_2 loadButtonContent = c1.k_2.c(1045822316, false, new ButtonLabelContent(14));
+    /** Title of the font licence dialog. */
+    public static final c1.e_2 resultDialogTitle = c1.k_2.c(-1796206425, false, new ByteSlot(4, (byte) 0));
+    /** Label of a pour's agitate-before chip. */
+    public static final c1.e_2 agitateBeforeLabel = c1.k_2.c(-2093336349, false, new ValueSlotE(12));
+    /** Label of a pour's agitate-after chip. */
+    public static final c1.e_2 agitateAfterLabel = c1.k_2.c(80810031, false, new ValueSlotE(13));
+    /** Label of the recipe editor's title field. */
+    public static final c1.e_2 titleLabel = c1.k_2.c(-1311800720, false, new ValueSlotE(22));
+    /** Label of the recipe editor's XID field. */
+    public static final c1.e_2 xidLabel = c1.k_2.c(-1004494435, false, new ValueSlotE(24));
+    /** Placeholder of the recipe editor's XID field. */
+    public static final c1.e_2 xidHint = c1.k_2.c(167115938, false, new ValueSlotE(29));
+    /** Label of the recipe editor's note field. */
+    public static final c1.e_2 noteLabel = c1.k_2.c(-1176691075, false, new ValueSlotE(25));
+    /** Placeholder of the recipe editor's note field. */
+    public static final c1.e_2 noteHint = c1.k_2.c(-204165843, false, new ValueSlotE(26));
+    /** Title of the recipe editor. */
+    public static final c1.e_2 editorTitle = c1.k_2.c(-300049468, false, new ValueSlotE(11));
+    /** Icon of the top bar's menu button. */
+    public static final c1.e_2 menuIconContent = c1.k_2.c(-1081026366, false, new ValueSlotC(8));
+    /** Icon of a title bar's back button. */
+    public static final c1.e_2 backButtonContent = c1.k_2.c(1554834538, false, new ValueSlotC(23));
+    /** Title of the scaling screen. */
+    public static final c1.e_2 screenTitle = c1.k_2.c(73596546, false, new ValueSlotC(22));
+    /** Label of the chip that selects every option. */
+    public static final c1.e_2 allChipLabel = c1.k_2.c(-2012952201, false, new ValueSlotC(0));
+    /** Text of the first fixed sort tab. */
+    public static final c1.e_2 LocalRecipeSnackbar = c1.k_2.c(962423146, false, new ValueSlotB(11));
+    /** Text of the second fixed sort tab. */
+    public static final c1.e_2 SubtitleSlot2 = c1.k_2.c(1046180018, false, new ValueSlotB(12));
+    /** Text of the third fixed sort tab. */
+    public static final c1.e_2 TrailingIconSlot2 = c1.k_2.c(-1013862285, false, new ValueSlotB(13));
+    /** Label of a dialog's dismiss button. */
+    public static final c1.e_2 ButtonLabelSlot = c1.k_2.c(1890003127, false, new ButtonLabelContent(7));
+    /** Label of a dialog's cancel button. */
+    public static final c1.e_2 ActionIconSlot = c1.k_2.c(-44994384, false, new ButtonLabelContent(2));
+    /** Icon of a dialog's back button. */
+    public static final c1.e_2 FooterSlot = c1.k_2.c(2082290992, false, new ValueSlotB(27));
+    /** Label of the notice card's button. */
+    public static final c1.e_2 buttonContent = c1.k_2.c(1256320005, false, new ScreenContentSlots(0));
+    /** Label of the option dialog's confirm button. */
+    public static final c1.e_2 toggleDialogConfirm = c1.k_2.c(45560387, false, new ScreenContentSlots(11));
+    /** Label of the option dialog's cancel button. */
+    public static final c1.e_2 toggleDialogCancel = c1.k_2.c(982136685, false, new ScreenContentSlots(12));
+    /** Label of the sign-in message's button. */
+    public static final c1.e_2 signInButtonContent = c1.k_2.c(1132654168, false, new ScreenContentSlots(18));
+    /** Headline of the settings' backups card. */
+    public static final c1.e_2 cardModifier = c1.k_2.c(1492195092, false, new ByteSlot(0, (byte) 0));
+    /** Leading icon of the settings' backups card. */
+    public static final c1.e_2 cardShape = c1.k_2.c(637772471, false, new ByteSlot(16, (byte) 0));
+    /** Trailing icon of the settings' backups card. */
+    public static final c1.e_2 cardBorder = c1.k_2.c(436413667, false, new ByteSlot(17, (byte) 0));
+    /** Label of a cloud recipe panel's import button. */
+    public static final c1.e_2 importButtonContent = c1.k_2.c(419466335, false, new ValueSlotD(17));
 
     /** The icon of a row's retry button, and of its dismiss button. */
     public static final c1.e_2 backIconContent = c1.k_2.c(-1835377590, false, new IconContent(
@@ -30,19 +87,25 @@ public final class RecipeScreens {
     private RecipeScreens() {
     }
 
+    /** Puts a text on the clipboard under a label. */
+    public static final void copyToClipboard(android.content.Context context, String label, String text) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
+
     /** Shows or hides a dialog. */
-    public static final void setDialogVisible(u0.x0_2 state, boolean visible) {
-        state.setValue(visible);
+    public static final void setDialogVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        SettingsScreenKt.setFlag(state, visible);
     }
 
     /** Opens or closes a menu. */
-    public static final void setMenuExpanded(u0.x0_2 state, boolean expanded) {
-        state.setValue(expanded);
+    public static final void setMenuExpanded(androidx.compose.runtime.MutableState state, boolean expanded) {
+        SettingsScreenKt.setFlag(state, expanded);
     }
 
     /** Shows or hides a picker. */
-    public static final void setPickerVisible(u0.x0_2 state, boolean visible) {
-        state.setValue(visible);
+    public static final void setPickerVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        SettingsScreenKt.setFlag(state, visible);
     }
 
     /** A text in the default style. */
@@ -80,17 +143,679 @@ public final class RecipeScreens {
         }
     }
 
-    /** The footer's body: the version line in the body style, then a second line in the small style. */
-    static final class Footer implements f5.e_2 {
+    /** The recipe with other pours; every other field kept. */
+    static app.writer.model.Recipe withPours(app.writer.model.Recipe recipe, java.util.List pours) {
+        return app.writer.model.Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L,
+                0L, null, 0, null, null, null, 524287 & ~(1 << 10));
+    }
+
+    /** The editor's deleteStage: removes the pour at index (one pour always stays) and clears the selection. */
+    public static final void deleteStage(int index, kotlin.jvm.functions.Function1 onChange, app.writer.model.Recipe recipe,
+            androidx.compose.runtime.MutableState selected) {
+        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
+        if (pours.size() <= 1 || index < 0 || index >= pours.size()) {
+            return;
+        }
+        pours.remove(index);
+        onChange.invoke(withPours(recipe, pours));
+        selected.setValue(null);
+    }
+
+    /** The editor's moveStage: moves the pour at from to to, and the selection with it. */
+    public static final void moveStage(app.writer.model.Recipe recipe, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.MutableState selected, int from, int to) {
+        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
+        if (from < 0 || from >= pours.size() || to < 0 || to >= pours.size() || from == to) {
+            return;
+        }
+        pours.add(to, pours.remove(from));
+        onChange.invoke(withPours(recipe, pours));
+        selected.setValue(to);
+    }
+
+    /** A count in a small badge (nothing for zero). Bit 1 of defaults leaves modifier out. */
+    public static final void IconBadge(int count, Object modifier, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(2007745626);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(count) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object modifierValue = (defaults & 2) != 0 ? g1.o_2.a : modifier;
+            if (count > 0) {
+                composer.Y(-1206512420);
+                y9.b(String.valueOf(count), modifierValue, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((ea) composer.k(fa.a)).o, composer, 0, 0, 65528);
+                composer.q(false);
+            } else {
+                composer.Y(-1206512419);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenSlotContent(count, (ui.Modifier) modifier, changed, defaults);
+        }
+    }
+
+    /** One chip per pour (numbered from 1), the selected pour's chip checked; a tap selects that pour, or clears the selection when it is selected already. Bit 3 of defaults leaves modifier out. */
+    public static final void PourSelector(app.writer.model.Recipe recipe, Integer selected, f5.c_2 onSelect, g1.r_2 modifier, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1763427268);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(recipe) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), modifierValue, composer);
+            int count = recipe.pours.size();
+            for (int n = 0; n < count; n++) {
+                boolean isSelected = selected != null && selected == n;
+                boolean invalid = composer.g(onSelect) | composer.e(n);
+                Object select = composer.M();
+                if (invalid || select == u0.n_2.a) {
+                    select = new SelectAction(onSelect, selected, n);
+                    composer.i0(select);
+                }
+                r0.m1_2.a(isSelected, (f5.a_2) select, c1.k_2.d(-1431656810, new ButtonLabel(String.valueOf(n + 1)), composer), null, false, null, null, null,
+                        null, null, composer, 384, 4088);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextCard(recipe, selected, onSelect, modifier, changed, defaults);
+        }
+    }
+
+    /** A fixed text as a slot's content (a chip's or button's label). */
+    static final class ButtonLabel implements f5.e_2 {
+        private final String text;
+
+        ButtonLabel(String text) {
+            this.text = text;
+        }
+
         @Override
         public Object e(Object obj, Object obj2) {
             u0.r_2 composer = (u0.r_2) obj;
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-                y9.b(x1.c_2.S(R.string.settings_17, "1.3.8"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ea) composer.k(fa.a)).k, composer, 0, 0, 65534);
-                y9.b(x1.c_2.S(R.string.settings_18), null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+                y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Asks once (on the first composition) for the notification permission, where the system needs it and the banner is on. */
+    public static final void requestNotificationPermission(boolean showBanner, u0.r_2 composer, int changed) {
+        composer.Z(1150641318);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(showBanner) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x3) != 2)) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object asked = composer.M();
+            if (asked == u0.n_2.a) {
+                asked = Boolean.TRUE;
+                composer.i0(asked);
+                if (showBanner && android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
+                        && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    ((android.app.Activity) context).requestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 0);
+                }
+            }
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionBarContent2(showBanner);
+        }
+    }
+
+    /** A status: its content slot, then the label (in the primary colour when on) and an optional title under it. Bit 3 of defaults leaves modifier out, bit 4 title. */
+    public static final void ChipStatusButton(boolean enabled, String label, kotlin.jvm.functions.Function2 content, g1.r_2 modifier, String title, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(112838509);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(enabled) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.g(title) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            String titleValue = (defaults & 16) != 0 ? null : title;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), modifierValue, composer);
+            content.invoke(composer, 0);
+            ChartUtils.openNode(u.p_2.a(u.h_2.a, g1.c_2.p, composer, 0), g1.o_2.a, composer);
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            y9.b(label, null, enabled ? colors.a : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).m, composer, 0, 0, 65530);
+            if (titleValue != null) {
+                composer.Y(-960218150);
+                y9.b(titleValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.Y(-960218149);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsRowLambda(enabled, label, content, modifier, title, changed, defaults);
+        }
+    }
+
+    /** A toggle button: the first icon while on, the second while off, described by the label; a tap runs onClick. */
+    public static final void updateFlag(boolean enabled, int selectedIndex, t1.f_2 onIcon, t1.f_2 offIcon, String label, kotlin.jvm.functions.Function0 onClick, u0.r_2 composer, int changed) {
+        composer.Z(60585925);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(enabled) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.e(selectedIndex) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(onIcon) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.g(offIcon) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.g(label) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            r0.h6_2.i(onClick, null, true, null,
+                    c1.k_2.d(-1626049914, new StyledTextContent((app.graphics.ImageVector) (enabled ? onIcon : offIcon), label, true,
+                            (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), enabled, 0L), composer),
+                    composer, 196608, 14);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsRowLambda(enabled, selectedIndex, onIcon, offIcon, label, onClick, changed);
+        }
+    }
+
+    /** A number setting: its label, then a minus button, the value (through formatValue, or with the suffix) and a plus button; a button steps the value by step within range and hands it to onValueChange. Bits 4 to 8 of defaults leave modifier, step (1), suffix, formatValue and parseValue out. */
+    public static final void RangeSettingRow(String label, int value, l5.e_2 range, kotlin.jvm.functions.Function1 onValueChange, g1.r_2 modifier, int step, String suffix, kotlin.jvm.functions.Function1 formatValue, kotlin.jvm.functions.Function1 parseValue, boolean enabled, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(437743101);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.e(value) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(range) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onValueChange) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.e(step) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composer.g(suffix) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composer.i(formatValue) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= composer.i(parseValue) ? 67108864 : 33554432;
+        }
+        if ((changed & 1879048192) == 0) {
+            dirty |= composer.h(enabled) ? 536870912 : 268435456;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            g1.r_2 modifierValue = (defaults & 16) != 0 ? g1.o_2.a : modifier;
+            int stepValue = (defaults & 32) != 0 ? 1 : step;
+            String suffixValue = (defaults & 64) != 0 ? null : suffix;
+            kotlin.jvm.functions.Function1 formatValueValue = (defaults & 128) != 0 ? null : formatValue;
+            kotlin.jvm.functions.Function1 parseValueValue = (defaults & 256) != 0 ? null : parseValue;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(4), g1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), composer);
+            y9.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ea) composer.k(fa.a)).j, composer, 0, 0, 65532);
+            int lower = value - stepValue;
+            int higher = value + stepValue;
+            boolean invalid = composer.g(onValueChange) | composer.e(lower) | composer.e(higher);
+            Object down = composer.M();
+            Object up = composer.M();
+            if (invalid || down == u0.n_2.a) {
+                down = new StepCallback(lower, 6, onValueChange);
+                up = new StepCallback(higher, 6, onValueChange);
+            }
+            composer.i0(down);
+            composer.i0(up);
+            r0.h6_2.i((f5.a_2) down, null, enabled && lower >= range.d, null, c1.k_2.d(-1016376830, new ButtonLabel("\u2212"), composer), composer, 196608, 10);
+            String shown = formatValueValue != null ? (String) formatValueValue.invoke(Integer.valueOf(value))
+                    : suffixValue != null ? value + " " + suffixValue : String.valueOf(value);
+            y9.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).m, composer, 0, 0, 65534);
+            r0.h6_2.i((f5.a_2) up, null, enabled && higher <= range.e, null, c1.k_2.d(-1016376829, new ButtonLabel("+"), composer), composer, 196608, 10);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditorScreenContent2(label, value, range, onValueChange, modifier, step, suffix, formatValue, parseValue, enabled, changed, defaults);
+        }
+    }
+
+    /** The recipe's pours as bars side by side, each as wide as its share of the water and labelled with its volume; the selected pour's bar is in the primary colour, and a tap selects a pour (or clears the selection). Bits 3 to 5 of defaults leave modifier, selected (true) and the dose out. */
+    public static final void RecipeStyle(app.writer.model.Recipe brew, Integer index, f5.c_2 onSelect, g1.r_2 modifier, boolean selected, Double weight, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1708137988);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(brew) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(index) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.h(selected) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.g(weight) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            boolean selectedValue = (defaults & 16) != 0 ? true : selected;
+            Double weightValue = (defaults & 32) != 0 ? null : weight;
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), composer);
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(4), g1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            java.util.List pours = brew.pours;
+            for (int n = 0; n < pours.size(); n++) {
+                composer.X(-1796530220, Integer.valueOf(n));
+                app.writer.model.Pour pour = (app.writer.model.Pour) pours.get(n);
+                boolean isSelected = selectedValue && index != null && index == n;
+                boolean invalid = composer.g(onSelect) | composer.g(index) | composer.e(n);
+                Object select = composer.M();
+                if (invalid || select == u0.n_2.a) {
+                    select = new SelectAction(onSelect, index, n);
+                    composer.i0(select);
+                }
+                g1.r_2 bar = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
+                        new androidx.compose.foundation.layout.LayoutWeightElement(Math.max(pour.volume, 1), true),
+                        isSelected ? colors.a : colors.r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), true, null, (f5.a_2) select, 3);
+                y9.b(String.valueOf(pour.volume), androidx.compose.foundation.layout.b_2.h(bar, 6), isSelected ? colors.b : colors.s, 0L, null, null, 0L,
+                        null, 0L, 0, false, 1, 0, ((ea) composer.k(fa.a)).o, composer, 0, 0, 57336);
+                composer.s();
+            }
+            composer.q(true);
+            if (weightValue != null) {
+                composer.Y(-1796530219);
+                y9.b(x1.c_2.S(R.string.editor_dose_line, weightValue), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.Y(-1796530218);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent3(brew, index, onSelect, modifier, selected, weight, changed, defaults);
+        }
+    }
+
+    /** A value with an optional prefix and suffix ("1:16", "15 g"), in the title style when emphasized and the body style otherwise. Bits 1 to 4 of defaults leave modifier, suffix, prefix and emphasized out. */
+    public static final void showStyledValueText(String value, g1.r_2 modifier, String suffix, String prefix, boolean emphasized, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1423121310);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(value) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.g(suffix) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(prefix) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.h(emphasized) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g1.r_2 modifierValue = (defaults & 2) != 0 ? g1.o_2.a : modifier;
+            String suffixValue = (defaults & 4) != 0 ? null : suffix;
+            String prefixValue = (defaults & 8) != 0 ? null : prefix;
+            boolean emphasizedValue = (defaults & 16) != 0 ? false : emphasized;
+            String shown = (prefixValue != null ? prefixValue : "") + value + (suffixValue != null ? " " + suffixValue : "");
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(shown, modifierValue, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasizedValue ? typography.h : typography.j, composer, 0, 0, 65532);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonContent2(value, modifier, suffix, prefix, emphasized, changed, defaults);
+        }
+    }
+
+    /** A dialog to pick one of count options (chips numbered from 1, the mode's chip checked; a tap hands its index to onSelect), with a confirm button (enabled by enabled) and a cancel button. */
+    public static final void showToggleDialog(int mode, int count, boolean enabled, f5.c_2 onSelect, f5.a_2 onConfirm, f5.a_2 onCancel, f5.a_2 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(194092088);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(mode) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.e(count) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.i(onConfirm) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composer.i(onCancel) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            dirty |= composer.i(onDismiss) ? 1048576 : 524288;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
+            r0.h6_2.a(onDismiss, c1.k_2.d(-2066195716, new OptionDialogButton(onConfirm, enabled, true), composer), null,
+                    c1.k_2.d(-2066195715, new OptionDialogButton(onCancel, true, false), composer), null, null,
+                    c1.k_2.d(-2066195714, new OptionChips(mode, count, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1575984, 16308);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonContent2(mode, count, enabled, onSelect, onConfirm, onCancel, onDismiss, changed);
+        }
+    }
+
+    /** A button of the option dialog: its action, enabled or not, labelled confirm or cancel. */
+    static final class OptionDialogButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final boolean enabled;
+        private final boolean confirm;
+
+        OptionDialogButton(f5.a_2 action, boolean enabled, boolean confirm) {
+            this.action = action;
+            this.enabled = enabled;
+            this.confirm = confirm;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.n(action, null, enabled, null, null, null, confirm ? toggleDialogConfirm : toggleDialogCancel, composer,
+                        805306368, 506);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The option dialog's chips: one per option, numbered from 1, the selected one checked. */
+    static final class OptionChips implements f5.e_2 {
+        private final int selected;
+        private final int count;
+        private final f5.c_2 onSelect;
+
+        OptionChips(int selected, int count, f5.c_2 onSelect) {
+            this.selected = selected;
+            this.count = count;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), g1.o_2.a, composer);
+                for (int n = 0; n < count; n++) {
+                    boolean invalid = composer.g(onSelect) | composer.e(n);
+                    Object select = composer.M();
+                    if (invalid || select == u0.n_2.a) {
+                        select = new StepCallback(n, 6, onSelect);
+                        composer.i0(select);
+                    }
+                    r0.m1_2.a(n == selected, (f5.a_2) select, c1.k_2.d(-1431656810, new ButtonLabel(String.valueOf(n + 1)), composer), null,
+                            false, null, null, null, null, null, composer, 384, 4088);
+                }
+                composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A message that asks to sign in: the text, then a sign-in button (enabled by enabled) that runs onSignIn, centred in a column. Bit 3 of defaults leaves modifier out. */
+    public static final void showLoginMessage(String text, boolean enabled, f5.a_2 onSignIn, g1.r_2 modifier, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1167004413);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onSignIn) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(12), g1.c_2.q, composer, 54), androidx.compose.foundation.layout.b_2.h(modifierValue, 24), composer);
+            y9.b(text, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).j, composer, 0, 0, 65530);
+            r0.h6_2.f(onSignIn, null, enabled, null, null, null, null, signInButtonContent, composer, 100663296, 122);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showLoginMessage(text, enabled, onSignIn, modifier, (u0.r_2) c, u0.b_2.y(changed | 1), defaults);
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /** A cloud recipe as a card: its title, author and counters; a tap hands the recipe to onOpen. */
+    public static final void CloudItemCard(app.mellatix.api.CloudItem item, functions.Function1 onOpen, u0.r_2 composer, int changed) {
+        composer.Z(1015124908);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(onOpen) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object open = composer.M();
+            if (composer.g(onOpen) | composer.i(item) || open == u0.n_2.a) {
+                open = new ChartUtils.OptionSelect(onOpen, item);
+                composer.i0(open);
+            }
+            r0.h6_2.c((f5.a_2) open, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), true, null, null, null,
+                    c1.k_2.d(-1301554398, new CloudItemBody(item, null), composer), composer, 100663296, 56);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeBlockRunner(item, onOpen, changed, 1);
+        }
+    }
+
+    /** A cloud recipe in full: its title, author, note and counters, with a button that hands it to onImport. */
+    public static final void CloudItemPanel(app.mellatix.api.CloudItem item, functions.Function1 onImport, u0.r_2 composer, int changed) {
+        composer.Z(1656564393);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(onImport) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            r0.h6_2.d(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), null, null, null,
+                    c1.k_2.d(-1301554397, new CloudItemBody(item, onImport), composer), composer, 196614, 14);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeBlockRunner(item, onImport, changed, 0);
+        }
+    }
+
+    /** The body of a cloud recipe's card or panel; the panel (with onImport) adds the note and an import button. */
+    static final class CloudItemBody implements f5.f_2 {
+        private final app.mellatix.api.CloudItem item;
+        private final kotlin.jvm.functions.Function1 onImport;
+
+        CloudItemBody(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function1 onImport) {
+            this.item = item;
+            this.onImport = onImport;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                ChartUtils.openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 16), composer);
+                ea typography = (ea) composer.k(fa.a);
+                long muted = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+                y9.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+                boolean panel = onImport != null;
+                String detail = panel ? item.note : null;
+                if (item.author != null) {
+                    composer.Y(-1301554396);
+                    y9.b(item.author, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1301554395);
+                    composer.q(false);
+                }
+                if (detail != null && !detail.isEmpty()) {
+                    composer.Y(-1301554394);
+                    y9.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1301554393);
+                    composer.q(false);
+                }
+                ChartUtils.statsRow(item.downloads, item.likes, item.views, item.uses, composer, 0, 0);
+                if (panel) {
+                    composer.Y(-1301554392);
+                    Object imports = composer.M();
+                    if (composer.g(onImport) | composer.i(item) || imports == u0.n_2.a) {
+                        imports = new ChartUtils.OptionSelect(onImport, item);
+                        composer.i0(imports);
+                    }
+                    r0.h6_2.f((f5.a_2) imports, null, true, null, null, null, null, importButtonContent, composer, 100663296, 122);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1301554391);
+                    composer.q(false);
+                }
+                composer.q(true);
             } else {
                 composer.S();
             }

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Action;
 import app.functions.Function1;
 import app.writer.model.Recipe;
@@ -25,7 +25,7 @@ public final class ReloadAction implements Action {
 
     @Override
     public final Object invoke() {
-        RecipeScreens.onCupRemoved(this.kind, this.dispatcher, this.source, this.state);
+        RecipeScreens.deleteStage(this.kind, this.dispatcher, this.source, this.state);
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,40 @@ public enum CardSource {
     OMNI(2),
     TEA(3);
 
-    /** The cups to choose from, in declaration order. */
-    public static final java.util.List options = java.util.Arrays.asList(values());
+    /** The cups in code order, as the pickers list them (entries and options are the same list). */
+    public static final java.util.List<CardSource> entries = java.util.List.of(values());
+    public static final java.util.List<CardSource> options = entries;
+    public static final Companion Companion = new Companion();
 
     public final int code;
+    /** The code under the name the chips read. */
+    public final int id;
+    /** How many pours a recipe for this cup may have, as its chip's badge shows. */
+    public final int count;
+    /** The cup's name, looked up when read (b()). */
+    public final f5.a_2 title;
 
     CardSource(int code) {
         this.code = code;
+        this.id = code;
+        this.count = ValueRanges.pourCount(code == 3);
+        this.title = this::getLabel;
+    }
+
+    /** The cup's name. */
+    public String label() {
+        return getLabel();
+    }
+
+    /** The cup's name. */
+    public String getText() {
+        return getLabel();
+    }
+
+    /** The companion the files name. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     /** The cup's name as the screens show it. */

@@ -35,7 +35,7 @@ public final class Pour {
         this(~mask, 0, 0, 0, 0, false, false, 0);
     }
 
-    // Each set bit in mask keeps that field from the given pour (bits follow the field order).
+    // The copy with named fields: each set bit in mask keeps that field of pour, each clear bit takes the given value.
     public static Pour copy$default(Pour pour, int volume, int temperature, int flowRate, int pattern, boolean agitateBefore, boolean agitateAfter, int pauseSec, int mask) {
         return new Pour((mask & 1) != 0 ? pour.volume : volume, (mask & 2) != 0 ? pour.temperature : temperature,
                 (mask & 4) != 0 ? pour.flowRate : flowRate, (mask & 8) != 0 ? pour.pattern : pattern,

@@ -27,23 +27,44 @@ object b_2 {
             (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
             (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp))
 
-    /** PaddingValues(horizontal, vertical); bit 2 of defaults takes 0 for vertical. (Kotlin callers pass whole dp.) */
+    /** PaddingValues(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) takes 0. */
+    @JvmStatic
+    fun a(horizontal: Float, vertical: Float, defaults: Int): u.w0_2 = u.w0_2(
+        PaddingValues((if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
+
+    /** padding(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) takes 0. */
+    @JvmStatic
+    fun j(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): g1.r_2 = g1.r_2(
+        g1.r_2.real(modifier).padding(
+            (if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun i(modifier: Any?, horizontal: Float, vertical: Float): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** PaddingValues(horizontal, vertical), as a, in whole dp as Kotlin callers write it. */
     @JvmStatic
     fun a(horizontal: Number, vertical: Number, defaults: Int): u.w0_2 =
-        u.w0_2(PaddingValues(horizontal.toFloat().dp, (if (defaults and 2 != 0) 0f else vertical.toFloat()).dp))
+        a(horizontal.toFloat(), vertical.toFloat(), defaults)
 
-    /** padding(horizontal, vertical); bit 2 of defaults takes 0 for vertical. */
+    /** padding(horizontal, vertical, defaults), as j, in whole dp as Kotlin callers write it. */
     @JvmStatic
-    fun j(modifier: Any?, horizontal: Number, vertical: Number, defaults: Int): g1.r_2 = g1.r_2(
-        g1.r_2.real(modifier).padding(horizontal.toFloat().dp, (if (defaults and 2 != 0) 0f else vertical.toFloat()).dp))
+    fun j(modifier: Any?, horizontal: Number, vertical: Number, defaults: Int): g1.r_2 =
+        j(modifier, horizontal.toFloat(), vertical.toFloat(), defaults)
 
     /** padding(start, top, end, bottom) as Kotlin callers write it, in whole dp. */
     @JvmStatic
     fun l(modifier: Any?, start: Number, top: Number, end: Number, bottom: Number, defaults: Int): g1.r_2 =
         l(modifier, start.toFloat(), top.toFloat(), end.toFloat(), bottom.toFloat(), defaults)
 
-    /** padding(horizontal, vertical) */
+    /** padding(horizontal, vertical), as i, in whole dp as Kotlin callers write it. */
     @JvmStatic
     fun i(modifier: Any?, horizontal: Number, vertical: Number): g1.r_2 =
-        g1.r_2(g1.r_2.real(modifier).padding(horizontal.toFloat().dp, vertical.toFloat().dp))
+        i(modifier, horizontal.toFloat(), vertical.toFloat())
 }
