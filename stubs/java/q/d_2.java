@@ -18,6 +18,11 @@ public final class d_2 {
                 content, composer, changed & 0x380, 0b11111011);
     }
 
+    /** intercepted(continuation) (kotlin.coroutines.intrinsics). */
+    public static kotlin.coroutines.Continuation s(w4.c_2 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static int k(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

@@ -15,6 +15,14 @@ public final class e_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /**
+     * startUndispatchedOrReturn(scope, receiver, block): block runs in a coroutineScope on the
+     * scope coroutine's context and continuation.
+     */
+    public static Object D(r5.m1_2 scope, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, scope.uCont);
+    }
+
     /** listOf(element). */
     public static List r(Object element) {
         return CollectionsKt.listOf(element);

@@ -12,6 +12,14 @@ public final class a_2 {
         return new k_2(exception);
     }
 
+    /**
+     * throwOnFailure: a resumed coroutine's raw result throws its exception when the call failed
+     * (the real Result.Failure, or R8's k_2).
+     */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof k_2 ? kotlin.ResultKt.createFailure(((k_2) result).a) : result);
+    }
+
     /** lazy(mode, initializer). */
     public static f_2 c(g_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new f_2(LazyKt.lazy(mode.real, initializer));

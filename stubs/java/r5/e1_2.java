@@ -4,8 +4,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-/** R8's name for kotlinx.coroutines.Job as launch returns it; it holds the real job, a(cause) is cancel. */
-public final class e1_2 {
+/** R8's name for kotlinx.coroutines.Job as launch returns it; it holds the real job, a(cause) is cancel, s join. */
+public final class e1_2 implements v0_2 {
     public final Job job;
 
     public e1_2(Job job) {
@@ -14,5 +14,9 @@ public final class e1_2 {
 
     public final void a(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    public final Object s(w4.c_2 continuation) {
+        return job.join(continuation);
     }
 }

@@ -45,6 +45,31 @@ public final class x_2 {
         return DelayKt.delay(millis, continuation);
     }
 
+    /** coroutineScope(block); block is a Kotlin suspend block (a Function2 at run time). */
+    public static Object f(Object block, w4.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /** isActive(context). */
+    public static boolean q(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** isActive(scope). */
+    public static boolean p(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** job.join(). */
+    public static Object e(v0_2 job, w4.c_2 continuation) {
+        return job.s(continuation);
+    }
+
+    /** awaitCancellation(). */
+    public static Object c(w4.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** cancel(scope, cause). */
     public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

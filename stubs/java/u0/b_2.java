@@ -47,6 +47,16 @@ public final class b_2 {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
+    /** snapshotFlow(block). */
+    public static handon.FlowView w(kotlin.jvm.functions.Function0 block) {
+        return new handon.FlowView(SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static handon.FrameClock p(CoroutineContext context) {
+        return new handon.FrameClock(context);
+    }
+
     /** mutableStateOf(value), structural equality */
     public static x0_2 r(Object value) {
         return new x0_2(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -13,6 +13,11 @@ public final class t_2 {
         return new s_2(SharedFlowKt.MutableSharedFlow(0, capacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : overflow));
     }
 
+    /** first(flow, predicate). */
+    public static Object f(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, w4.c_2 continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
     /** MutableStateFlow(value). */
     public static c0_2 b(Object value) {
         return new c0_2(value);

@@ -8,7 +8,8 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 
 import app.mellatix.writer.R;
-import androidx.lifecycle.SuspendTask;
+import androidx.lifecycle.d0_2;
+import app.mellatix.flow.ResumableLambda;
 import app.writer.model.BrewClock;
 import app.writer.model.GrindSample;
 import app.writer.model.Recipe;
@@ -482,9 +483,8 @@ public final class BrewController {
         long nowSec = ((Number) session.clock.invoke()).longValue();
         BrewStatus brewStatus = new BrewStatus(text, phaseCount, recipe, expectedSec, nowSec, 2804);
         stateFlow.j(null, brewStatus);
-        // The status poll collects the machine's frames into the session's status.
-        session.pollJob = Coroutines.launch(sessionScope, null, new SuspendTask(session, null, null, 2), 3);
-        session.writeJob = Coroutines.launch(sessionScope, null, new SuspendTask(session, recipe, null, 13), 3);
+        session.pollJob = Coroutines.launch(sessionScope, null, new ResumableLambda(session, null, 2), 3);
+        session.writeJob = Coroutines.launch(sessionScope, null, new d0_2(session, recipe, null, 13), 3);
         List head = CollectionsKt.listOf(recipe);
         Iterable current = (Iterable) recentFlow.getValue();
         // Drops any recent entry with the same id, or with the same title, pours, dose, ratio and

@@ -27,10 +27,15 @@ class BrewSessionController(
         /** BrewStatus.copy's mask that keeps every field. */
         const val KEEP = 0xaf7
 
-        /** Re-enters [sendRecipe] for a resumed RecipeContinuation. */
+        /** Re-enters [sendBytes] for a resumed RecipeContinuation. */
         @JvmStatic
-        fun `access$sendRecipe`(session: BrewSessionController, recipe: Recipe?, title: String?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-            suspend { session.sendRecipe(recipe!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        fun `access$sendRecipe`(session: BrewSessionController, bytes: ByteArray?, label: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            sendBytes(session, bytes!!, label!!, continuation)
+
+        /** [sendBytes] as the brew sequence (d0_2 kind 13) calls it: with its continuation last. */
+        @JvmStatic
+        fun sendBytes(session: BrewSessionController, bytes: ByteArray, label: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { session.sendBytes(bytes, label) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     private val BREW_TIMEOUT_BASE_SEC = 120  // 2 minutes
@@ -66,36 +71,6 @@ class BrewSessionController(
         // Wait 2 seconds
         delay(2000)
         return true
-    }
-
-    /**
-     * Sends the brew commands in order (hello, status, cup, temperatures, the recipe, start) and
-     * reports the first failure. Only the hello's write result is checked; a later failed write
-     * leaves the sequence running, and an exception fails the brew. The state moves to SENDING
-     * before the cup frame and to COMMITTED once the recipe frame is out, and then the timeout runs.
-     */
-    suspend fun sendRecipe(recipe: Recipe) {
-        try {
-            if (!sendBytes(BleProtocol.buildSettingsFrame(8100, intArrayOf(185, 1)), appString(R.string.brew_11))) {
-                markFailed(appString(R.string.brew_12))
-                return
-            }
-            sendBytes(BleProtocol.buildSettingsFrame(8022, IntArray(0)), appString(R.string.brew_13))
-            stateFlow.value = BrewStatus.copy(stateFlow.value, BrewPhase.SENDING, appString(R.string.brew_14), 0, 0f, 0f, false, false, null, false, 8188)
-            sendBytes(BleProtocol.buildSettingsFrame(8102, intArrayOf(0, 0, recipe.cupType)), appString(R.string.brew_15))
-            // The two temperatures go out as raw IEEE-754 float bits, not as rounded integers.
-            sendBytes(BleProtocol.buildSettingsFrame(8104, intArrayOf(java.lang.Float.floatToIntBits(110.0f), java.lang.Float.floatToIntBits(90.0f))), appString(R.string.brew_16))
-            stateFlow.value = BrewStatus.copy(stateFlow.value, null, appString(R.string.brew_17), 0, 0f, 0f, false, false, null, false, 8189)
-            sendBytes(BleProtocol.buildRecipeFrame(recipe), appString(R.string.brew_18))
-            stateFlow.value = BrewStatus.copy(stateFlow.value, BrewPhase.COMMITTED, appString(R.string.brew_19), 0, 0f, 0f, false, false, null, false, 8188)
-            scheduleTimeout()
-            sendBytes(BleProtocol.buildSettingsFrame(8002, IntArray(0)), appString(R.string.brew_20))
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            // A cancelled brew (cancelBrew, reset) sets its own state.
-            throw e
-        } catch (e: Exception) {
-            markFailed(e.message ?: appString(R.string.brew_21))
-        }
     }
 
     fun reset() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.mellatix.writer.R;
 
-import flow.MachineTask;
+import app.mellatix.flow.ResumableLambda;
 
 import kotlinx.coroutines.Job;
 
@@ -88,7 +88,7 @@ public final class OnLinkHandler implements u5.e_2, g5.g_2 {
                     if (reconnectJob != null) {
                         reconnectJob.cancel(null);
                     }
-                    BrewController.stopJob = Coroutines.launch(BrewController.scope, null, new MachineTask(value, null, 3), 3);
+                    BrewController.stopJob = Coroutines.launch(BrewController.scope, null, new ResumableLambda(value, null, 3), 3);
                 }
             } else {
                 BrewController.resumeOnConnect = false;

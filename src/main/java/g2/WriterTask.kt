@@ -11,9 +11,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.mellatix.writer.R
 import app.mellatix.writer.ble.MachineService
 import k0.ResumedEffect
-import app.mellatix.state.CaptchaRetry
-import app.mellatix.state.MainViewModel
-import app.mellatix.state.SearchState
+import app.mellatix.state.ErrorFlowContinuation as CaptchaRetry
+import app.mellatix.state.WriterViewModel as MainViewModel
+import app.mellatix.state.CloudFeedState as SearchState
+import app.mellatix.state.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -22,19 +23,19 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import brew.MachineManager
+import brew.BrewController
 import app.mellatix.api.CloudApi
 import app.mellatix.api.ApiException
 import app.mellatix.api.CloudRecipeUploader
+import app.mellatix.api.CloudItem
 import app.mellatix.api.Comment
 import app.writer.model.Recipe
-import app.mellatix.api.Reply
-import app.mellatix.api.SearchFilter
+import app.mellatix.api.PostSummary as Reply
+import app.mellatix.api.CloudFilters as SearchFilter
 import app.mellatix.api.SortOrder
 import app.writer.model.BrewStep
-import app.writer.model.CatalogEntry
 import app.mellatix.ui2.EventCollector
-import x1.AppText
+import strings.StringResourcesKt.getString
 import kotlin.math.roundToInt
 
 /**
@@ -104,16 +105,16 @@ class WriterTask private constructor(
             }
             3 -> {
                 val viewModel = first as MainViewModel
-                val entry = second as CatalogEntry
-                val result = viewModel.loadEntry(entry)
+                val entry = second as Recipe
+                val result = viewModel.publishRecipe(entry)
                 // The loading flag is cleared before the result is checked, so it also goes off
                 // when loading returns null.
-                viewModel.entryLoading.value = false
+                viewModel.attachBusy.value = false
                 if (result != null) {
                     if (result.second) {
-                        viewModel.showMessage(AppText.get(R.string.vm_56))
+                        viewModel.emitMessage(getString(R.string.vm_56))
                     }
-                    (third as (Any?, Any?) -> Unit)(result.first, entry.name)
+                    (third as (Any?, Any?) -> Unit)(result.first, entry.title)
                 }
             }
             4 -> {
@@ -123,21 +124,21 @@ class WriterTask private constructor(
                     val result = viewModel.api.updateName((second as String).trim())
                     // A blank name from the server is stored as null, which also picks the message
                     // shown below.
-                    val displayName = result.displayName?.takeUnless { it.isBlank() }
-                    viewModel.accountState.update { state ->
-                        state.copy(profile = state.profile?.copy(displayName = displayName, handle = result.handle))
+                    val displayName = result.email?.takeUnless { it.isBlank() }
+                    viewModel.authState.update { state ->
+                        state.copy(account = state.account?.copy(email = displayName, emailVerified = result.emailVerified))
                     }
                     onResult(null)
-                    viewModel.showMessage(
-                        if (displayName == null) AppText.get(R.string.vm_6) else AppText.get(R.string.vm_7)
+                    viewModel.emitMessage(
+                        if (displayName == null) getString(R.string.vm_6) else getString(R.string.vm_7)
                     )
                 } catch (e: ApiException) {
                     // An empty message means the session handler already dealt with the failure,
                     // while null passed on success means no error; callers must tell these apart.
-                    val message = if (viewModel.handleSessionError(e)) {
+                    val message = if (viewModel.handleApiError(e)) {
                         ""
                     } else {
-                        e.message ?: AppText.get(R.string.vm_8)
+                        e.message ?: getString(R.string.vm_8)
                     }
                     onResult(message)
                 }
@@ -149,11 +150,11 @@ class WriterTask private constructor(
                 try {
                     action()
                 } catch (e: ApiException) {
-                    if (viewModel.handleSessionError(e)) {
+                    if (viewModel.handleApiError(e)) {
                         // When the session handler has consumed the failure, the caller still gets
                         // a callback, but with an exception carrying status 0 and empty strings
                         // instead of the original one.
-                        onError(ApiException(0, "", "", emptyList()))
+                        onError(ApiException(0, "", "", emptyList<Any>()))
                     } else if (e.code != 428 && e.details != "turnstile_required") {
                         // A 428 status or a "turnstile_required" code is not reported as an error;
                         // the action is stored with its callbacks and the captcha prompt is raised
@@ -161,9 +162,9 @@ class WriterTask private constructor(
                         onError(e)
                     } else {
                         // Park the action until the captcha has been solved.
-                        viewModel.pendingCaptchaRetry = CaptchaRetry(action, viewModel, onError, null)
-                        viewModel.pendingCaptchaCallback = onError
-                        viewModel.captchaRequired.value = true
+                        viewModel.pendingAction = CaptchaRetry(action, viewModel, onError)
+                        viewModel.pendingTransform = onError
+                        viewModel.busyState.value = true
                     }
                 }
             }
@@ -171,31 +172,31 @@ class WriterTask private constructor(
                 val viewModel = second as MainViewModel
                 val state = third as SearchState
                 // Any failure of the stats call leaves both counts null rather than propagating.
-                val stats = runCatching { viewModel.api.fetchDoseCounts(state.query, state.filter) }.getOrNull()
-                viewModel.searchState.update {
-                    it.copy(total = stats?.total, matched = stats?.matched)
+                val stats = runCatching { viewModel.api.fetchDoseCounts(state.query, state.filters) }.getOrNull()
+                viewModel.feedState.update {
+                    it.copy(doseCounts = stats?.dose, grindCounts = stats?.grind)
                 }
             }
             7 -> {
                 val viewModel = second as MainViewModel
                 val account = runCatching { viewModel.api.fetchMe() }.getOrNull()
-                viewModel.accountState.update { state ->
+                viewModel.authState.update { state ->
                     state.copy(
-                        signedIn = account != null || state.signedIn,
-                        profile = if (account != null) account.profile else state.profile,
-                        loading = false,
+                        loaded = account != null || state.loaded,
+                        account = if (account != null) account.account else state.account,
+                        working = false,
                     )
                 }
-                (third as (Any?) -> Unit)(account?.profile)
+                (third as (Any?) -> Unit)(account?.account)
             }
             8 -> {
                 val viewModel = first as MainViewModel
                 try {
-                    viewModel.api.reportRecipe((second as Recipe).id, third as String)
-                    viewModel.showMessage(AppText.get(R.string.vm_34))
+                    viewModel.api.reportRecipe((second as CloudItem).id, third as String)
+                    viewModel.emitMessage(getString(R.string.vm_34))
                 } catch (e: ApiException) {
-                    if (!viewModel.handleSessionError(e)) {
-                        viewModel.showMessage(e.message ?: AppText.get(R.string.vm_35))
+                    if (!viewModel.handleApiError(e)) {
+                        viewModel.emitMessage(e.message ?: getString(R.string.vm_35))
                     }
                 }
             }
@@ -203,10 +204,10 @@ class WriterTask private constructor(
                 val viewModel = first as MainViewModel
                 try {
                     viewModel.api.reportComment((second as Comment).id, third as String)
-                    viewModel.showMessage(AppText.get(R.string.vm_60))
+                    viewModel.emitMessage(getString(R.string.vm_60))
                 } catch (e: ApiException) {
-                    if (!viewModel.handleSessionError(e)) {
-                        viewModel.showMessage(e.message ?: AppText.get(R.string.vm_61))
+                    if (!viewModel.handleApiError(e)) {
+                        viewModel.emitMessage(e.message ?: getString(R.string.vm_61))
                     }
                 }
             }
@@ -214,10 +215,10 @@ class WriterTask private constructor(
                 val viewModel = first as MainViewModel
                 try {
                     viewModel.api.reportPost((second as Reply).id, third as String)
-                    viewModel.showMessage(AppText.get(R.string.vm_60))
+                    viewModel.emitMessage(getString(R.string.vm_60))
                 } catch (e: ApiException) {
-                    if (!viewModel.handleSessionError(e)) {
-                        viewModel.showMessage(e.message ?: AppText.get(R.string.vm_61))
+                    if (!viewModel.handleApiError(e)) {
+                        viewModel.emitMessage(e.message ?: getString(R.string.vm_61))
                     }
                 }
             }
@@ -225,9 +226,9 @@ class WriterTask private constructor(
                 val viewModel = second as MainViewModel
                 val items = runCatching {
                     viewModel.api.fetchRecipes(SortOrder.NEW, third as String, SearchFilter(), 0).items
-                }.getOrDefault(emptyList())
-                viewModel.latestItems.replace(items)
-                viewModel.latestLoading.value = false
+                }.getOrDefault(emptyList<Any?>())
+                viewModel.uploadsState.value = items as List<CloudItem>
+                viewModel.importing.value = false
             }
             12 -> {
                 // Refreshes the notification once a second while the machine is brewing.
@@ -238,7 +239,7 @@ class WriterTask private constructor(
                 // is cancelled.
                 while (scope.isActive) {
                     delay(1000L)
-                    if (MachineManager.isBrewing()) {
+                    if (BrewController.isBrewing()) {
                         // The same notification id is reused, so each update replaces the earlier
                         // notification instead of adding a new one.
                         notificationManager.notify(41, service.buildNotification())
@@ -246,7 +247,7 @@ class WriterTask private constructor(
                 }
             }
             13 -> {
-                val scope = arg as u0.m1_2
+                val scope = arg as u0.m1_2<*>
                 val source = second as n.i1_2
                 u0.b_2.w(d2.j0_2(9, source)).e(m.s_2(scope, source, third as MutableState<*>, 0))
             }
@@ -259,7 +260,7 @@ class WriterTask private constructor(
                 val result = (first as CloudApi).useRecipe(recipeId, third as String)
                 if (result != null) {
                     // Only a non-null result is queued for upload.
-                    CloudRecipeUploader.shared.enqueue(Pair(recipeId, result))
+                    CloudRecipeUploader.channel.emit(r4.i_2(recipeId, result))
                 }
             }
             16 -> {

@@ -6,19 +6,21 @@ import android.os.SystemClock
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.mellatix.api.ApiException
-import api.ImportDefaults
+import recipe.RecipeLoader
 import api.IndexedLambda
-import api.Post
+import app.mellatix.api.PostSummary as Post
+import app.mellatix.api.sendAuthorized
+import app.mellatix.api.startKakaoLogin
 import app.mellatix.writer.R
 import app.mellatix.writer.ble.MachineService
 import app.mellatix.flow.m3_2
 import app.mellatix.flow.t1_2
-import brew.BrewProtocol
-import brew.BrewSession
-import brew.BrewState
+import brew.BleProtocol
+import brew.BrewSessionController
+import brew.BrewPhase
 import brew.BrewStatus
 import brew.FlowBlock
-import brew.MachineHub
+import brew.BrewController
 import brew.SuspendBlock
 import d2.i1_2
 import events.ContextEventCollector
@@ -28,33 +30,32 @@ import g2.d2_2
 import g2.g2_2
 import g2.g3_2
 import g2.m2_2
-import g2.y1_2
+import g2.WriterTask
 import r.f2_2
 import r.u1_2
-import app.scroll.j8
+import r0.j8
 import r5.m1_2
 import app.writer.model.Recipe
-import strings.AppStrings
+import strings.StringResourcesKt.getString
 import u0.d1_2
 import u0.f1_2
 import u0.s1_2
 import u0.v1_2
-import viewmodel.ImportDone
-import viewmodel.ImportFailed
-import viewmodel.LoginState
-import viewmodel.MainViewModel
-import viewmodel.PostRoute
-import viewmodel.PostsState
-import viewmodel.RecipeRoute
-import viewmodel.UiState
+import app.mellatix.state.ImportDone
+import app.mellatix.state.CommentsError as ImportFailed
+import app.mellatix.state.AccountState as LoginState
+import app.mellatix.state.WriterViewModel as MainViewModel
+import app.mellatix.state.Post as PostRoute
+import app.mellatix.state.CommunityState as PostsState
+import app.mellatix.state.EditorAction as RecipeRoute
 
-/** Bodies of several suspend lambdas; [arity] picks the one to run. */
+/** Bodies of several suspend lambdas; [kind] picks the one to run. */
 class d0_2 : y4.i_2, f5.e_2 {
     @JvmField
     var label = 0
 
     @JvmField
-    val arity: Int
+    val kind: Int
 
     @JvmField
     var param1: Any? = null
@@ -63,7 +64,7 @@ class d0_2 : y4.i_2, f5.e_2 {
     val param2: Any?
 
     constructor(classifier: TextClassifier?, block: f5.e_2?, completion: w4.c_2?) : super(2, completion) {
-        arity = 15
+        kind = 15
         param1 = classifier
         param2 = block as y4.i_2?
     }
@@ -81,7 +82,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             throw h4.c_2(0)
         }
         r4.a_2.e(result)
-        val uploads = (param1 as MainViewModel).uploads
+        val uploads = (param1 as MainViewModel).navigation
         val collector = ContextEventCollector(param2 as Context)
         label = 1
         (uploads.e as u5.s_2).e(collector, this)
@@ -95,12 +96,12 @@ class d0_2 : y4.i_2, f5.e_2 {
      */
     private fun trackBrewClock(result: Any?): Any? {
         val k = param2 as d1_2
-        val j = param1 as BrewState
+        val j = param1 as BrewStatus
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         r4.a_2.e(result)
-        while (j.isBrewing() && !j.paused) {
+        while (j.isActive() && !j.paused) {
             k.i(SystemClock.elapsedRealtime())
             label = 1
             val o = r5.x_2.g(100L, this)
@@ -178,7 +179,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             val j = param1 as r.j_2
             val c = j.c
             val b = j.b
-            val k = param2 as y1_2?
+            val k = param2 as WriterTask?
             label = 1
             val o = r5.x_2.f(
                 p.x0_2(
@@ -323,7 +324,7 @@ class d0_2 : y4.i_2, f5.e_2 {
      * body returned. All other arities return the body's result directly.
      */
     override fun e(receiver: Any?, completion: Any?): Any? {
-        return when (arity) {
+        return when (kind) {
             2 -> {
                 (j(receiver as d2_2?, completion as w4.c_2?) as d0_2).o(r4.y_2.a)
                 x4.a_2.COROUTINE_SUSPENDED
@@ -342,7 +343,7 @@ class d0_2 : y4.i_2, f5.e_2 {
      * params.
      */
     override fun j(value: Any?, completion: w4.c_2?): w4.c_2 {
-        when (arity) {
+        when (kind) {
             0 -> {
                 val task = d0_2(param2 as f5.e_2?, completion, 0)
                 task.param1 = value
@@ -368,7 +369,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             10 -> return d0_2(param1 as String?, param2 as MainViewModel?, completion, 10)
             11 -> return d0_2(param1 as MainViewModel?, param2 as Recipe?, completion, 11)
             12 -> return d0_2(param2 as MainViewModel?, completion, 12)
-            13 -> return d0_2(param1 as BrewSession?, param2 as Recipe?, completion, 13)
+            13 -> return d0_2(param1 as BrewSessionController?, param2 as Recipe?, completion, 13)
             14 -> return d0_2(param1 as NotificationManager?, param2 as MachineService?, completion, 14)
             15 -> return d0_2(param1 as TextClassifier?, param2 as y4.i_2? as f5.e_2?, completion)
             16 -> return d0_2(param1 as m2.d_2?, param2 as Runnable?, completion, 16)
@@ -376,7 +377,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             18 -> return d0_2(param1 as s.j_2?, param2 as s.g_2?, completion, 18)
             19 -> return d0_2(param1 as MainViewModel?, param2 as j8?, completion, 19)
             20 -> return d0_2(param1 as MainViewModel?, param2 as Context?, completion, 20)
-            21 -> return d0_2(param1 as BrewState?, param2 as d1_2?, completion, 21)
+            21 -> return d0_2(param1 as BrewStatus?, param2 as d1_2?, completion, 21)
             22 -> return d0_2(param1 as f5.c_2?, param2 as u0.x0_2?, completion, 22)
             23 -> {
                 val task = d0_2(param2 as q0.b_2?, completion, 23)
@@ -384,7 +385,7 @@ class d0_2 : y4.i_2, f5.e_2 {
                 return task
             }
             24 -> return d0_2(param1 as q0.n_2?, param2 as n.j_2?, completion, 24)
-            25 -> return d0_2(param1 as r.j_2?, param2 as y1_2?, completion, 25)
+            25 -> return d0_2(param1 as r.j_2?, param2 as WriterTask?, completion, 25)
             26 -> {
                 val task = d0_2(param2 as t5.i_2?, completion, 26)
                 task.param1 = value
@@ -409,7 +410,7 @@ class d0_2 : y4.i_2, f5.e_2 {
         val unit: Any? = r4.y_2.a
         val captured = param2
         val suspended = x4.a_2.COROUTINE_SUSPENDED
-        when (arity) {
+        when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
@@ -691,7 +692,7 @@ class d0_2 : y4.i_2, f5.e_2 {
                     try {
                         r4.a_2.e(result)
                     } catch (e: ApiException) {
-                        viewModel.showMessage(e.message ?: AppStrings.get(R.string.vm_59))
+                        viewModel.emitMessage(e.message ?: getString(R.string.vm_59))
                         return unit
                     }
                 } else {
@@ -704,12 +705,12 @@ class d0_2 : y4.i_2, f5.e_2 {
                             return suspended
                         }
                     } catch (e: ApiException) {
-                        viewModel.showMessage(e.message ?: AppStrings.get(R.string.vm_59))
+                        viewModel.emitMessage(e.message ?: getString(R.string.vm_59))
                         return unit
                     }
                 }
                 try {
-                    val postsState = viewModel.postsState
+                    val postsState = viewModel.commentsState
                     var current: Any?
                     var state: PostsState
                     var remaining: ArrayList<Any?>
@@ -720,23 +721,23 @@ class d0_2 : y4.i_2, f5.e_2 {
                         current = postsState.value
                         state = current as PostsState
                         remaining = ArrayList()
-                        for (item in state.posts) {
+                        for (item in state.items) {
                             if ((item as Post).id != post.id) {
                                 remaining.add(item)
                             }
                         }
-                    } while (!postsState.h(current, PostsState.copyDefault(state, null, null, remaining, 0, false, false, null, 251)))
+                    } while (!postsState.h(current, PostsState.copy(state, null, null, remaining, 0, false, false, null, 251)))
                     // The app navigates back only when the top of the back stack is this post's
                     // route. Deleting from the list screen therefore does not pop an unrelated
                     // screen.
-                    val last = s4.m_2.S(viewModel.backStack.value as List<*>)
+                    val last = s4.m_2.S(viewModel.tabStack.value as List<*>)
                     if (last == PostRoute(post.id)) {
-                        viewModel.navigateBack()
+                        viewModel.popTab()
                     }
-                    viewModel.showMessage(AppStrings.get(R.string.vm_58))
+                    viewModel.emitMessage(getString(R.string.vm_58))
                     return unit
                 } catch (e: ApiException) {
-                    viewModel.showMessage(e.message ?: AppStrings.get(R.string.vm_59))
+                    viewModel.emitMessage(e.message ?: getString(R.string.vm_59))
                     return unit
                 }
             }
@@ -758,24 +759,24 @@ class d0_2 : y4.i_2, f5.e_2 {
                         loaded = result
                     } else {
                         // Touch the shared import defaults before loading.
-                        ImportDefaults.instance
+                        RecipeLoader
                         val source = param1 as String?
                         label = 1
                         loaded = r5.x_2.y(r5.e0_2.b, g3.a_2(source, null, 2), this)
                         if (loaded === suspended) return suspended
                     }
                     val recipe = loaded as Recipe
-                    viewModel.recipeStore.save(recipe)
-                    viewModel.importState.j(null, ImportDone)
-                    viewModel.navigate(RecipeRoute(recipe.id))
+                    viewModel.repository.save(recipe)
+                    viewModel.importState.j(null, ImportDone.INSTANCE)
+                    viewModel.pushTab(RecipeRoute(recipe.id))
                     // The confirmation text depends on whether the imported recipe is complete.
-                    viewModel.showMessage(
-                        if (recipe.isComplete()) AppStrings.get(R.string.vm_21) else AppStrings.get(R.string.vm_22)
+                    viewModel.emitMessage(
+                        if (recipe.isBalanced()) getString(R.string.vm_21) else getString(R.string.vm_22)
                     )
                     return unit
                 } catch (e: Exception) {
                     val message = e.message
-                    val text = AppStrings.get(R.string.vm_23, message ?: e.javaClass.simpleName)
+                    val text = getString(R.string.vm_23, message ?: e.javaClass.simpleName)
                     viewModel.importState.j(null, ImportFailed(text))
                     return unit
                 }
@@ -808,12 +809,12 @@ class d0_2 : y4.i_2, f5.e_2 {
                 if (pair == null) {
                     return unit
                 }
-                val postId = pair.d as String?
+                val postId = pair.d as String
                 if (pair.e as Boolean) {
-                    viewModel.showMessage(AppStrings.get(R.string.vm_54))
+                    viewModel.emitMessage(getString(R.string.vm_54))
                 }
-                if ((viewModel.uiState.value as UiState).refreshAfterPublish) {
-                    viewModel.refresh()
+                if (viewModel.feedState.value.loaded) {
+                    viewModel.refreshAll()
                 }
                 val shareEvents = viewModel.shareEvents
                 val title = recipe.title
@@ -832,7 +833,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             // param1 across the first suspension, so a resume at label 1 still has it.
             12 -> {
                 val viewModel = captured as MainViewModel
-                val loginState = viewModel.loginState
+                val loginState = viewModel.authState
                 val resumed = label
                 if (resumed != 0 && resumed != 1 && resumed != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -868,11 +869,11 @@ class d0_2 : y4.i_2, f5.e_2 {
                         // ApiException shows its message, or vm_3 when the message is null. Other
                         // exceptions are not caught here and pass through the outer handler.
                         val message = if (e.details == "kakao_not_configured") {
-                            AppStrings.get(R.string.vm_2)
+                            getString(R.string.vm_2)
                         } else {
-                            e.message ?: AppStrings.get(R.string.vm_3)
+                            e.message ?: getString(R.string.vm_3)
                         }
-                        viewModel.showMessage(message)
+                        viewModel.emitMessage(message)
                     }
                 } catch (t: Throwable) {
                     // Compare-and-set retry loop: loginState is rewritten from its latest value
@@ -880,13 +881,13 @@ class d0_2 : y4.i_2, f5.e_2 {
                     // reset runs on the normal path further down.
                     while (true) {
                         val value = loginState.value
-                        if (loginState.h(value, LoginState.copyDefault(value as LoginState, null, false, 3))) break
+                        if (loginState.h(value, LoginState.`copy$default`(value as LoginState, null, false, 3))) break
                     }
                     throw t
                 }
                 while (true) {
                     val value = loginState.value
-                    if (loginState.h(value, LoginState.copyDefault(value as LoginState, null, false, 3))) break
+                    if (loginState.h(value, LoginState.`copy$default`(value as LoginState, null, false, 3))) break
                 }
                 return unit
             }
@@ -897,8 +898,8 @@ class d0_2 : y4.i_2, f5.e_2 {
             // repeated.
             13 -> {
                 val recipe = captured as Recipe
-                val session = param1 as BrewSession
-                val state = session.state
+                val session = param1 as BrewSessionController
+                val state = session.stateFlow
                 val resumed = label
                 if (resumed == 0) {
                     r4.a_2.e(result)
@@ -913,10 +914,10 @@ class d0_2 : y4.i_2, f5.e_2 {
                     }
                     var accepted = result
                     if (resumed == 0) {
-                        val command = BrewProtocol.command(8100, intArrayOf(185, 1))
-                        val description = AppStrings.get(R.string.brew_11)
+                        val command = BleProtocol.buildSettingsFrame(8100, intArrayOf(185, 1))
+                        val description = getString(R.string.brew_11)
                         label = 1
-                        accepted = BrewSession.send(session, command, description, this)
+                        accepted = BrewSessionController.sendBytes(session, command, description, this)
                         if (accepted === suspended) return suspended
                     } else {
                         r4.a_2.e(result)
@@ -926,65 +927,65 @@ class d0_2 : y4.i_2, f5.e_2 {
                     // they only stop the sequence by throwing.
                     if (resumed <= 1) {
                         if (!(accepted as Boolean)) {
-                            session.fail(AppStrings.get(R.string.brew_12))
+                            session.markFailed(getString(R.string.brew_12))
                             return unit
                         }
-                        val command = BrewProtocol.command(8022, IntArray(0))
-                        val description = AppStrings.get(R.string.brew_13)
+                        val command = BleProtocol.buildSettingsFrame(8022, IntArray(0))
+                        val description = getString(R.string.brew_13)
                         label = 2
-                        if (BrewSession.send(session, command, description, this) === suspended) return suspended
+                        if (BrewSessionController.sendBytes(session, command, description, this) === suspended) return suspended
                     }
                     if (resumed <= 2) {
                         // The state moves to SENDING before the drink code is sent, and to
                         // COMMITTED only after the recipe payload send returns.
-                        val sending = BrewState.copyDefault(
-                            state.value as BrewState, BrewStatus.SENDING,
-                            AppStrings.get(R.string.brew_14), 0, 0.0f, 0.0f, false, false, null,
+                        val sending = BrewStatus.copy(
+                            state.value as BrewStatus, BrewPhase.SENDING,
+                            getString(R.string.brew_14), 0, 0.0f, 0.0f, false, false, null,
                             false, 8188
                         )
                         state.j(null, sending)
-                        val command = BrewProtocol.command(8102, intArrayOf(0, 0, recipe.drinkCode))
-                        val description = AppStrings.get(R.string.brew_15)
+                        val command = BleProtocol.buildSettingsFrame(8102, intArrayOf(0, 0, recipe.cupType))
+                        val description = getString(R.string.brew_15)
                         label = 3
-                        if (BrewSession.send(session, command, description, this) === suspended) return suspended
+                        if (BrewSessionController.sendBytes(session, command, description, this) === suspended) return suspended
                     }
                     if (resumed <= 3) {
                         // The two temperature-like values go out as raw IEEE-754 float bits packed
                         // into the int array, not as rounded integers.
-                        val command = BrewProtocol.command(
+                        val command = BleProtocol.buildSettingsFrame(
                             8104,
                             intArrayOf(java.lang.Float.floatToIntBits(110.0f), java.lang.Float.floatToIntBits(90.0f))
                         )
-                        val description = AppStrings.get(R.string.brew_16)
+                        val description = getString(R.string.brew_16)
                         label = 4
-                        if (BrewSession.send(session, command, description, this) === suspended) return suspended
+                        if (BrewSessionController.sendBytes(session, command, description, this) === suspended) return suspended
                     }
                     if (resumed <= 4) {
-                        val progress = BrewState.copyDefault(
-                            state.value as BrewState, null, AppStrings.get(R.string.brew_17), 0,
+                        val progress = BrewStatus.copy(
+                            state.value as BrewStatus, null, getString(R.string.brew_17), 0,
                             0.0f, 0.0f, false, false, null, false, 8189
                         )
                         state.j(null, progress)
-                        val payload = BrewProtocol.recipePayload(recipe)
-                        val description = AppStrings.get(R.string.brew_18)
+                        val payload = BleProtocol.buildRecipeFrame(recipe)
+                        val description = getString(R.string.brew_18)
                         label = 5
-                        if (BrewSession.send(session, payload, description, this) === suspended) return suspended
+                        if (BrewSessionController.sendBytes(session, payload, description, this) === suspended) return suspended
                     }
-                    val committed = BrewState.copyDefault(
-                        state.value as BrewState, BrewStatus.COMMITTED,
-                        AppStrings.get(R.string.brew_19), 0, 0.0f, 0.0f, false, false, null, false, 8188
+                    val committed = BrewStatus.copy(
+                        state.value as BrewStatus, BrewPhase.COMMITTED,
+                        getString(R.string.brew_19), 0, 0.0f, 0.0f, false, false, null, false, 8188
                     )
                     state.j(null, committed)
-                    val command = BrewProtocol.command(8002, IntArray(0))
-                    val description = AppStrings.get(R.string.brew_20)
+                    val command = BleProtocol.buildSettingsFrame(8002, IntArray(0))
+                    val description = getString(R.string.brew_20)
                     label = 6
-                    if (BrewSession.send(session, command, description, this) !== suspended) {
+                    if (BrewSessionController.sendBytes(session, command, description, this) !== suspended) {
                         return unit
                     }
                     return suspended
                 } catch (e: Exception) {
                     val message = e.message
-                    session.fail(message ?: AppStrings.get(R.string.brew_21))
+                    session.markFailed(message ?: getString(R.string.brew_21))
                     return unit
                 }
             }
@@ -1000,13 +1001,13 @@ class d0_2 : y4.i_2, f5.e_2 {
                     r4.a_2.e(result)
                 } else {
                     r4.a_2.e(result)
-                    val connectionState = MachineHub.link().connectionState
-                    val brewProgress = MachineHub.brewer().progress
-                    val serviceEvents = MachineService.events
+                    val connectionState = BrewController.getBleManager().connectionState
+                    val brewProgress = BrewController.getBrewController().stateFlow
+                    val serviceEvents = MachineService.progressFlow
                     val eventBlock = SuspendBlock(2, null, 0)
                     val eventFlow = m3_2(18, eventBlock, serviceEvents)
                     val combineBlock = FlowBlock(5, null)
-                    val flows = arrayOf<u5.d_2>(connectionState, brewProgress, MachineHub.errors, eventFlow)
+                    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(connectionState, brewProgress, BrewController.logFlow, eventFlow)
                     val notificationManager = param1 as NotificationManager?
                     val service = captured as MachineService?
                     val collector = t1_2(1, notificationManager, service)
@@ -1157,7 +1158,7 @@ class d0_2 : y4.i_2, f5.e_2 {
      * Two-capture form: first goes to param1, second to param2.
      */
     constructor(first: Any?, second: Any?, completion: w4.c_2?, arity: Int) : super(2, completion) {
-        this.arity = arity
+        this.kind = arity
         param1 = first
         param2 = second
     }
@@ -1166,7 +1167,7 @@ class d0_2 : y4.i_2, f5.e_2 {
      * Single-capture form: param1 stays null until j() fills it with the invocation argument.
      */
     constructor(captured: Any?, completion: w4.c_2?, arity: Int) : super(2, completion) {
-        this.arity = arity
+        this.kind = arity
         param2 = captured
     }
 }

@@ -3,6 +3,7 @@ package app.mellatix.api;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.writer.model.Recipe;
+import g2.WriterTask;
 
 public abstract class CloudRecipeUploader {
 
@@ -36,8 +37,7 @@ public abstract class CloudRecipeUploader {
                 id = null;
             }
             if (id != null) {
-                String cloudId = id;
-                r5.x_2.r(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> UseRecordKt.recordUse(service, cloudId, label, (kotlin.coroutines.Continuation) c), 3);
+                r5.x_2.r(scope, null, new WriterTask(service, id, label, 15), 3);
             }
         }
     }

@@ -1,5 +1,6 @@
 // SuspendLambda and Result.throwOnFailure are internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.mellatix.flow
 
@@ -26,10 +27,10 @@ import app.mellatix.relay.Relay
 import app.mellatix.screens.ScreenCallbacks
 import app.mellatix.screens.ScreenModel
 import app.mellatix.scrolling.ScrollSupport
-import app.mellatix.session.SessionObserver
-import app.mellatix.session.SessionRegistry
-import app.mellatix.session.SessionRunning
-import app.mellatix.session.SessionStarter
+import brew.BrewController
+import brew.BrewSessionController
+import brew.ReadyState
+import brew.SavedMachine
 import app.mellatix.sync.SyncTask
 import app.mellatix.ui.TouchConfig
 import app.mellatix.ui.UiCollector
@@ -156,13 +157,13 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                     throw KotlinNothingValueException()
                 }
                 result.throwOnFailure()
-                val observer = target as SessionObserver
-                val events = observer.controller.events
+                val observer = target as BrewSessionController
+                val events = observer.ble
                 val collector = UiCollector(2, observer)
                 state = 1
                 // The result is ignored and COROUTINE_SUSPENDED is always returned, because
                 // collecting a SharedFlow only ends by cancellation or exception.
-                callSuspend { (events.updates as SharedFlow<Any?>).collect(collector) }
+                callSuspend { (events.frames as SharedFlow<Any?>).collect(collector) }
                 return COROUTINE_SUSPENDED
             }
             3 -> {
@@ -182,9 +183,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                 }
                 // The session is opened only if the registry has not been stopped and no session
                 // is already running, so a repeated start does not reopen it.
-                if (!SessionRegistry.stopped) {
-                    if (SessionRegistry.instance().status.state.value !is SessionRunning) {
-                        SessionRegistry.instance().open((target as SessionStarter).key, true)
+                if (!BrewController.manualOff) {
+                    if (BrewController.getBleManager().connectionState.value !is ReadyState) {
+                        BrewController.getBleManager().connect((target as SavedMachine).address, true)
                     }
                 }
                 return Unit

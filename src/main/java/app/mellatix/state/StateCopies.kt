@@ -60,3 +60,10 @@ fun CloudItem.copy(
     favorited: Boolean = this.favorited,
     commentCount: Int = this.commentCount,
 ): CloudItem = CloudItem.copy(this, likes, downloads, views, uses, myUses, favorites, liked, favorited, commentCount, 0)
+
+/** As Account.copy$default: the copy keeps the account's id, provider and role. */
+fun Account.copy(
+    nickname: String = this.nickname,
+    email: String? = this.email,
+    emailVerified: Boolean = this.emailVerified,
+): Account = Account.`copy$default`(this, nickname, email, emailVerified, 0)

@@ -55,6 +55,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
 
@@ -120,8 +122,8 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val importState = u5.c0_2<ImportState>(ImportDone.INSTANCE)
     val deepLink: StateFlow<ImportState> = importState.asStateFlow()
 
-    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
-    val messages: SharedFlow<String> = _messages.asSharedFlow()
+    private val _messages = u5.t_2.a(8, 5, null)
+    @JvmField val messages = t1.g_2(5, _messages)
 
     @JvmField val authState = u5.c0_2(AccountState(1))
     val auth: StateFlow<AccountState> = authState.asStateFlow()
@@ -138,6 +140,9 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     @JvmField val importing = u5.c0_2(false)
 
+    /** Set while a recipe to attach to a post is being published (WriterTask kind 3). */
+    @JvmField val attachBusy = u5.c0_2(false)
+
     /** Set while a held-back request waits for the user's check. */
     @JvmField val busyState = u5.c0_2(false)
 
@@ -148,8 +153,14 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
 
     /** URLs to open outside the app. */
-    private val _navigation = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val navigation: SharedFlow<String> = _navigation.asSharedFlow()
+    private val _navigation = u5.t_2.a(1, 5, null)
+    @JvmField val navigation = t1.g_2(5, _navigation)
+
+    /** The sign-in pages that the sign-in start gives, to open outside the app. */
+    @JvmField val loginResults = u5.t_2.a(1, 5, null)
+
+    /** Title and text of each published recipe's share (r4.i_2 pairs), for the share sheet. */
+    @JvmField val shareEvents = u5.t_2.a(1, 5, null)
 
     /** Guards against a second tag tap while a write is in flight. */
     @JvmField val writing = AtomicBoolean(false)
@@ -372,26 +383,19 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /**
      * Loads the account that the device is signed in to (the sign-in page's return link calls
-     * this) and hands it to [onLoaded]; any failure hands on null and keeps the account shown.
+     * this) and hands it to [onLoaded] (WriterTask kind 7).
      */
     fun loadRemote(onLoaded: (Account?) -> Any?) {
-        viewModelScope.launch {
-            val me = runCatching { api.fetchMe() }.getOrNull()
-            authState.update { it.copy(loaded = me != null || it.loaded, account = if (me != null) me.account else it.account, working = false) }
-            onLoaded(me?.account)
-        }
+        viewModelScope.launch(block = g2.WriterTask(this, onLoaded, 7))
     }
 
-    /** Asks the server for its sign-in page and hands the address on through [loginEvent]. */
+    /**
+     * Asks the server for its sign-in page and hands the address on through [loginResults] (d0_2
+     * kind 12); the account is busy until the job ends.
+     */
     fun startKakaoLogin() {
-        viewModelScope.launch {
-            try {
-                loginEvent.value = api.startKakaoLogin()
-            } catch (e: ApiException) {
-                // A server without the provider set up gets its own message.
-                emitMessage(if (e.details == "kakao_not_configured") stringRes(R.string.vm_2) else e.message ?: stringRes(R.string.vm_3))
-            }
-        }
+        authState.update { it.copy(working = true) }
+        r5.x_2.r(viewModelScope, null, androidx.lifecycle.d0_2(this, null, 12), 3)
     }
 
     /** Signs out: the device registers anew, so its new token belongs to no account. */
@@ -889,5 +893,12 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         val restored = decoded.recipe.duplicate(stringRes(R.string.vm_66, backup.label)).copy(source = "backup")
         repository.save(restored)
         pushTab(EditorAction(restored.id))
+    }
+
+    companion object {
+        /** [publishRecipe] as the first commit's merged job classes call it: with their continuation last. */
+        @JvmStatic
+        fun publishRecipe(viewModel: WriterViewModel, recipe: Recipe, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.publishRecipe(recipe) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

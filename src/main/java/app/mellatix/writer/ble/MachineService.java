@@ -290,11 +290,11 @@ public final class MachineService extends Service {
             return 2;
         }
         NotificationManager manager = getSystemService(NotificationManager.class);
-        androidx.lifecycle.SuspendTask updater = new androidx.lifecycle.SuspendTask(manager, this, null, 14);
+        androidx.lifecycle.d0_2 updater = new androidx.lifecycle.d0_2(manager, this, null, 14);
         // Two coroutines on the service scope keep the notification up to date, and they end when
         // the scope is cancelled in onDestroy.
         x_2.r(this.scope, null, updater, 3);
-        x_2.r(this.scope, null, new androidx.lifecycle.SuspendTask(manager, this, null, 12), 3);
+        x_2.r(this.scope, null, new g2.WriterTask(manager, this, 12), 3);
         return 2;
     }
 }
