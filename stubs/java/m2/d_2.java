@@ -5,6 +5,11 @@ public final class d_2 {
     public final Offset f = new Offset();
     public final Holder c = new Holder();
 
+    /** Captures the scroll area's part within bounds: gives nothing here. */
+    public static c3.k_2 a(d_2 capture, android.view.ScrollCaptureSession session, c3.k_2 bounds) {
+        return bounds;
+    }
+
     public static final class Offset {
         public float b;
 

@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** R8's name for the flow factories of kotlinx.coroutines.flow (SharedFlowKt, StateFlowKt). */
 public final class t_2 {
+    /** NO_VALUE, the marker of a shared flow without an initial value. */
+    public static final Object a = SharedFlowKt.NO_VALUE;
+
     private t_2() {
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -21,11 +23,12 @@ import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import app.mellatix.state.CommentsState
 import app.mellatix.state.ItemLoaded
 import app.mellatix.state.ListItemUpdater
-import app.mellatix.state.LoadError
-import app.mellatix.state.LoadedResult
+import app.mellatix.state.ItemError
 import app.mellatix.state.WriterViewModel
+import app.mellatix.state.copy
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -48,12 +51,15 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.mellatix.api.ApiException
 import app.mellatix.api.Comment
 import app.mellatix.api.Library
-import app.mellatix.api.LibraryStore
+import app.mellatix.api.PostDetail
+import app.mellatix.api.RecipeRepository as LibraryStore
 import app.mellatix.api.VerifyBody
 import app.mellatix.api.serializerOf
+import app.writer.model.CardBackup
 import app.writer.model.defaultPresets
-import app.mellatix.ui2.PodImageLoader
-import x1.appString
+import app.mellatix.ui2.Limits
+import app.writer.model.Recipe
+import strings.StringResourcesKt.getString as appString
 
 /**
  * Suspend blocks of several call sites, selected by [caseIndex].
@@ -148,20 +154,20 @@ class LifecycleSuspendTask(
                 val onDone = argC as (String?) -> Unit
                 try {
                     val name = viewModel.api.updateSettings((argA as String).trim())
-                    viewModel.profileState.update { current ->
-                        current.copy(profile = current.profile?.copy(displayName = name))
+                    viewModel.authState.update { current ->
+                        current.copy(account = current.account?.copy(nickname = name))
                     }
-                    // Settings change only when the stored account id equals argB. A null argB
-                    // matches only a null account id.
-                    if (viewModel.settingsStore.settings.value.accountId == argB as String?) {
+                    // Settings change only when the stored author name equals argB, the old
+                    // nickname, so an author name that only repeated it is cleared.
+                    if (viewModel.settings.value.cloudAuthor == argB as String?) {
                         viewModel.updateSettings(b0.o_2(23))
                     }
                     onDone(null)
-                    viewModel.showMessage(appString(R.string.vm_4))
+                    viewModel.emitMessage(appString(R.string.vm_4))
                 } catch (e: ApiException) {
-                    // When handleAuthError handles the error, onDone gets an empty string rather
+                    // When handleApiError handles the error, onDone gets an empty string rather
                     // than null, so the callback sees a failure that carries no message.
-                    if (viewModel.handleAuthError(e)) {
+                    if (viewModel.handleApiError(e)) {
                         onDone("")
                     } else {
                         onDone(e.message ?: appString(R.string.vm_5))
@@ -178,34 +184,34 @@ class LifecycleSuspendTask(
                     // Comment list and post count change only when postId is given, and the post
                     // count only when the loaded post has that id.
                     if (postId != null) {
-                        viewModel.commentsState.update { current ->
-                            current.copy(comments = current.comments.filter { it.id != comment.id })
+                        viewModel.recipeComments.update { current ->
+                            CommentsState.withItems(current, ArrayList(current.items.filter { (it as Comment).id != comment.id }))
                         }
-                        val loaded = viewModel.postState.value
-                        if (loaded is LoadedResult && loaded.post.id == postId) {
-                            val post = loaded.post
+                        val loaded = viewModel.recipeDetailState.value
+                        if (loaded is ItemLoaded && loaded.item.id == postId) {
+                            val post = loaded.item
                             // The comment count is clamped at zero, so a stale or already-zero
                             // count never goes negative.
-                            viewModel.setPost(post.copy(commentCount = (post.commentCount - 1).coerceAtLeast(0)))
+                            viewModel.replaceRecipeInFeed(post.copy(commentCount = (post.commentCount - 1).coerceAtLeast(0)))
                         }
                     }
                     val listKey = argC as String?
                     if (listKey != null) {
-                        viewModel.updateListItem(listKey, ListItemUpdater(1, comment))
+                        viewModel.updateThread(listKey, ListItemUpdater(1, comment) as (PostDetail) -> PostDetail)
                     }
-                    viewModel.showMessage(appString(R.string.vm_64))
+                    viewModel.emitMessage(appString(R.string.vm_64))
                 } catch (e: ApiException) {
-                    viewModel.showMessage(e.message ?: appString(R.string.vm_59))
+                    viewModel.emitMessage(e.message ?: appString(R.string.vm_59))
                 }
                 Unit
             }
             6 -> {
                 val viewModel = argB as WriterViewModel
-                val target = viewModel.itemState
+                val target = viewModel.recipeDetailState
                 val result = try {
                     ItemLoaded(viewModel.api.fetchRecipe(argC as String))
                 } catch (e: ApiException) {
-                    LoadError(
+                    ItemError(
                         if (e.code == 404) appString(R.string.vm_49)
                         else e.message ?: appString(R.string.vm_25)
                     )
@@ -228,14 +234,14 @@ class LifecycleSuspendTask(
                     (argB as (suspend () -> Unit)?)?.invoke()
                 } catch (e: ApiException) {
                     var error = e
-                    if (viewModel.handleAuthError(e)) {
+                    if (viewModel.handleApiError(e)) {
                         // With no onError callback, auth errors are already handled and other
                         // errors become a message. With a callback, a handled auth error is
                         // replaced by a placeholder ApiException before it is passed on.
                         if (onError == null) return Unit
                         error = ApiException(0, "", "", s4.t_2.d)
                     } else if (onError == null) {
-                        viewModel.showMessage(e.message ?: appString(R.string.vm_47))
+                        viewModel.emitMessage(e.message ?: appString(R.string.vm_47))
                         return Unit
                     }
                     onError(error)
@@ -260,7 +266,7 @@ class LifecycleSuspendTask(
                 }
                 withTimeoutOrNull(
                     200L,
-                    d0_2(classifier, argA as suspend (TextClassifier?) -> Any?, null)
+                    d0_2(classifier, argA as f5.e_2, null)
                         as suspend CoroutineScope.() -> Any?
                 )
             }
@@ -281,24 +287,24 @@ class LifecycleSuspendTask(
                     // A missing file starts the library from the first default preset. An
                     // unreadable file starts it from an empty Library.
                     val library = if (!store.file.exists()) {
-                        Library(q1.e_2.r(defaultPresets().first().card.toEntry()))
+                        Library(1, q1.e_2.r(defaultPresets().first()), null, null)
                     } else {
                         runCatching {
-                            store.json.decodeFromString(Library.serializer(), store.file.readText())
+                            store.json.decodeFromString(serializerOf<Library>(), store.file.readText())
                         }.getOrElse {
                             // Keep the unreadable file aside and start from an empty library
                             d5.c_2.V(
                                 store.file,
                                 File(store.file.parentFile, "library.corrupt." + System.currentTimeMillis() + ".json")
                             )
-                            Library()
+                            Library(0, null, null, null)
                         }
                     }
                     // All three state flows are written while the mutex is held, so readers that
                     // take the same lock never see a partial load.
-                    store.entries.value = library.entries
-                    store.groups.value = library.groups
-                    store.recent.value = library.recent
+                    store.recipesState.value = library.recipes as List<Recipe>
+                    store.backupsState.value = library.backups as List<CardBackup>
+                    store.settingsState.value = library.settings
                 }
                 Unit
             }
@@ -462,7 +468,7 @@ class LifecycleSuspendTask(
         }.getOrNull()
         // Only a successfully decoded bitmap is cached under cacheKey. Any failure inside
         // runCatching, including a non-2xx response, returns null and caches nothing.
-        if (bmp != null) PodImageLoader.cache.put(cacheKey, bmp)
+        if (bmp != null) Limits.MAX_BUFFER_SIZE.put(cacheKey, bmp)
         return bmp
     }
 }

@@ -1,30 +1,30 @@
 package androidx.lifecycle;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Job;
-import coroutines.Launcher;
-import coroutines.Scope;
-import coroutines.Waiter;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import r5.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class f0_2 implements r_2 {
     public final n_2 startState;
     public final ObjectRef jobHolder;
-    public final Scope context;
+    public final CoroutineScope context;
     public final n_2 stopState;
-    public final Waiter dispatcher;
+    public final CancellableContinuation dispatcher;
     public final Mutex coroutineBody;
     public final SuspendLambda coroutineFunction;
 
-    public f0_2(n_2 startState, ObjectRef jobHolder, Scope context, n_2 stopState, Waiter dispatcher, Mutex coroutineBody,
+    public f0_2(n_2 startState, ObjectRef jobHolder, CoroutineScope context, n_2 stopState, CancellableContinuation dispatcher, Mutex coroutineBody,
             Function2 coroutineFunction) {
         this.startState = startState;
         this.jobHolder = jobHolder;
@@ -42,8 +42,8 @@ public final class f0_2 implements r_2 {
     @Override
     public final void onStateChanged(t_2 source, n_2 event) {
         if (event == this.startState) {
-            this.jobHolder.element = Launcher.launch(this.context, null,
-                    new e0_2(this.coroutineBody, (Function2) this.coroutineFunction, null), 3);
+            this.jobHolder.element = Coroutines.launch(this.context, null,
+                    new LifecycleSuspendTask(this.coroutineBody, (Function2) this.coroutineFunction), 3);
             return;
         }
         if (event == this.stopState) {
@@ -56,7 +56,7 @@ public final class f0_2 implements r_2 {
         // Destroy releases the waiter. This check runs even when the destroy event is also the
         // stop event, so both the cancel and the release happen.
         if (event == n_2.ON_DESTROY) {
-            this.dispatcher.resume(Unit.INSTANCE);
+            this.dispatcher.resume(Unit.INSTANCE, null);
         }
     }
 }

@@ -3,7 +3,8 @@ package androidx.lifecycle;
 /**
  * R8's merged class of small Runnables; kind 9 sets a boolean state (the sign-in page's error flag),
  * kind 11 shows the soft keyboard for a view (the keyboard controller's show, posted once the view's
- * window has focus).
+ * window has focus); kind 0 is the process lifecycle's delayed pause (c0_2), which no path of this
+ * app posts and which does nothing here.
  */
 public final class y_2 implements Runnable {
     private final int kind;
@@ -16,6 +17,12 @@ public final class y_2 implements Runnable {
         this.view = null;
     }
 
+    public y_2(int kind, c0_2 owner) {
+        this.kind = kind;
+        this.state = null;
+        this.view = null;
+    }
+
     public y_2(int kind, android.view.View view) {
         this.kind = kind;
         this.state = null;
@@ -24,6 +31,9 @@ public final class y_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 0) {
+            return;
+        }
         if (kind == 11) {
             ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
             return;

@@ -3,7 +3,7 @@ package app.mellatix.api
 import android.content.Context
 import app.writer.model.AppSettings
 import app.writer.model.CardBackup
-import app.writer.model.LabelSupplier
+import app.writer.model.defaultPresets
 import app.writer.model.Recipe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +59,7 @@ class RecipeRepository(context: Context) {
     init {
         val library = if (!file.exists()) {
             // A first start holds the built-in preset recipes.
-            Library((PRESET_KINDS).map { LabelSupplier(it).b() as Recipe }, emptyList<CardBackup>(), AppSettings())
+            Library(defaultPresets(), emptyList<CardBackup>(), AppSettings())
         } else {
             runCatching {
                 json.decodeFromString(LIBRARY, file.readText())
@@ -120,9 +120,6 @@ class RecipeRepository(context: Context) {
     }
 
     private companion object {
-        /** LabelSupplier's kinds of the built-in template recipes. */
-        val PRESET_KINDS = 15..19
-
         val LIBRARY = serializerOf<Library>()
     }
 }

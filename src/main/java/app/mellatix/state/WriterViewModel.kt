@@ -40,6 +40,7 @@ import runtime.ProgressCallback
 import strings.StringResourcesKt.getString as stringRes
 import app.mellatix.writer.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -97,6 +98,9 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     val communities: StateFlow<CommunityState> = commentsState.asStateFlow()
 
     @JvmField val postState = u5.c0_2<LoadResult>(Loading.INSTANCE)
+
+    /** The open cloud recipe's comments. */
+    @JvmField val recipeComments = u5.c0_2(CommentsState(15, null, null, null))
     val comments: StateFlow<LoadResult> = postState.asStateFlow()
 
     @JvmField val submitting = u5.c0_2(false)
@@ -231,7 +235,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Applies [transform] to the open comment thread of post [id] and mirrors
      *  its comment count into the community list. */
-    private fun updateThread(id: String, transform: (PostDetail) -> PostDetail) {
+    fun updateThread(id: String, transform: (PostDetail) -> PostDetail) {
         val current = postState.value
         // The transform only applies if the open thread belongs to post id; otherwise the update
         // is dropped, since nothing for that post is on screen.
@@ -417,23 +421,12 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /**
      * Sets the account's nickname. [onDone] gets null on success, "" when the error was already
-     * shown, and the error's message otherwise.
+     * shown, and the error's message otherwise (LifecycleSuspendTask kind 4).
      */
     fun changeNickname(name: String, onDone: (String?) -> Unit) {
         val current = authState.value.account?.nickname ?: ""
-        viewModelScope.launch {
-            try {
-                val nickname = api.updateSettings(name.trim())
-                authState.update { state -> state.copy(account = state.account?.let { Account.`copy$default`(it, nickname, null, false, 48) }) }
-                // An author name that only repeated the old nickname is cleared, so the new
-                // nickname shows in its place.
-                if (settings.value.cloudAuthor == current) updateSettings { AppSettings.`copy$default`(it, false, false, false, "", 7) }
-                onDone(null)
-                emitMessage(stringRes(R.string.vm_4))
-            } catch (e: ApiException) {
-                onDone(if (handleApiError(e)) "" else e.message ?: stringRes(R.string.vm_5))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = androidx.lifecycle.LifecycleSuspendTask(this, name, current, onDone, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     fun emitMessage(message: String) {

@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLruCache extends LruCache {
     public BitmapLruCache(int maxSize) {

@@ -1,0 +1,5 @@
+package r;
+
+/** Compile-only shape of R8's name for a foundation-internal drag scope; no job path reaches it. */
+public final class i2 {
+}
