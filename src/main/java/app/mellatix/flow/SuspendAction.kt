@@ -14,9 +14,10 @@ import app.mellatix.state.ErrorResult
 import app.mellatix.state.NoError
 import app.mellatix.state.UrlUpdatedDone
 import app.mellatix.state.WriterViewModel
-import app.mellatix.util.Strings
+import strings.StringResourcesKt.getString
 import app.mellatix.writer.R
 import app.writer.model.Recipe
+import app.writer.model.copy
 
 /**
  * The private constructor is shared by four public ones; kind fixes how first, second and third
@@ -82,25 +83,26 @@ class SuspendAction private constructor(
           // The second value of the pair records whether an existing remote copy was updated or a
           // new one was created, and it is shown in UrlUpdatedDone.
           val (ref, updated) = if (cloudId == null) {
-            Pair(viewModel.api.create(recipe, label, flag), false)
+            Pair(viewModel.api.createRecipe(recipe, label, flag), false)
           } else {
             try {
-              Pair(viewModel.api.update(cloudId, recipe, label, flag), true)
+              Pair(viewModel.api.updateRecipe(cloudId, recipe, label, flag), true)
             } catch (e: ApiException) {
               // A forbidden or missing remote copy is uploaded again as a new one
               if (e.code != 403 && e.code != 404) {
                 throw e
               }
-              Pair(viewModel.api.create(recipe, label, flag), false)
+              Pair(viewModel.api.createRecipe(recipe, label, flag), false)
             }
           }
-          // When the detail screen opens, the local cloudId is not saved and no URL result is set.
-          if (ref.openDetail) {
-            viewModel.uploadState.value = Cleared
+          // When the server already holds the recipe, its detail screen opens instead: the local
+          // cloudId is not saved and no URL result is set.
+          if (ref.existing) {
+            viewModel.uploadState.value = Cleared.INSTANCE
             val id = ref.id
-            viewModel.openRecipe(id, true)
-            viewModel.dispatch(CloudDetailAction(id, null))
-            viewModel.showMessage(Strings.get(R.string.vm_40))
+            viewModel.loadRecipe(id, true)
+            viewModel.pushTab(CloudDetailAction(id, null))
+            viewModel.emitMessage(getString(R.string.vm_40))
             return
           }
           // The stored copy is read again and saved with the new cloudId; if the recipe was
@@ -110,14 +112,14 @@ class SuspendAction private constructor(
             viewModel.repository.save(stored.copy(cloudId = ref.id))
           }
           viewModel.uploadState.value = UrlUpdatedDone(ref.url, updated)
-          if (viewModel.uiState.value.refreshAfterUpload) {
-            viewModel.refresh()
+          if (viewModel.feedState.value.loaded) {
+            viewModel.refreshAll()
           }
         } catch (e: ApiException) {
           // Only ApiException is caught here; other failures propagate to the caller.
           viewModel.uploadState.value =
-            if (viewModel.isIgnorable(e)) NoError
-            else ErrorResult(e.message ?: Strings.get(R.string.vm_41), e.details)
+            if (viewModel.handleApiError(e)) NoError.INSTANCE
+            else ErrorResult(e.message ?: getString(R.string.vm_41), e.errors)
         }
       }
       2 -> {
