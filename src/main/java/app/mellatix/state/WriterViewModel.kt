@@ -262,7 +262,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         return pattern.matcher(input).find()
     }
 
-    private fun describeError(e: Exception): String = when (e) {
+    internal fun describeError(e: Exception): String = when (e) {
         is TagLostException -> stringRes(R.string.vm_77)
         is CardException -> when (e.code) {
             16 -> stringRes(R.string.vm_79)
@@ -402,21 +402,12 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         r5.x_2.r(viewModelScope, null, androidx.lifecycle.d0_2(this, null, 12), 3)
     }
 
-    /** Signs out: the device registers anew, so its new token belongs to no account. */
+    /** Signs out (ViewModelContinuation kind 4). */
     fun logout() {
         // Nothing happens while a sign-out is already running.
         if (authState.value.working) return
         authState.update { it.copy(working = true) }
-        viewModelScope.launch {
-            try {
-                api.registerDevice()
-                authState.update { it.copy(account = null) }
-            } catch (e: ApiException) {
-                emitMessage(describeError(e))
-            } finally {
-                authState.update { it.copy(working = false) }
-            }
-        }
+        viewModelScope.launch(block = ViewModelContinuation(this, null, 4))
     }
 
     /**
