@@ -5,7 +5,7 @@ public final class m2_2 {
     private m2_2() {
     }
 
-    public static Object a(k0.m_2 interactions, androidx.lifecycle.e0_2 owner, w4.c_2 continuation) {
+    public static Object a(k0.m_2 interactions, Object block, w4.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

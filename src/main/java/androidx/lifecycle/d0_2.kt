@@ -364,7 +364,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             }
             6 -> return d0_2(param1 as k0.b_2?, param2 as k0.l_2?, completion, 6)
             7 -> return d0_2(param1 as r5.v0_2?, param2 as k0.h_2?, completion, 7)
-            8 -> return d0_2(param1 as k0.m_2?, param2 as e0_2?, completion, 8)
+            8 -> return d0_2(param1 as k0.m_2?, param2 as LifecycleSuspendTask?, completion, 8)
             9 -> return d0_2(param1 as MainViewModel?, param2 as Post?, completion, 9)
             10 -> return d0_2(param1 as String?, param2 as MainViewModel?, completion, 10)
             11 -> return d0_2(param1 as MainViewModel?, param2 as Recipe?, completion, 11)
@@ -673,7 +673,7 @@ class d0_2 : y4.i_2, f5.e_2 {
                 }
                 r4.a_2.e(result)
                 val interactions = param1 as k0.m_2?
-                val owner = captured as e0_2?
+                val owner = captured as LifecycleSuspendTask?
                 label = 1
                 m2_2.a(interactions, owner, this)
                 return suspended
