@@ -1,14 +1,21 @@
 package functions;
 
 /**
- * A scrambled name of Function0 (f5.a_2) as its implementors write it: they define execute(); b(),
- * the name the other files call, hands on to it. Implementors pass as f5.a_2 and as the real Function0.
+ * A scrambled name of Function0 (f5.a_2) as its implementors write it: they define execute(), invoke
+ * or b, and each hands on to the next. Implementors pass as f5.a_2 and as the real Function0.
  */
 public interface Action extends f5.a_2 {
-    Object execute();
+    @Override
+    default Object invoke() {
+        return b();
+    }
 
     @Override
     default Object b() {
         return execute();
+    }
+
+    default Object execute() {
+        return invoke();
     }
 }

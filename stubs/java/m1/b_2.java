@@ -1,10 +1,19 @@
 package m1;
 
-/** Compile-only shape of R8's name for Compose's Offset (a packed pair of floats); no job path reaches it. */
+/** R8's name for androidx.compose.ui.geometry.Offset (a packed long a_3); f is minus. */
 public final class b_2 {
-    public final long a;
+    public long a_3;
 
     public b_2(long packed) {
-        this.a = packed;
+        this.a_3 = packed;
+    }
+
+    public b_2() {
+    }
+
+    public static long f(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -19,6 +19,6 @@ public final class d_2 {
     }
 
     public static final class Holder {
-        public final u0.f1_2 e = new u0.f1_2();
+        public final u0.f1_2 e = new u0.f1_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,5 @@
 package r;
 
-/** Compile-only shape of R8's name for a foundation-internal drag logic; no job path reaches it. */
-public final class d_2 {
+/** R8's name for a layout coordinates owner that foundation's bring-into-view code passes through (no job path reaches it). */
+public class d_2 {
 }

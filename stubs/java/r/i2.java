@@ -1,5 +1,6 @@
 package r;
 
-/** Compile-only shape of R8's name for a foundation-internal drag scope; no job path reaches it. */
-public final class i2 {
+/** R8's name for foundation's content-in-viewport state (no job path reaches it): e is what remains to show. */
+public class i2 {
+    public Object e;
 }

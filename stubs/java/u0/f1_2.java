@@ -1,10 +1,10 @@
 package u0;
 
-/** Compile-only shape of R8's name for a Compose boolean state; no job path reads it. */
-public final class f1_2 {
-    public Object value;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-    public void setValue(Object value) {
-        this.value = value;
+/** R8's name for ParcelableSnapshotMutableState: a real snapshot state, made with its policy. */
+public class f1_2 extends x0_2 {
+    public f1_2(Object value, SnapshotMutationPolicy policy) {
+        super(value, policy);
     }
 }

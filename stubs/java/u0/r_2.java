@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * R8's name for the Compose composer. It wraps the real androidx.compose.runtime.Composer, implements
  * it, hands every call on and refreshes its public fields after each one: S (inserting) and T (the
  * compound key hash), and the same under the names other files read (inserting, compoundKeyHash,
- * compositeKeyHash, compositeKey). App code always gets this wrapper: {@link #of} wraps the real
+ * compositeKeyHash, compositeKey, currentCompositeKeyHash). App code always gets this wrapper: {@link #of} wraps the real
  * composer that real Compose hands to composable lambdas and restart scopes (see c1.k_2, u0.p1_2,
  * handon.Content). The composer's scrambled names (u0.Composer, app.compose.Composer,
  * app.runtime.Composer, runtime.UiComposer, runtime.Composer) extend this class in a chain, and the
@@ -47,6 +47,13 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositeKey;
+    public long currentCompositeKeyHash;
+    /** Composer internals that merged app code names (on no job path): the change list writer, the current
+     * recompose scope, the invalidation bits and the provider updates. */
+    public v0.b_2 M;
+    public b2_2 G;
+    public int[] o;
+    public k.y_2 v;
 
     private final androidx.compose.runtime.Composer real;
 
@@ -85,6 +92,7 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compositeKey = hash;
+        currentCompositeKeyHash = hash;
         return this;
     }
 
@@ -194,6 +202,16 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         return value;
     }
 
+    /** q under the name of the real endReplaceableGroup, with q's argument (true closes a node) */
+    public final void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** consume (k), for an app-side local (u0.p2_2) that the files pass under the real method's name */
+    public final Object consume(Object local) {
+        return k(local);
+    }
+
     /** currentCompositionLocalMap */
     public final k1_2 m() {
         CompositionLocalMap map = real.getCurrentCompositionLocalMap();
@@ -235,6 +253,67 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new p1_2(scope);
+    }
+
+    // ---- the same members under the names that other files call them ----
+
+    /** shouldExecute (P) */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    /** shouldExecute (P) */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    /** q: ends a node (true) or a replace group (false) */
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** q: ends a node (true) or a replace group (false) */
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** startReplaceGroup (Y) */
+    public final void startGroup(int key) {
+        Y(key);
+    }
+
+    /** currentCompositionLocalMap (m) */
+    public final k1_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    /** currentCompositionLocalMap (m) */
+    public final k1_2 currentLocals() {
+        return m();
+    }
+
+    /** changed(int) (e) */
+    public final boolean changedInt(int value) {
+        return e(value);
+    }
+
+    /** startDefaults */
+    public final void U() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public final boolean z() {
+        boolean result = real.getDefaultsInvalid();
+        sync();
+        return result;
+    }
+
+    /** endDefaults */
+    public final void r() {
+        real.endDefaults();
+        sync();
     }
 
     // ---- androidx.compose.runtime.Composer, handed on ----

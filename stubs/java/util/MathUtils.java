@@ -1,9 +1,17 @@
 package util;
 
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
-/** A scrambled name of kotlin.math's roundToInt and kotlin.ranges' coerceIn; each hands on to the real one. */
+/**
+ * A scrambled name of kotlin.math's roundToInt, kotlin.ranges' coerceIn and androidx.savedstate's
+ * ViewTreeSavedStateRegistryOwner.get; each hands on to the real one.
+ */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -14,5 +22,9 @@ public final class MathUtils {
 
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static SavedStateRegistryOwner getSavedStateRegistryOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

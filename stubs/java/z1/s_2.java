@@ -1,6 +1,6 @@
 package z1;
 
-/** Compile-only shape of R8's name for Compose's PointerInputChange (c its packed position); no job path reaches it. */
-public final class s_2 {
+/** R8's name for compose ui's PointerInputChange as merged app code reads it: c its position (a packed offset). */
+public class s_2 {
     public long c;
 }

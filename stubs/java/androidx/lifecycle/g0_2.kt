@@ -3,8 +3,8 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * R8's name for the block of androidx.lifecycle's repeatOnLifecycle(lifecycle, state, block): it
- * hands on to the real repeatOnLifecycle.
+ * R8's name for the block of androidx.lifecycle's repeatOnLifecycle(owner, state, block): it hands
+ * on to the real repeatOnLifecycle of the owner that v_2 holds.
  */
 class g0_2(
     private val lifecycle: v_2,
@@ -14,6 +14,6 @@ class g0_2(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        lifecycle.repeatOnLifecycle(state.real as Lifecycle.State, block)
+        (lifecycle.real as LifecycleOwner).repeatOnLifecycle(state.real as Lifecycle.State, block)
     }
 }

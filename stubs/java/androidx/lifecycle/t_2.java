@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
-/** R8's name for androidx.lifecycle.LifecycleOwner; its lifecycle is R8's LifecycleRegistry (v_2). */
-public interface t_2 extends LifecycleOwner {
-    @Override
+/** Compile-only shape of R8's name for a lifecycle owner (the process lifecycle owner, c0_2, on no path of this app); getLifecycle gives its v_2. */
+public interface t_2 {
     v_2 getLifecycle();
 }

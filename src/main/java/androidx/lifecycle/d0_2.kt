@@ -1062,7 +1062,7 @@ class d0_2 : y4.i_2, f5.e_2 {
                     label = 1
                     if (offset.b(0.0f - offset.b, this) === suspended) return suspended
                 }
-                (sheet.c.e as f1_2).setValue(false)
+                (sheet.c.e as f1_2).value = false
                 (captured as Runnable).run()
                 return unit
             }
