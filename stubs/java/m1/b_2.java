@@ -4,6 +4,13 @@ package m1;
 public final class b_2 {
     public long a_3;
 
+    public b_2(long packed) {
+        this.a_3 = packed;
+    }
+
+    public b_2() {
+    }
+
     public static long f(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);

@@ -37,6 +37,11 @@ public final class d_2 {
                 w.h_2.content(content), composer, 0, defaults);
     }
 
+    /** intercepted(continuation) (kotlin.coroutines.intrinsics). */
+    public static kotlin.coroutines.Continuation s(w4.c_2 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static int k(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

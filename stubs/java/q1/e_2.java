@@ -56,4 +56,12 @@ public final class e_2 {
                     channel, element);
         }
     }
+
+    /**
+     * startUndispatchedOrReturn(scope, receiver, block): block runs in a coroutineScope on the
+     * scope coroutine's context and continuation.
+     */
+    public static Object D(r5.m1_2 scope, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, scope.uCont);
+    }
 }

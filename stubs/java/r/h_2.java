@@ -4,6 +4,8 @@ package r;
 public class h_2 {
     public a_2 u = new a_2();
     public boolean w;
+    public boolean z;
+    public u1_2 s = new u1_2();
     public long y;
 
     public boolean P0(m1.c_2 bounds, long size) {

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
-/** R8's name for androidx.lifecycle.LifecycleOwner. */
-public interface t_2 extends androidx.lifecycle.LifecycleOwner {
+/** Compile-only shape of R8's name for a lifecycle owner (the process lifecycle owner, c0_2, and b.OnBackPressedDispatcherOwner's parent, on no path of this app); getLifecycle gives its v_2. */
+public interface t_2 {
+    v_2 getLifecycle();
 }

@@ -5,4 +5,15 @@ public final class v_2 extends handon.Real {
     public v_2(LifecycleOwner owner) {
         super(owner);
     }
+
+    /**
+     * The process lifecycle owner (c0_2, on no path of this app) makes its own with itself as the
+     * owner; handleEvent, its event dispatch, does nothing here.
+     */
+    public v_2(t_2 owner, boolean enforceMainThread) {
+        super(owner);
+    }
+
+    public void handleEvent(n_2 event) {
+    }
 }

@@ -84,7 +84,7 @@ import primitives.LongList;
 import profile.DiagnosticsListener;
 
 import runtime.ProgressCallback;
-import runtime.ProgressLambda;
+import app.mellatix.flow.DispatchFunction;
 
 import spring.VectorizedSpring;
 
@@ -560,7 +560,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
         try {
             ((ProgressCallback) this.target).report(0.1F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry geometry = readCapacity(connection);
-            byte[] raw = connection.readBlocks(0, geometry.blockCount, geometry.blockSize, new ProgressLambda(11, this, geometry));
+            byte[] raw = connection.readBlocks(0, geometry.blockCount, geometry.blockSize, new DispatchFunction(11, this, geometry));
             image = new CardImage(ArrayUtils.joinToString(connection.uid, new CardLambda(21)), geometry, raw);
         } catch (Throwable th) {
             try {

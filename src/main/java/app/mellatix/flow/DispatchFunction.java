@@ -305,12 +305,12 @@ public final class DispatchFunction implements functions.Function1
             case 11: {
                 final androidx.lifecycle.b0_2 taggedDelegate = (androidx.lifecycle.b0_2) obj2;
                 Object[] args = new Object[2];
-                work.WorkBatch batch = (work.WorkBatch) obj3;
+                nfc.CardGeometry batch = (nfc.CardGeometry) obj3;
                 Integer done = (Integer) obj;
                 args[0] = done;
                 int doneCount = done;
                 runtime.ProgressCallback reporter = (runtime.ProgressCallback) taggedDelegate.target;
-                int total = batch.total;
+                int total = batch.blockCount;
                 // Progress runs from 0.1 up to 1.0 over the batch.
                 Float progress = doneCount * 0.9F / total + 0.1F;
                 // The message shows done and total as its two format arguments.

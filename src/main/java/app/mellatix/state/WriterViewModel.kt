@@ -40,6 +40,7 @@ import runtime.ProgressCallback
 import strings.StringResourcesKt.getString as stringRes
 import app.mellatix.writer.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -55,6 +56,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
 
@@ -96,6 +99,9 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     val communities: StateFlow<CommunityState> = commentsState.asStateFlow()
 
     @JvmField val postState = u5.c0_2<LoadResult>(Loading.INSTANCE)
+
+    /** The open cloud recipe's comments. */
+    @JvmField val recipeComments = u5.c0_2(CommentsState(15, null, null, null))
     val comments: StateFlow<LoadResult> = postState.asStateFlow()
 
     @JvmField val submitting = u5.c0_2(false)
@@ -121,8 +127,8 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val importState = u5.c0_2<ImportState>(ImportDone.INSTANCE)
     val deepLink: StateFlow<ImportState> = importState.asStateFlow()
 
-    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
-    val messages: SharedFlow<String> = _messages.asSharedFlow()
+    private val _messages = u5.t_2.a(8, 5, null)
+    @JvmField val messages = handon.SharedFlowView<String>(_messages)
 
     @JvmField val authState = u5.c0_2(AccountState(1))
     val auth: StateFlow<AccountState> = authState.asStateFlow()
@@ -139,6 +145,9 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     @JvmField val importing = u5.c0_2(false)
 
+    /** Set while a recipe to attach to a post is being published (WriterTask kind 3). */
+    @JvmField val attachBusy = u5.c0_2(false)
+
     /** Set while a held-back request waits for the user's check. */
     @JvmField val busyState = u5.c0_2(false)
 
@@ -149,8 +158,14 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
 
     /** URLs to open outside the app. */
-    private val _navigation = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val navigation: SharedFlow<String> = _navigation.asSharedFlow()
+    private val _navigation = u5.t_2.a(1, 5, null)
+    @JvmField val navigation = handon.SharedFlowView<String>(_navigation)
+
+    /** The sign-in pages that the sign-in start gives, to open outside the app. */
+    @JvmField val loginResults = u5.t_2.a(1, 5, null)
+
+    /** Title and text of each published recipe's share (r4.i_2 pairs), for the share sheet. */
+    @JvmField val shareEvents = u5.t_2.a(1, 5, null)
 
     /** Guards against a second tag tap while a write is in flight. */
     @JvmField val writing = AtomicBoolean(false)
@@ -221,7 +236,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Applies [transform] to the open comment thread of post [id] and mirrors
      *  its comment count into the community list. */
-    private fun updateThread(id: String, transform: (PostDetail) -> PostDetail) {
+    fun updateThread(id: String, transform: (PostDetail) -> PostDetail) {
         val current = postState.value
         // The transform only applies if the open thread belongs to post id; otherwise the update
         // is dropped, since nothing for that post is on screen.
@@ -248,7 +263,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         return pattern.matcher(input).find()
     }
 
-    private fun describeError(e: Exception): String = when (e) {
+    internal fun describeError(e: Exception): String = when (e) {
         is TagLostException -> stringRes(R.string.vm_77)
         is CardException -> when (e.code) {
             16 -> stringRes(R.string.vm_79)
@@ -385,64 +400,37 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     /**
      * Loads the account that the device is signed in to (the sign-in page's return link calls
-     * this) and hands it to [onLoaded]; any failure hands on null and keeps the account shown.
+     * this) and hands it to [onLoaded] (WriterTask kind 7).
      */
     fun loadRemote(onLoaded: (Account?) -> Any?) {
-        viewModelScope.launch {
-            val me = runCatching { api.fetchMe() }.getOrNull()
-            authState.update { it.copy(loaded = me != null || it.loaded, account = if (me != null) me.account else it.account, working = false) }
-            onLoaded(me?.account)
-        }
+        viewModelScope.launch(block = g2.WriterTask(this, onLoaded, 7))
     }
 
-    /** Asks the server for its sign-in page and hands the address on through [loginEvent]. */
+    /**
+     * Asks the server for its sign-in page and hands the address on through [loginResults] (d0_2
+     * kind 12); the account is busy until the job ends.
+     */
     fun startKakaoLogin() {
-        viewModelScope.launch {
-            try {
-                loginEvent.value = api.startKakaoLogin()
-            } catch (e: ApiException) {
-                // A server without the provider set up gets its own message.
-                emitMessage(if (e.details == "kakao_not_configured") stringRes(R.string.vm_2) else e.message ?: stringRes(R.string.vm_3))
-            }
-        }
+        authState.update { it.copy(working = true) }
+        r5.x_2.r(viewModelScope, null, androidx.lifecycle.d0_2(this, null, 12), 3)
     }
 
-    /** Signs out: the device registers anew, so its new token belongs to no account. */
+    /** Signs out (ViewModelContinuation kind 4). */
     fun logout() {
         // Nothing happens while a sign-out is already running.
         if (authState.value.working) return
         authState.update { it.copy(working = true) }
-        viewModelScope.launch {
-            try {
-                api.registerDevice()
-                authState.update { it.copy(account = null) }
-            } catch (e: ApiException) {
-                emitMessage(describeError(e))
-            } finally {
-                authState.update { it.copy(working = false) }
-            }
-        }
+        viewModelScope.launch(block = ViewModelContinuation(this, null, 4))
     }
 
     /**
      * Sets the account's nickname. [onDone] gets null on success, "" when the error was already
-     * shown, and the error's message otherwise.
+     * shown, and the error's message otherwise (LifecycleSuspendTask kind 4).
      */
     fun changeNickname(name: String, onDone: (String?) -> Unit) {
         val current = authState.value.account?.nickname ?: ""
-        viewModelScope.launch {
-            try {
-                val nickname = api.updateSettings(name.trim())
-                authState.update { state -> state.copy(account = state.account?.let { Account.`copy$default`(it, nickname, null, false, 48) }) }
-                // An author name that only repeated the old nickname is cleared, so the new
-                // nickname shows in its place.
-                if (settings.value.cloudAuthor == current) updateSettings { AppSettings.`copy$default`(it, false, false, false, "", 7) }
-                onDone(null)
-                emitMessage(stringRes(R.string.vm_4))
-            } catch (e: ApiException) {
-                onDone(if (handleApiError(e)) "" else e.message ?: stringRes(R.string.vm_5))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = androidx.lifecycle.LifecycleSuspendTask(this, name, current, onDone, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     fun emitMessage(message: String) {
@@ -952,5 +940,12 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         val restored = decoded.recipe.duplicate(stringRes(R.string.vm_66, backup.label)).copy(source = "backup")
         repository.save(restored)
         pushTab(EditorAction(restored.id))
+    }
+
+    companion object {
+        /** [publishRecipe] as the first commit's merged job classes call it: with their continuation last. */
+        @JvmStatic
+        fun publishRecipe(viewModel: WriterViewModel, recipe: Recipe, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.publishRecipe(recipe) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -379,7 +379,7 @@ public final class ChartUtils {
             r0.j8 snackbarHost = (r0.j8) snackbar;
             r5.v_2 scope = u0.b_2.l(composer);
             // Each message of the view model shows in the snackbar, one after the other.
-            EffectsKt.LaunchedEffect(viewModel, snackbarHost, WriteScreenEffectsKt.showMessages(viewModel, snackbarHost),
+            EffectsKt.LaunchedEffect(viewModel, snackbarHost, new androidx.lifecycle.d0_2(viewModel, snackbarHost, null, 19),
                     composer, 0);
             // Back leaves the screen on top while the history holds another one below it.
             boolean invalidBack = composer.i(viewModel);
