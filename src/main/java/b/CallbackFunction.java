@@ -13,6 +13,8 @@ import f2.l0_2;
 
 import f5.a_2;
 
+import g2.WriterTask;
+
 import g5.i_2;
 
 import k.m0_2;
@@ -325,7 +327,14 @@ public final class CallbackFunction extends i_2 implements a_2 {
                 return unit;
             case 20:
                 WriterViewModel writerViewModel6 = (WriterViewModel) obj;
-                writerViewModel6.loadDoseCounts();
+                CloudFeedState cloudFeedState2 = (CloudFeedState) writerViewModel6.feedState.getValue();
+                e1_2 scanJob = writerViewModel6.scanJob;
+                // A previous scan is cancelled before the new job replaces it. The feed state is
+                // read once, before launch.
+                if (scanJob != null) {
+                    scanJob.a(null);
+                }
+                writerViewModel6.scanJob = x_2.r(p0.g(writerViewModel6), null, new WriterTask(writerViewModel6, cloudFeedState2, null, 6), 3);
                 return unit;
             case 21:
                 ((WriterViewModel) obj).startKakaoLogin();

@@ -91,11 +91,6 @@ class CloudApi(
         )
     }
 
-    /** Deletes a comment; only its writer may. */
-    suspend fun deleteComment(id: String) {
-        sendAuthorized("DELETE", "/api/comments/$id", null)
-    }
-
     suspend fun reportComment(id: String, reason: String) {
         sendAuthorized(
             "POST",

@@ -359,7 +359,19 @@ public final class DispatchFunction implements functions.Function1
                 Comment comment = (Comment) obj;
                 internal.Intrinsics.checkNotNullParameter(comment, "cm");
                 String id = ((CloudDetailAction) feedAction).id;
-                viewModel.deleteComment(id, comment);
+                viewModel.getClass();
+                coroutines.Builders.launch(
+                        androidx.lifecycle.p0.g(viewModel),
+                        null,
+                        new androidx.lifecycle.LifecycleSuspendTask(
+                                viewModel,
+                                comment,
+                                null,
+                                id,
+                                5
+                        ),
+                        3
+                );
                 return unit;
             }
             case 17: {

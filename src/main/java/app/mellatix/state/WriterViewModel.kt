@@ -70,7 +70,8 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     private var detailJob: Job? = null
     private var feedJob: Job? = null
     private var searchJob: Job? = null
-    private var countsJob: Job? = null
+    /** The dose and grind counts' request (WriterTask kind 6), cancelled when a new one starts. */
+    @JvmField var scanJob: r5.e1_2? = null
 
     @JvmField val repository = RecipeRepository(application)
     @JvmField val machineManager: BrewController = BrewController.INSTANCE.also { it.init(application) }
@@ -328,18 +329,6 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     fun replaceTopTab(tab: FeedAction) {
         // Swaps the visible tab in place so the back history does not grow.
         tabStack.update { it.dropLast(1) + tab }
-    }
-
-    /** Deletes the user's own comment on a cloud recipe, then shows the recipe with its comments again. */
-    fun deleteComment(recipeId: String, comment: Comment) {
-        viewModelScope.launch {
-            try {
-                api.deleteComment(comment.id)
-                loadRecipe(recipeId, false)
-            } catch (e: ApiException) {
-                if (!handleApiError(e)) emitMessage(describeError(e))
-            }
-        }
     }
 
     fun reportComment(comment: Comment, reason: String) {
@@ -729,18 +718,6 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
             } catch (e: ApiException) {
                 if (!handleApiError(e)) emitMessage(describeError(e))
             }
-        }
-    }
-
-    /** Loads the dose and grind counts that the feed's filter sheet shows for its query and filters. */
-    fun loadDoseCounts() {
-        // A previous request is cancelled first; the feed state is read once, before the request.
-        countsJob?.cancel()
-        val cur = feedState.value
-        countsJob = viewModelScope.launch {
-            // Any failure, and a server without the counts endpoint, keeps the counts already shown.
-            val counts = runCatching { api.fetchDoseCounts(cur.query, cur.filters) }.getOrNull() ?: return@launch
-            feedState.update { it.copy(doseCounts = counts.dose, grindCounts = counts.grind) }
         }
     }
 
