@@ -1,8 +1,9 @@
 package d4;
 
-/** Compile-only shape of R8's name for a foundation-internal drag node (b, e, f, g its parts); no job path reaches it. */
+/** Compile-only shape of R8's name for a foundation-internal drag node (b, c, e, f, g its parts); no job path reaches it. */
 public final class a_2 {
     public Object b;
+    public Object c;
     public Object e;
     public Object f;
     public Object g;

@@ -18,7 +18,7 @@ public final class BackDispatcherObserver implements r_2 {
     }
 
     @Override
-    public final void b(t_2 owner, n_2 event) {
+    public final void onStateChanged(t_2 owner, n_2 event) {
         // Only ON_CREATE is handled. It hands the activity's platform back dispatcher to the g0_2
         // dispatcher, then calls d with its g.
         if (event == n_2.ON_CREATE) {

@@ -60,7 +60,7 @@ public final class DrawDeferredExecutor implements ViewTreeObserver.OnDrawListen
         if (runnable != null) {
             runnable.run();
             this.pendingRunnable = null;
-            y_2 reporter = (y_2) this.activity.drawReporter.getValue();
+            y_2 reporter = new y_2(this.activity.getFullyDrawnReporter());
             boolean reported;
             // The reporter's flag is read under its lock.
             synchronized (reporter.a) {

@@ -28,7 +28,7 @@ public final class ResultDispatchTask implements Runnable {
         switch (this.taskType) {
             case 0:
                 m_2 registry = (m_2) this.owner;
-                Serializable result = (Serializable) ((androidx.lifecycle.b0_2) this.kind).e;
+                Serializable result = (Serializable) ((androidx.lifecycle.b0_2) this.kind).target;
                 String key = (String) registry.a.get(this.requestCode);
                 if (key != null) {
                     e.c_2 callbackHolder = (e.c_2) registry.e.get(key);
