@@ -2,4 +2,7 @@ package unit;
 
 /** A scrambled name of androidx.compose.ui.unit.Density. */
 public interface Density {
+    float getDensity();
+
+    float getFontScale();
 }

@@ -19,7 +19,7 @@ public final class CacheDrawScope implements Density {
      */
     public final b0_2 createDrawResult(Function1 function1) {
         b0_2 result = new b0_2(12, false);
-        result.e = function1;
+        result.target = function1;
         this.drawResult = result;
         return result;
     }

@@ -168,13 +168,13 @@ public final class PainterModifier extends BaseNode implements MeasuringNode, Dr
                 scope.getLayoutDirection());
         float dx = (float) ((int) (offset >> 32));
         float dy = (float) ((int) (offset & 4294967295L));
-        ((b0_2) drawContext.transform.target).D(dx, dy);
+        ((b0_2) drawContext.transform.target).moveTo(dx, dy);
         // The finally block undoes the translation even if painter.draw throws, so later drawing
         // is not shifted.
         try {
             this.painter.draw(scope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((b0_2) drawContext.transform.target).D(-dx, -dy);
+            ((b0_2) drawContext.transform.target).moveTo(-dx, -dy);
         }
         // Content is drawn after the painter, so it appears on top.
         scope.drawContent();

@@ -19,7 +19,7 @@ import b.ComposerRecomposeKt;
 import ui.BaseNode;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draw node that builds its draw result once through a CacheDrawScope and reuses it until
@@ -81,7 +81,7 @@ public final class PainterNode extends BaseNode implements ObserverNode, DrawEnv
         }
         b0_2 drawResult = this.cache.drawResult;
         Intrinsics.checkNotNull(drawResult);
-        ((Function1) drawResult.e).invoke(scope);
+        ((Function1) drawResult.target).invoke(scope);
     }
 
     @Override
