@@ -11,4 +11,9 @@ public final class k_2 extends handon.Real {
     public k_2(int value) {
         super(handon.Calls.call(BOX, value));
     }
+
+    /** Its int value (the real one's unbox). */
+    public int getA() {
+        return (Integer) handon.Calls.call(handon.Calls.find(TextAlign.class, "unbox-impl", 0), real);
+    }
 }

@@ -2,8 +2,13 @@ package n1
 
 import androidx.compose.ui.graphics.Color
 
-/** R8's name for Color.Companion's colours, as packed longs: b is Black. */
-object r_2 {
-    @JvmField
-    val b = Color.Black.value.toLong()
+/** R8's name for Color (a value class; a is its packed value) and its companion's colours as packed longs: b is Black, g Unspecified. */
+class r_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField
+        val b = Color.Black.value.toLong()
+
+        @JvmField
+        val g = Color.Unspecified.value.toLong()
+    }
 }

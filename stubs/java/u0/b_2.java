@@ -24,6 +24,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** currentValueOf(local) for a node whose locals are host. */
+    public static Object s(k1_2 host, androidx.compose.runtime.CompositionLocal local) {
+        return host.get(local);
+    }
+
     /** DisposableEffect(key, effect); the effect gets the scope as u0.h0_2. */
     public static void c(Object key, f5.c_2 effect, r_2 composer) {
         EffectsKt.DisposableEffect(key, new Function1<DisposableEffectScope, DisposableEffectResult>() {

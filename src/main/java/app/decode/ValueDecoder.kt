@@ -2,7 +2,7 @@ package app.decode
 
 import android.content.Context
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 /** Function object whose behaviour is chosen by [kind]; most kinds restore a value from its saved form. */
 class ValueDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
@@ -156,7 +156,7 @@ class ValueDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
       10 -> {
         val host = p1 as u0.k1_2
         // Devices with the leanback feature (TV) get a different value
-        if ((u0.b_2.s(host, AndroidCompositionLocals_androidKt.b) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
+        if ((u0.b_2.s(host, LocalContext) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
           r.f_2.b
         } else {
           r.c_2.c
