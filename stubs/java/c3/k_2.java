@@ -13,4 +13,9 @@ public final class k_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Its size, packed (width in the high half); only merged code on no job path calls it. */
+    public long c() {
+        return ((long) (c - a) << 32) | ((d - b) & 0xffffffffL);
+    }
 }

@@ -13,4 +13,14 @@ public final class y_2 {
     public final void d() {
         observer.start();
     }
+
+    /** Its own lock, the flag of a running notification pass and its (empty) scope list, as merged code on no job path reads them; the real observer keeps its own. */
+    public final Object g = new Object();
+    public boolean c;
+    public final w0.b_2 f = new w0.b_2();
+
+    /** Whether more changes wait (none here: the real observer sends its own notifications). */
+    public boolean b() {
+        return false;
+    }
 }

@@ -6,13 +6,22 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * R8's name for foundation's ScrollKt, merged with other helpers: getters of material icons (g, h, ...)
- * and the caches of icons that the files build (b, c, ...).
+ * and the caches of icons that the files build (b, c, ...); b(pairs) is core's bundleOf.
  */
 public final class a_2 {
     /** Caches of the icons that the files build themselves (Filled.BookmarkAdd, Filled.AddLink, ...). */
     public static t1.f_2 b, c, d, e, f, g, h, r_3;
 
     private a_2() {
+    }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle b(r4.i_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].d, pairs[i].e);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
     }
 
     /** rememberScrollState(0), as p.m1_2 */

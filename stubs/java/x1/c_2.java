@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * R8's name for a class it merged from several: S is the app's string lookup
  * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer, s the
- * composer's tooling group walk.
+ * composer's tooling group walk; u, called only by merged node code on no job path, gives no value.
  */
 public final class c_2 {
     private c_2() {
@@ -47,5 +47,9 @@ public final class c_2 {
     /** Density(context) */
     public static c3.c_2 b(android.content.Context context) {
         return new c3.c_2(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
+
+    public static Object u(g1.q_2 node) {
+        return null;
     }
 }

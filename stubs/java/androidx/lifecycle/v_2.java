@@ -16,4 +16,9 @@ public final class v_2 extends handon.Real {
 
     public void handleEvent(n_2 event) {
     }
+
+    /** addObserver, on the real owner's lifecycle. */
+    public void a(LifecycleObserver observer) {
+        ((LifecycleOwner) real).getLifecycle().addObserver(observer);
+    }
 }

@@ -71,11 +71,11 @@ class LinkDropped(
             val painter = target as c_2
             val size: f1_2 = painter.f
             // no shader for the sentinel size or one that e_2.e rejects
-            val shader: Shader? = if ((size.getValue() as e_2).a_3 == 9205357640488583168L || e_2.e((size.getValue() as e_2).a_3)) {
+            val shader: Shader? = if ((size.value as e_2).a_3 == 9205357640488583168L || e_2.e((size.value as e_2).a_3)) {
                 null
             } else {
                 val brush: o_2 = painter.d
-                (size.getValue() as e_2).a_3
+                (size.value as e_2).a_3
                 brush.c
             }
             shader
@@ -243,7 +243,7 @@ class LinkDropped(
         26 -> {
             val toggle: f1_2 = (target as q0.a_2).m
             // Flips the stored Boolean; a non-Boolean value throws ClassCastException.
-            toggle.setValue(!(toggle.getValue() as Boolean))
+            toggle.value = !(toggle.value as Boolean)
             r4.y_2.a
         }
         27 -> {
