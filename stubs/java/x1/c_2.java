@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * R8's name for a class it merged from several: S is the app's string lookup
  * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer, s the
- * composer's tooling group walk; u, called only by merged node code on no job path, gives no value.
+ * composer's tooling group walk; J is Compose ui's KeyEvent.type (2 key down, 1 key up, 0 other); u, called only by merged node code on no job path, gives no value.
  */
 public final class c_2 {
     private c_2() {
@@ -51,5 +51,16 @@ public final class c_2 {
 
     public static Object u(g1.q_2 node) {
         return null;
+    }
+
+    public static int J(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

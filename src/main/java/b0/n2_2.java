@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import app.mellatix.api.CloudApi;
 import app.mellatix.api.CloudItem;
-import app.mellatix.api.LibraryRepository;
+import app.mellatix.api.RecipeRepository;
 import app.mellatix.api.PostSummary;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CommunityState;
@@ -18,7 +18,7 @@ import app.mellatix.writer.R;
 import app.writer.model.CardBackup;
 import app.writer.model.DecodedCard;
 import app.writer.model.Recipe;
-import brew.MachineManager;
+import brew.BrewController;
 import f5.Function1;
 
 import java.util.ArrayList;
@@ -98,8 +98,8 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
         this.l = index;
     }
 
-    public n2_2(MachineManager machineManager) {
-        super(1, machineManager, MachineManager.class, "setIdleMinutes", "setIdleMinutes(I)V", 0, 0);
+    public n2_2(BrewController machineManager) {
+        super(1, machineManager, BrewController.class, "setIdleMinutes", "setIdleMinutes(I)V", 0, 0);
         this.l = 7;
     }
 
@@ -205,7 +205,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 i0.f_2 provider = (i0.f_2) f2.g_2.i(node, i0.g_2.a);
                 // Nothing is launched when no provider is found.
                 if (provider != null) {
-                    r5.x_2.r(node.B0(), null, new g2.y1_2(node, provider, new h0.e_2(node, offset), null, 1), 3);
+                    r5.x_2.r(node.B0(), null, new g2.WriterTask(node, provider, new h0.e_2(node, offset), 1), 3);
                 }
                 return r4.Unit.a;
             }
@@ -272,13 +272,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 u5.c0_2 flow = viewModel.busyState;
                 flow.getClass();
                 flow.j(null, value);
-                ErrorFlowContinuation continuation = viewModel.nfcSession;
-                f5.Function1 transform = viewModel.pendingTransform;
+                ErrorFlowContinuation continuation = viewModel.pendingAction;
+                kotlin.jvm.functions.Function1 transform = viewModel.pendingTransform;
                 // Both fields are read into locals and nulled before the launch. The coroutine
                 // then owns them, and a later call cannot hand them out again.
-                viewModel.nfcSession = null;
+                viewModel.pendingAction = null;
                 viewModel.pendingTransform = null;
-                r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.e0_2(viewModel, text, continuation, transform, null, 7), 3);
+                r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.LifecycleSuspendTask(viewModel, text, continuation, transform, 7), 3);
                 return r4.Unit.a;
             }
             case 5: {
@@ -294,22 +294,22 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 viewModel.getClass();
                 // The copy keeps the source title. The editor opens on the stored copy's id.
                 Recipe duplicate = recipe.duplicate(recipe.title);
-                viewModel.repository.upsertRecipe(duplicate);
+                viewModel.repository.save(duplicate);
                 viewModel.pushTab(new EditorAction(duplicate.id));
                 return r4.Unit.a;
             }
             case 7: {
                 int minutes = ((Number) obj).intValue();
-                MachineManager machineManager = (MachineManager) this.e;
+                BrewController machineManager = (BrewController) this.e;
                 machineManager.getClass();
                 Integer boxed = Integer.valueOf(minutes);
-                u5.c0_2 flow = MachineManager.idleMinutesFlow;
+                u5.c0_2 flow = BrewController.idleMinutesFlow;
                 flow.getClass();
                 // The flow is updated for current readers and the value is stored under
                 // "idleMinutes"; only then is activity recorded.
                 flow.j(null, boxed);
-                MachineManager.getPreferences().edit().putInt("idleMinutes", minutes).apply();
-                MachineManager.recordActivity();
+                BrewController.preferences().edit().putInt("idleMinutes", minutes).apply();
+                BrewController.recordActivity();
                 return r4.Unit.a;
             }
             case 8: {
@@ -321,7 +321,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 // Any throw while decoding rawHex is caught. A failure result becomes null below,
                 // and only a message is shown.
                 try {
-                    result = n0.a_2.e(n0.b_2.x(backup.rawHex));
+                    result = codec.RecipeCodec.decode(codec.HexUtils.fromHex(backup.rawHex));
                 } catch (Throwable error) {
                     result = r4.a_2.b(error);
                 }
@@ -331,8 +331,8 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 } else {
                     // Built from the decoded recipe with a title from vm_66 and the backup label.
                     // It is stored before the editor opens on it.
-                    Recipe restored = Recipe.copy(decoded.recipe.duplicate(x1.c_2.S(R.string.vm_66, backup.label)), null, null, null, null, 0, 0, 0, 0, 0, false, null, false, 0L, 0L, null, 0, "backup", null, null, 458751);
-                    viewModel.repository.upsertRecipe(restored);
+                    Recipe restored = Recipe.copy$default(decoded.recipe.duplicate(x1.c_2.S(R.string.vm_66, backup.label)), null, null, null, null, 0, 0, 0, 0, 0, false, null, false, 0L, 0L, null, 0, "backup", null, null, 458751);
+                    viewModel.repository.save(restored);
                     viewModel.pushTab(new EditorAction(restored.id));
                 }
                 return r4.Unit.a;
@@ -342,7 +342,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 g5.Intrinsics.e(backup, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
-                LibraryRepository repository = viewModel.repository;
+                RecipeRepository repository = viewModel.repository;
                 String id = backup.id;
                 repository.getClass();
                 g5.Intrinsics.e(id, "id");
@@ -373,7 +373,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 // Only the favourite flag is flipped before the draft is saved.
-                viewModel.saveDraft(Recipe.copy(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, null, !recipe.favorite, 0L, 0L, null, 0, null, null, null, 522239));
+                viewModel.saveDraft(Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, null, !recipe.favorite, 0L, 0L, null, 0, null, null, null, 522239));
                 return r4.Unit.a;
             }
             case 11: {
@@ -393,7 +393,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     // transform may run more than once when the set loses a race, so it must have
                     // no side effects. The list is reset to empty, and loadFeed then fills it
                     // anew.
-                    if (flow.h(expectedValue, CloudFeedState.copy((CloudFeedState) transform.g(expectedValue), null, null, null, null, null, null, false, false, false, s4.EmptyList.d, 0, false, false, null, 29183))) {
+                    if (flow.h(expectedValue, CloudFeedState.copy((CloudFeedState) transform.g(expectedValue), null, null, null, null, null, null, false, false, false, s4.t_2.d, 0, false, false, null, 29183))) {
                         break;
                     }
                 }
@@ -404,7 +404,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 // Same code as index 19.
                 CloudItem cloudItem = (CloudItem) obj;
                 g5.Intrinsics.e(cloudItem, "p0");
-                ((WriterViewModel) this.e).requestUnpublish(cloudItem);
+                ((WriterViewModel) this.e).toggleCloudLike(cloudItem);
                 return r4.Unit.a;
             }
             case 14: {
@@ -436,15 +436,15 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 g5.Intrinsics.e(recipe, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
-                LibraryRepository repository = viewModel.repository;
+                RecipeRepository repository = viewModel.repository;
                 repository.getClass();
                 // Returns the recipe as JSON text, using the repository's serializer.
-                return repository.json.b(Recipe.Companion.serializer(), recipe);
+                return repository.json.encodeToString(Recipe.Companion.serializer(), recipe);
             }
             case 19: {
                 CloudItem cloudItem = (CloudItem) obj;
                 g5.Intrinsics.e(cloudItem, "p0");
-                ((WriterViewModel) this.e).requestUnpublish(cloudItem);
+                ((WriterViewModel) this.e).toggleCloudLike(cloudItem);
                 return r4.Unit.a;
             }
             case 20: {
@@ -483,7 +483,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     Object expectedValue = flow.getValue();
                     // Same retry rule as index 12. The list is emptied before searchRecipes(true)
                     // runs.
-                    if (flow.h(expectedValue, CommunityState.copy((CommunityState) transform.g(expectedValue), null, null, s4.EmptyList.d, 0, false, false, null, 227))) {
+                    if (flow.h(expectedValue, CommunityState.copy((CommunityState) transform.g(expectedValue), null, null, s4.t_2.d, 0, false, false, null, 227))) {
                         break;
                     }
                 }
@@ -515,14 +515,14 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     u5.c0_2 flow = viewModel.importing;
                     flow.getClass();
                     flow.j(null, value);
-                    r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new g2.y1_2(viewModel, trimmed, null, 11), 3);
+                    r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new g2.WriterTask(viewModel, trimmed, 11), 3);
                 }
                 return r4.Unit.a;
             }
             case 27: {
                 Function1 transform = (Function1) obj;
                 g5.Intrinsics.e(transform, "p0");
-                ((WriterViewModel) this.e).updateRepository(transform);
+                ((WriterViewModel) this.e).updateSettings(transform);
                 return r4.Unit.a;
             }
         }

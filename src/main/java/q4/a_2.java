@@ -2,7 +2,9 @@ package q4;
 
 /**
  * The app's colours (app.mellatix.theme.AppColors) under their R8 name, with the field names that its
- * readers use: f and e the accent (primary), b_3 what is drawn on it, d the secondary text.
+ * readers use: f and e the accent (primary), b_3 what is drawn on it, d the secondary text; b(celsius) is
+ * the palette's colour of a water temperature (ColorScheme.temperature), the one int-to-colour function of
+ * the app's colours, as b0.n2_2's function reference calls it.
  */
 public final class a_2 {
     public final long b_3;
@@ -15,5 +17,9 @@ public final class a_2 {
         d = colors.secondaryText;
         e = colors.primary;
         f = colors.primary;
+    }
+
+    public long b(int celsius) {
+        return app.theme.ColorScheme.DEFAULT.temperature(celsius);
     }
 }

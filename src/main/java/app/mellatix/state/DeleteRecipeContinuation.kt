@@ -15,7 +15,13 @@ internal class DeleteRecipeContinuation(
     private val variant: Int,
     private val viewModel: WriterViewModel,
     private val recipe: CloudItem,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launchable form that the view model's function references build: (view model, item, completion, variant). */
+    constructor(viewModel: WriterViewModel, recipe: CloudItem, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, viewModel, recipe)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> deleteRecipe()

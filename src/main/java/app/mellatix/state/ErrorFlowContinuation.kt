@@ -14,7 +14,7 @@ internal class ErrorFlowContinuation private constructor(
     private val source: Any?,
     private val target: Any?,
     private val block: Function<*>,
-) {
+) : suspend () -> Unit {
     constructor(
         source: suspend () -> Unit,
         viewModel: WriterViewModel,
@@ -24,7 +24,7 @@ internal class ErrorFlowContinuation private constructor(
     constructor(state: AnchoredState, target: Any?, block: Function<*>) : this(1, state, target, block)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         when (variant) {
             0 -> {
                 val viewModel = target as WriterViewModel

@@ -6,7 +6,13 @@ import kotlinx.coroutines.flow.update
 internal class LoadRecipesContinuation(
     private val variant: Int,
     private val viewModel: WriterViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launchable form that the view model's function references build: (view model, completion, variant). */
+    constructor(viewModel: WriterViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> loadUploads()
