@@ -334,7 +334,7 @@ public final class CallbackFunction extends i_2 implements a_2 {
                 if (scanJob != null) {
                     scanJob.a(null);
                 }
-                writerViewModel6.scanJob = x_2.r(p0.g(writerViewModel6), null, new WriterTask(writerViewModel6, cloudFeedState2, null, 6), 3);
+                writerViewModel6.scanJob = x_2.r(p0.g(writerViewModel6), null, new WriterTask(writerViewModel6, cloudFeedState2, 6), 3);
                 return unit;
             case 21:
                 ((WriterViewModel) obj).startKakaoLogin();
