@@ -34,4 +34,9 @@ public final class a_2 {
     public static int z0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** until(from, to): from up to to - 1. */
+    public static l5.e_2 F0(int from, int to) {
+        return new l5.e_2(from, to - 1);
+    }
 }

@@ -5,6 +5,9 @@ package l5;
  * so ranges made as this pass as both): iterator() walks first to last.
  */
 public final class e_2 extends c_2 implements Iterable<Integer> {
+    /** The empty range (IntRange.EMPTY). */
+    public static final e_2 g = new e_2(1, 0);
+
     public e_2(int first, int last) {
         super(first, last);
     }

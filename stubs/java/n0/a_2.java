@@ -6,7 +6,8 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * R8's name for foundation's ScrollKt, merged with other helpers: getters of material icons (g, h, ...)
- * and the caches of icons that the files build (b, c, ...); b(pairs) is core's bundleOf.
+ * and the caches of icons that the files build (b, c, ...); b(pairs) is core's bundleOf, c foundation's
+ * checkScrollableContainerConstraints.
  */
 public final class a_2 {
     /** Caches of the icons that the files build themselves (Filled.BookmarkAdd, Filled.AddLink, ...). */
@@ -74,5 +75,11 @@ public final class a_2 {
     /** Filled.Star */
     public static t1.f_2 n() {
         return new t1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    public static void c(long constraints, r.w0_2 orientation) {
+        handon.Calls.call(handon.Calls.find(androidx.compose.foundation.CheckScrollableContainerConstraintsKt.class,
+                "checkScrollableContainerConstraints-K40F9xA", 2), constraints,
+                androidx.compose.foundation.gestures.Orientation.valueOf(orientation.name()));
     }
 }

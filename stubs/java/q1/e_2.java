@@ -64,4 +64,9 @@ public final class e_2 {
     public static Object D(r5.m1_2 scope, Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, scope.uCont);
     }
+
+    /** lastIndex(list). */
+    public static int o(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -54,4 +54,9 @@ public final class m_2 {
     public static Object R(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** firstOrNull(list). */
+    public static Object M(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -5,6 +5,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** require failed: throws IllegalArgumentException. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** requireNotNull failed: throws IllegalArgumentException. */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void c(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,7 +2,16 @@ package u
 
 import androidx.compose.foundation.layout.PaddingValues
 
-/** R8's name for PaddingValues; holds the real one. d() is its top padding (in dp). */
+/**
+ * R8's name for PaddingValues; holds the real one. d() is its top padding, a() its bottom, b(direction)
+ * its left and c(direction) its right (in dp).
+ */
 class w0_2(padding: PaddingValues) : handon.Real(padding) {
     fun d(): Float = (real as PaddingValues).calculateTopPadding().value
+
+    fun a(): Float = (real as PaddingValues).calculateBottomPadding().value
+
+    fun b(direction: c3.m_2): Float = (real as PaddingValues).calculateLeftPadding(direction.real()).value
+
+    fun c(direction: c3.m_2): Float = (real as PaddingValues).calculateRightPadding(direction.real()).value
 }

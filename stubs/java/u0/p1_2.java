@@ -14,6 +14,10 @@ public final class p1_2 extends UpdateScope {
     /** The composition that owns the scope; the real runtime keeps it, so it is null here. */
     public x_2 a;
 
+    /** release, as the merged slot code on no job path calls it: the real runtime releases its own scopes. */
+    public void d() {
+    }
+
     p1_2(ScopeUpdateScope scope) {
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override

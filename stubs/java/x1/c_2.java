@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * R8's name for a class it merged from several: S is the app's string lookup
  * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer, s the
- * composer's tooling group walk; J is Compose ui's KeyEvent.type (2 key down, 1 key up, 0 other); u, called only by merged node code on no job path, gives no value.
+ * composer's tooling group walk; k (a modifier's content, on no job path) shows nothing; J is Compose ui's KeyEvent.type (2 key down, 1 key up, 0 other); u, called only by merged node code on no job path, gives no value.
  */
 public final class c_2 {
     private c_2() {
@@ -62,5 +62,8 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    public static void k(g1.r_2 modifier, c1.e_2 content, u0.r_2 composer, int changed) {
     }
 }

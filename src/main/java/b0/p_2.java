@@ -1,12 +1,15 @@
 package b0;
 
-/** R8's merged class of click actions over two callbacks, by kind: 29 runs the first, then the second. */
+/**
+ * R8's merged class of click actions over two values, by kind: 25 hands the first to the second (a
+ * Function1, as a confirm button hands on its selection), 29 runs the first, then the second.
+ */
 public final class p_2 implements f5.a_2 {
     private final int kind;
-    private final kotlin.jvm.functions.Function0 first;
-    private final kotlin.jvm.functions.Function0 second;
+    private final Object first;
+    private final Object second;
 
-    public p_2(int kind, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
+    public p_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -14,8 +17,12 @@ public final class p_2 implements f5.a_2 {
 
     @Override
     public Object b() {
-        first.invoke();
-        second.invoke();
+        if (kind == 25) {
+            ((kotlin.jvm.functions.Function1) second).invoke(first);
+            return r4.y_2.a;
+        }
+        ((kotlin.jvm.functions.Function0) first).invoke();
+        ((kotlin.jvm.functions.Function0) second).invoke();
         return r4.y_2.a;
     }
 }

@@ -698,7 +698,7 @@ public final class m_2 implements f5.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         int kind = d;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object secondary = f;
         Object primary = e;
         switch (kind) {

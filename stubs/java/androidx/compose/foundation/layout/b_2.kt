@@ -67,4 +67,9 @@ object b_2 {
     @JvmStatic
     fun i(modifier: Any?, horizontal: Number, vertical: Number): g1.r_2 =
         i(modifier, horizontal.toFloat(), vertical.toFloat())
+
+    /** calculateStartPadding(padding, direction), in dp. */
+    @JvmStatic
+    fun d(padding: u.w0_2, direction: c3.m_2): Float =
+        (padding.real as PaddingValues).calculateStartPadding(direction.real()).value
 }
