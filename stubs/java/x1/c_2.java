@@ -15,6 +15,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The text itself, unformatted (as Resources.getString(id)), for callers that format it themselves. */
+    public static String S(int id) {
+        return strings.StringResourcesKt.getString(id);
+    }
+
     public static String S(int id, Object... args) {
         return strings.StringResourcesKt.getString(id, args);
     }

@@ -8,7 +8,8 @@ import app.mellatix.state.CommunityState;
  * R8's merged class of small callbacks over one text or selection state, by kind: 12 and 19 put a typed
  * text into the state (a search field's onValueChange); 17 and 20 are the search of the cloud feed and
  * of the community, a change of the screen's state to the state's text as its query; 28 selects an
- * index or, when it is selected already, clears it.
+ * index or, when it is selected already, clears it; 6 and 7 select an index (a pour picked on a card's
+ * chart or in its pour list, g0.m_2 kind 7).
  */
 public final class x_2 implements f5.c_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -30,6 +31,10 @@ public final class x_2 implements f5.c_2 {
             case 20:
                 return CommunityState.copy((CommunityState) obj, null, ((String) this.state.getValue()).trim(), null, 0, false,
                         false, null, 253);
+            case 6:
+            case 7:
+                this.state.setValue(obj);
+                return r4.y_2.a;
             case 28:
                 this.state.setValue(java.util.Objects.equals(this.state.getValue(), obj) ? null : obj);
                 return r4.y_2.a;

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.mellatix.writer.R;
 
-import app.mellatix.flow.q2_2;
+import app.mellatix.flow.SuspendAction;
 
 import d2.p0;
 import d2.q0_2;
@@ -22,34 +22,34 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.mellatix.state.h1_2;
-import app.mellatix.state.k1_2;
-import app.mellatix.state.l1_2;
+import app.mellatix.state.ErrorResult;
+import app.mellatix.state.IdleState;
+import app.mellatix.state.PublishResult;
 
-import app.mellatix.api.a3_2;
-import app.mellatix.api.o0;
-import app.mellatix.api.v1_2;
+import app.mellatix.api.PostSummary;
+import app.mellatix.api.CloudItem;
+import timing.TimelineFormat;
 
 import n1.j0_2;
 
-import app.writer.model.b0_2;
+import app.writer.model.Recipe;
 
 import app.mellatix.ui2.e3_2;
 import app.mellatix.ui2.f1_2;
-import app.mellatix.ui2.i3_2;
-import app.mellatix.ui2.p7;
-import app.mellatix.ui2.t3_2;
+import app.mellatix.ui2.StateToggleAction;
+import app.mellatix.ui2.SettingsScreenKt;
+import app.mellatix.ui2.RecipeScreens;
 
 import app.decode.e0_2;
 import app.decode.n0_2;
 
 import r.c1_2;
 
-import app.scroll.d3_2;
+import r0.d3_2;
 import app.scroll.ea;
-import app.scroll.f6_2;
+import app.scroll.RadioButtons;
 import app.scroll.fa;
-import app.scroll.h6_2;
+import r0.h6_2;
 import app.scroll.n2_2;
 import app.scroll.x2_2;
 import app.scroll.y9;
@@ -149,35 +149,35 @@ public final class m_2 implements f5.e_2 {
     }
 
     private final Object a(Object first, Object second) {
-        k4.q_2 viewModel = (k4.q_2) e;
-        b0_2 recipe = (b0_2) f;
+        app.mellatix.state.WriterViewModel viewModel = (app.mellatix.state.WriterViewModel) e;
+        Recipe recipe = (Recipe) f;
         String name = (String) first;
         boolean booleanValue = (Boolean) second;
         g5.k_2.e(name, "name");
-        c0_2 state = viewModel.l;
+        c0_2 state = viewModel.uploadState;
         // Nothing happens unless viewModel.n returns true for the vm_38 text.
-        if (viewModel.n(x1.c_2.S(R.string.vm_38))) {
-            ArrayList issues = n4.c0_2.b(recipe);
+        if (viewModel.requireLogin(x1.c_2.S(R.string.vm_38))) {
+            ArrayList issues = app.writer.model.RecipeValidator.collectViolations(recipe);
             ArrayList messages = new ArrayList<>(s4.n_2.G(issues, 10));
             int size = issues.size();
             int index = 0;
             while (index < size) {
                 Object issue = issues.get(index);
                 index++;
-                messages.add(((n4.s_2) issue).b);
+                messages.add(((app.writer.model.Issue) issue).message);
             }
             // Any issue message puts the state into h1_2 with all messages. Only an issue-free
             // recipe sets k1_2, posts the event and launches q2_2 in the view model's scope.
             if (!messages.isEmpty()) {
-                h1_2 error = new h1_2(x1.c_2.S(R.string.vm_39), messages);
+                ErrorResult error = new ErrorResult(x1.c_2.S(R.string.vm_39), messages);
                 // getClass() throws NullPointerException if state is null, before j is reached.
                 state.getClass();
                 state.j(null, error);
             } else {
                 state.getClass();
-                state.j(null, k1_2.a);
-                viewModel.U(new k4.e_2(name, 2));
-                r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new q2_2(recipe, viewModel, name, booleanValue, null), 3);
+                state.j(null, IdleState.INSTANCE);
+                viewModel.updateSettings(new k4.e_2(name, 2));
+                r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new SuspendAction(recipe, viewModel, name, booleanValue, null), 3);
             }
         }
         return y_2.a;
@@ -188,12 +188,12 @@ public final class m_2 implements f5.e_2 {
         String value = (String) f;
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
-        t3_2.q0(title, value, composer, u0.b_2.y(1));
+        RecipeScreens.showLabeledText(title, value, composer, u0.b_2.y(1));
         return y_2.a;
     }
 
     private final Object j(Object first, Object second) {
-        n4.o_2 card = (n4.o_2) e;
+        app.writer.model.DecodedCard card = (app.writer.model.DecodedCard) e;
         f5.a_2 onClick = (f5.a_2) f;
         u0.r_2 composer = (u0.r_2) first;
         int changed = (Integer) second;
@@ -230,7 +230,7 @@ public final class m_2 implements f5.e_2 {
                 }
                 u0.b_2.v(f2.k_2.d, materialized, composer);
                 h6_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null,
-                        t3_2.n_3, composer, 805306416, 508);
+                        app.mellatix.ui2.ScreenParts.saveCardRecipeContent, composer, 805306416, 508);
                 composer.q(true);
             } else {
                 composer.Y(-949572986);
@@ -243,44 +243,44 @@ public final class m_2 implements f5.e_2 {
     }
 
     private final Object k(Object first, Object second) {
-        b0_2 recipe = (b0_2) e;
-        n4.o_2 card = (n4.o_2) f;
+        Recipe recipe = (Recipe) e;
+        app.writer.model.DecodedCard card = (app.writer.model.DecodedCard) f;
         u0.r_2 composer = (u0.r_2) first;
         int changed = (Integer) second;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            String xid = recipe.d;
-            t3_2.c0("XID", o5.i_2.Q(xid) ? x1.c_2.S(R.string.detail_11) : xid, composer, 6);
+            String xid = recipe.xid;
+            RecipeScreens.showLabeledText("XID", o5.i_2.Q(xid) ? x1.c_2.S(R.string.detail_11) : xid, composer, 6);
             String typeLabel = x1.c_2.S(R.string.detail_12);
             // The type label gets the card type appended as two-digit hex. Example: type 10
             // becomes "(0x0A)".
-            String typeFormat = recipe.b().a() + " (0x%02X)";
+            String typeFormat = recipe.getCupTypeEnum().label() + " (0x%02X)";
             Object[] formatArgs = new Object[1];
-            int cardType = card.c;
-            int cardValue = card.d;
+            int cardType = card.type;
+            int cardValue = card.grinderOffByte;
             formatArgs[0] = cardType;
-            t3_2.c0(typeLabel, String.format(typeFormat, Arrays.copyOf(formatArgs, 1)), composer, 0);
+            RecipeScreens.showLabeledText(typeLabel, String.format(typeFormat, Arrays.copyOf(formatArgs, 1)), composer, 0);
             // Example: f 18 and g 15 give "18g, 1:15", with detail_14 appended when card.g is set.
-            t3_2.c0(x1.c_2.S(R.string.detail_13), recipe.f + "g, 1:" + recipe.g + (card.g ? x1.c_2.S(R.string.detail_14) : ""),
+            RecipeScreens.showLabeledText(x1.c_2.S(R.string.detail_13), recipe.dose + "g, 1:" + recipe.ratio + (card.outOfRange() ? x1.c_2.S(R.string.detail_14) : ""),
                     composer, 0);
             // Kind e == 3 shows detail_16. Otherwise detail_17 or, when j is set, detail_18 filled
             // with h and i, is formatted with card.d.
-            t3_2.c0(x1.c_2.S(R.string.detail_15),
-                    recipe.e == 3 ? x1.c_2.S(R.string.detail_16)
-                    : !recipe.j
+            RecipeScreens.showLabeledText(x1.c_2.S(R.string.detail_15),
+                    recipe.cupType == 3 ? x1.c_2.S(R.string.detail_16)
+                    : !recipe.grinderOn
                     ? String.format(x1.c_2.S(R.string.detail_17), Arrays.copyOf(new Object[]{Integer.valueOf(cardValue)}, 1))
-                    : String.format(x1.c_2.S(R.string.detail_18, Integer.valueOf(recipe.h), Integer.valueOf(recipe.i)),
+                    : String.format(x1.c_2.S(R.string.detail_18, Integer.valueOf(recipe.grindSize), Integer.valueOf(recipe.grindRpm)),
                     Arrays.copyOf(new Object[]{Integer.valueOf(cardValue)}, 1)), composer, 0);
-            t3_2.c0(x1.c_2.S(R.string.detail_19),
-                    x1.c_2.S(R.string.detail_20, recipe.c(), recipe.d()) + (!recipe.e() ? x1.c_2.S(R.string.detail_21) : ""), composer, 0);
+            RecipeScreens.showLabeledText(x1.c_2.S(R.string.detail_19),
+                    x1.c_2.S(R.string.detail_20, recipe.totalWeight(), recipe.targetYield()) + (!recipe.isBalanced() ? x1.c_2.S(R.string.detail_21) : ""), composer, 0);
             String totalLabel = x1.c_2.S(R.string.detail_22);
-            Iterator iterator = recipe.k.iterator();
+            Iterator iterator = recipe.pours.iterator();
             double total = 0.0;
             while (iterator.hasNext()) {
                 // Sums b() over recipe.k and truncates to int for display. Example: 12.7 + 3.6
                 // shows 16.
-                total += ((n4.v_2) iterator.next()).b();
+                total += ((app.writer.model.Pour) iterator.next()).duration();
             }
-            t3_2.c0(totalLabel, v1_2.g((int) total), composer, 0);
+            RecipeScreens.showLabeledText(totalLabel, TimelineFormat.formatSeconds((int) total), composer, 0);
             Object stored = composer.M();
             t0_2 empty = u0.n_2.a;
             // The selection state is created once with a null value and kept across
@@ -298,14 +298,14 @@ public final class m_2 implements f5.e_2 {
                 onSelect = new b0.x_2(selection, 6);
                 composer.i0(onSelect);
             }
-            t3_2.D0(recipe, selectedIndex, (f5.c_2) onSelect, null, false, null, composer, 24960, 40);
+            RecipeScreens.RecipeStyle(recipe, selectedIndex, (f5.c_2) onSelect, null, false, null, composer, 24960, 40);
             Integer currentIndex = (Integer) selection.getValue();
             Object onChange = composer.M();
             if (onChange == empty) {
                 onChange = new b0.x_2(selection, 7);
                 composer.i0(onChange);
             }
-            t3_2.C0(recipe, currentIndex, (f5.c_2) onChange, null, composer, 384, 8);
+            RecipeScreens.PourSelector(recipe, currentIndex, (f5.c_2) onChange, null, composer, 384, 8);
         } else {
             composer.S();
         }
@@ -313,13 +313,13 @@ public final class m_2 implements f5.e_2 {
     }
 
     private final Object l(Object first, Object second) {
-        o4.a_2 image = (o4.a_2) e;
-        n4.o_2 card = (n4.o_2) f;
+        nfc.CardImage image = (nfc.CardImage) e;
+        app.writer.model.DecodedCard card = (app.writer.model.DecodedCard) f;
         u0.r_2 composer = (u0.r_2) first;
         int changed = (Integer) second;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // A missing card shows 0.
-            t3_2.a0(image.c, card != null ? card.b_3 : 0, composer, 0);
+            app.mellatix.ui2.ScreenParts.ThumbnailPreview(image.data, card != null ? card.recipe.pours.size() : 0, composer, 0);
         } else {
             composer.S();
         }
@@ -328,12 +328,12 @@ public final class m_2 implements f5.e_2 {
 
     private final Object m(Object first, Object second) {
         f5.a_2 onClick = (f5.a_2) e;
-        l1_2 uiState = (l1_2) f;
+        PublishResult uiState = (PublishResult) f;
         u0.r_2 composer = (u0.r_2) first;
         int changed = (Integer) second;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // The button is disabled while uiState is k1_2.
-            h6_2.n(onClick, null, !(uiState instanceof k1_2), null, null, null, t3_2.k0, composer, 805306368, 506);
+            h6_2.n(onClick, null, !(uiState instanceof IdleState), null, null, null, app.mellatix.ui2.ScreenParts.publishButtonContent, composer, 805306368, 506);
         } else {
             composer.S();
         }
@@ -342,23 +342,23 @@ public final class m_2 implements f5.e_2 {
 
     private final Object n(Object first, Object second) {
         f5.f_2 send = (f5.f_2) e;
-        o0 item = (o0) f;
+        CloudItem item = (CloudItem) f;
         String body = (String) first;
         f5.a_2 done = (f5.a_2) second;
         // Both arguments are checked as non-null under the names "body" and "done" before send is
         // called.
         g5.k_2.e(body, "body");
         g5.k_2.e(done, "done");
-        send.d(item.a, body, done);
+        send.d(item.id, body, done);
         return y_2.a;
     }
 
     private final Object o(Object first, Object second) {
-        a3_2 summary = (a3_2) e;
+        PostSummary summary = (PostSummary) e;
         f5.a_2 onClick = (f5.a_2) f;
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
-        t3_2.z0(summary, onClick, composer, u0.b_2.y(1));
+        RecipeScreens.DetailCard(summary, onClick, composer, u0.b_2.y(1));
         return y_2.a;
     }
 
@@ -375,7 +375,7 @@ public final class m_2 implements f5.e_2 {
             long contentColor = ((q4.a_2) composer.k(colorsLocal)).b_3;
             float zero = 0;
             r0.q2_2 elevation = n2_2.a(zero, zero, zero, zero, 0);
-            x2_2.a(t3_2.r0_3, t3_2.s0, onClick, null, enabled, null, containerColor, contentColor, elevation, composer, 54);
+            x2_2.a(app.mellatix.ui2.ScreenParts.newRecipeFabText, app.mellatix.ui2.ScreenParts.newRecipeFabIcon, onClick, null, enabled, null, containerColor, contentColor, elevation, composer, 54);
         } else {
             composer.S();
         }
@@ -395,7 +395,7 @@ public final class m_2 implements f5.e_2 {
                 onClick = new f1_2(onChange, state, 1);
                 composer.i0(onClick);
             }
-            h6_2.n((f5.a_2) onClick, null, false, null, null, null, t3_2.M0, composer, 805306368, 510);
+            h6_2.n((f5.a_2) onClick, null, false, null, null, null, app.mellatix.ui2.ScreenParts.reportButtonContent, composer, 805306368, 510);
         } else {
             composer.S();
         }
@@ -469,7 +469,7 @@ public final class m_2 implements f5.e_2 {
                     onSelect = new e3_2(1, option, selected);
                     composer.i0(onSelect);
                 }
-                f6_2.a(isSelected, (f5.a_2) onSelect, null, false, null, composer, 0);
+                RadioButtons.a(isSelected, (f5.a_2) onSelect, null, false, null, composer, 0);
                 y9.b(option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(true);
             }
@@ -574,7 +574,7 @@ public final class m_2 implements f5.e_2 {
                 composer.i0(onClick);
             }
             // Confirm stays disabled until a selection exists.
-            h6_2.n((f5.a_2) onClick, null, selection == null ? false : enabled, null, null, null, t3_2.f1, composer, 805306368, 506);
+            h6_2.n((f5.a_2) onClick, null, selection == null ? false : enabled, null, null, null, app.mellatix.ui2.ScreenParts.confirmButtonContent, composer, 805306368, 506);
         } else {
             composer.S();
         }
@@ -605,12 +605,12 @@ public final class m_2 implements f5.e_2 {
             long contentColor = ((q4.a_2) composer.k(colorsLocal)).b_3;
             float zero = 0;
             r0.q2_2 elevation = n2_2.a(zero, zero, zero, zero, 0);
-            c1.e_2 icon = t3_2.n2_3;
-            c1.e_2 label = t3_2.o2;
+            c1.e_2 icon = app.mellatix.ui2.ScreenParts.writePostFabText;
+            c1.e_2 label = app.mellatix.ui2.ScreenParts.writePostFabIcon;
             Object onClick = composer.M();
             if (onClick == u0.n_2.a) {
                 // Built once: the callback captures only state.
-                onClick = new i3_2(state, 22);
+                onClick = new StateToggleAction(state, 22);
                 composer.i0(onClick);
             }
             x2_2.a(icon, label, (f5.a_2) onClick, null, enabled, null, containerColor, contentColor, elevation, composer, 438);
@@ -621,23 +621,23 @@ public final class m_2 implements f5.e_2 {
     }
 
     private final Object w(Object first, Object second) {
-        o4.g_2 item = (o4.g_2) e;
+        nfc.Job item = (nfc.Job) e;
         f5.a_2 onClick = (f5.a_2) f;
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
-        t3_2.T0(item, onClick, composer, u0.b_2.y(1));
+        RecipeScreens.NfcStatusContent(item, onClick, composer, u0.b_2.y(1));
         return y_2.a;
     }
 
     private final Object x(Object first, Object second) {
-        n4.b_2 settings = (n4.b_2) e;
+        app.writer.model.AppSettings settings = (app.writer.model.AppSettings) e;
         f5.c_2 onChange = (f5.c_2) f;
         u0.r_2 composer = (u0.r_2) first;
         int changed = (Integer) second;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             String firstTitle = x1.c_2.S(R.string.settings_2);
             String firstSummary = x1.c_2.S(R.string.settings_3);
-            boolean firstChecked = settings.a;
+            boolean firstChecked = settings.verifyAfterWrite;
             boolean firstChanged = composer.g(onChange);
             Object firstToggle = composer.M();
             t0_2 empty = u0.n_2.a;
@@ -647,27 +647,27 @@ public final class m_2 implements f5.e_2 {
                 firstToggle = new e1.o_2(17, onChange);
                 composer.i0(firstToggle);
             }
-            p7.h(firstTitle, firstSummary, firstChecked, (f5.c_2) firstToggle, composer, 0);
+            SettingsScreenKt.SwitchSettingRow(firstTitle, firstSummary, firstChecked, (f5.c_2) firstToggle, composer, 0);
             String secondTitle = x1.c_2.S(R.string.settings_4);
             String secondSummary = x1.c_2.S(R.string.settings_5);
-            boolean secondChecked = settings.b_3;
+            boolean secondChecked = settings.backupBeforeWrite;
             boolean secondChanged = composer.g(onChange);
             Object secondToggle = composer.M();
             if (secondChanged || secondToggle == empty) {
                 secondToggle = new e1.o_2(18, onChange);
                 composer.i0(secondToggle);
             }
-            p7.h(secondTitle, secondSummary, secondChecked, (f5.c_2) secondToggle, composer, 0);
+            SettingsScreenKt.SwitchSettingRow(secondTitle, secondSummary, secondChecked, (f5.c_2) secondToggle, composer, 0);
             String thirdTitle = x1.c_2.S(R.string.settings_6);
             String thirdSummary = x1.c_2.S(R.string.settings_7);
-            boolean thirdChecked = settings.c;
+            boolean thirdChecked = settings.haptics;
             boolean thirdChanged = composer.g(onChange);
             Object thirdToggle = composer.M();
             if (thirdChanged || thirdToggle == empty) {
                 thirdToggle = new e1.o_2(19, onChange);
                 composer.i0(thirdToggle);
             }
-            p7.h(thirdTitle, thirdSummary, thirdChecked, (f5.c_2) thirdToggle, composer, 0);
+            SettingsScreenKt.SwitchSettingRow(thirdTitle, thirdSummary, thirdChecked, (f5.c_2) thirdToggle, composer, 0);
         } else {
             composer.S();
         }
@@ -679,7 +679,7 @@ public final class m_2 implements f5.e_2 {
         f5.a_2 onClick = (f5.a_2) f;
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
-        p7.b(title, onClick, composer, u0.b_2.y(1));
+        SettingsScreenKt.ScreenTopBar(title, onClick, composer, u0.b_2.y(1));
         return y_2.a;
     }
 

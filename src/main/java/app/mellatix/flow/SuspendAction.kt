@@ -29,7 +29,7 @@ class SuspendAction private constructor(
   private val flag: Boolean,
   private val second: Any?,
   private val third: Any?,
-) {
+) : suspend (Any?) -> Unit {
 
   constructor(
     pressState: MutableState<PressInteraction.Press?>,
@@ -44,6 +44,15 @@ class SuspendAction private constructor(
     flag: Boolean,
   ) : this(1, recipe, flag, viewModel, label)
 
+  /** The launchable form that the publish dialog builds: (recipe, view model, author, flag, completion). */
+  constructor(
+    recipe: Recipe,
+    viewModel: WriterViewModel,
+    label: String,
+    flag: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(recipe, viewModel, label, flag)
+
   constructor(
     animatable: Animatable<Float, AnimationVector1D>,
     visible: Boolean,
@@ -57,6 +66,8 @@ class SuspendAction private constructor(
     spec: AnimationSpec<Float>,
     config: q1.b_2,
   ) : this(3, owner, restart, spec, config)
+
+  override suspend fun invoke(scope: Any?) = invoke()
 
   @Suppress("UNCHECKED_CAST")
   suspend operator fun invoke() {

@@ -1019,26 +1019,68 @@ public final class RecipeScreens {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailCardRestart(post, onClick, changed);
+            scope.d = new g0.m_2(changed, 11, post, onClick);
         }
     }
 
-    /** Restart lambda of DetailCard. */
-    static final class DetailCardRestart implements f5.e_2 {
-        private final app.mellatix.api.PostSummary post;
-        private final f5.a_2 onClick;
-        private final int changed;
-
-        DetailCardRestart(app.mellatix.api.PostSummary post, f5.a_2 onClick, int changed) {
-            this.post = post;
-            this.onClick = onClick;
-            this.changed = changed;
+    /**
+     * A label and its value on one line, as a card's detail lists them (UID, size, XID, cup, dose, ...):
+     * the label in the secondary colour in a column of its own, the value after it.
+     */
+    public static final void showLabeledText(String label, String value, u0.r_2 composer, int changed) {
+        composer.Z(-1513069237);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
         }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            ea typography = (ea) composer.k(fa.a);
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(12), g1.c_2.n, composer, 54),
+                    androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            y9.b(label, androidx.compose.foundation.layout.c_2.p(g1.o_2.a, 96), ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, dirty & 0xe, 0, 65528);
+            y9.b(value, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, typography.k, composer, (dirty >> 3) & 0xe, 0, 65532);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new g0.m_2(changed, 5, label, value);
+        }
+    }
 
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            DetailCard(post, onClick, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+    /**
+     * The card overlay while it waits for a card: that a card is to be held to the phone, what the tap will
+     * do (write the recipe, put a backup back, or read the card), and a button that cancels the wait.
+     */
+    public static final void NfcStatusContent(nfc.Job job, f5.a_2 onCancel, u0.r_2 composer, int changed) {
+        composer.Z(-1603913589);
+        int dirty = changed | (composer.g(job) ? 4 : 2) | (composer.i(onCancel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            String what = job instanceof nfc.NfcWriteSuccess
+                    ? x1.c_2.S(R.string.nfc_wait_write, ((nfc.NfcWriteSuccess) job).recipe.title)
+                    : job instanceof nfc.NfcWriteFailure
+                    ? x1.c_2.S(R.string.nfc_wait_restore, ((nfc.NfcWriteFailure) job).backup.label)
+                    : x1.c_2.S(R.string.nfc_wait_read);
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(x1.c_2.S(R.string.nfc_wait_hold), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h,
+                    composer, 0, 0, 65534);
+            y9.b(what, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.k, composer, 0, 0, 65530);
+            r0.h6_2.n(onCancel, null, false, null, null, null,
+                    c1.k_2.d(-1603913501, new ChartUtils.ButtonText(R.string.settings_cancel), composer), composer,
+                    805306368, 510);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new g0.m_2(changed, 19, job, onCancel);
         }
     }
 

@@ -5,7 +5,6 @@ import app.mellatix.state.AccountState;
 import app.mellatix.writer.R;
 import app.writer.model.AppSettings;
 
-import composables.SettingsLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +127,7 @@ public final class RoleSettingsContent implements Function3 {
             ChartUtils.SectionTitle(x1.c_2.S(R.string.machine_auto_off), null, null,
                     c1.k_2.d(-906671614, new MachineLabelsLambda(this.state, this.onToggle), composer), composer, 3072, 6);
             ChartUtils.SectionTitle(x1.c_2.S(R.string.settings_1), null, null,
-                    c1.k_2.d(525558521, new SettingsLambdas(20, this.profile, this.onOpen), composer), composer, 3072, 6);
+                    c1.k_2.d(525558521, new g0.m_2(20, this.profile, this.onOpen), composer), composer, 3072, 6);
             r0.u0_2 cardColors = r0.h6_2.o(((r0.n1_2) composer.k(r0.p1_2.a)).I, 0L, composer, 14);
             a0.d_2 cardShape = ((r0.f7) composer.k(r0.g7.a)).d;
             c1.e_2 cardContent = c1.k_2.d(226994672, new BadgeCardLambda(this.padding, 3), composer);

@@ -30,6 +30,22 @@ public final class ScreenParts {
             new b0.j0_2(6, new t1.f_2(BuildKt.getBuild(Icons.Filled.INSTANCE))));
     public static final c1.e_2 deviceCardTrailing = c1.k_2.c(-760487107, false,
             new b0.j0_2(6, new t1.f_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE))));
+    /** A card's detail: the button that keeps the card's recipe as one of the user's recipes. */
+    public static final c1.e_2 saveCardRecipeContent = c1.k_2.c(1734460012, false, new ChartUtils.ButtonText(R.string.parts_save_card_recipe));
+    /** The publish dialog's button (off while a publish is on its way). */
+    public static final c1.e_2 publishButtonContent = c1.k_2.c(-2061437545, false, new ChartUtils.ButtonText(R.string.parts_publish));
+    /** The library's floating button: a new recipe, with a plus before it. */
+    public static final c1.e_2 newRecipeFabText = c1.k_2.c(-1244925431, false, new ChartUtils.ResourceText(R.string.parts_new_recipe));
+    public static final c1.e_2 newRecipeFabIcon = c1.k_2.c(1617214410, false,
+            new b0.j0_2(6, new t1.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE))));
+    /** The report dialog's button that sends the chosen reason. */
+    public static final c1.e_2 reportButtonContent = c1.k_2.c(-898302617, false, new ChartUtils.ButtonText(R.string.comm_14));
+    /** A picker dialog's button that takes the chosen entry (off until one is chosen). */
+    public static final c1.e_2 confirmButtonContent = c1.k_2.c(1265063210, false, new ChartUtils.ButtonText(R.string.parts_ok));
+    /** The community's floating button: write a post, with a pencil before it. */
+    public static final c1.e_2 writePostFabText = c1.k_2.c(-478521903, false, new ChartUtils.ResourceText(R.string.comm_36));
+    public static final c1.e_2 writePostFabIcon = c1.k_2.c(290178114, false,
+            new b0.j0_2(6, new t1.f_2(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE))));
 
     private ScreenParts() {
     }

@@ -13,7 +13,6 @@ import app.mellatix.writer.R;
 
 import app.mellatix.api.Account;
 import app.mellatix.api.Images;
-import app.mellatix.common.ScreenScopeLambda;
 import app.mellatix.flow.ValueLambda;
 import app.mellatix.state.AccountState;
 import app.mellatix.state.LocaleStore;
@@ -199,7 +198,7 @@ public abstract class SettingsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenScopeLambda(changed, 21, title, onBack);
+            scope.d = new g0.m_2(changed, 21, title, onBack);
         }
     }
 

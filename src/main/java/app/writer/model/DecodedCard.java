@@ -19,6 +19,16 @@ public final class DecodedCard {
         this.computedChecksum = computedChecksum;
     }
 
+    /**
+     * Whether the dose or the ratio on the card lies outside what the app's editor allows for its cup
+     * (ValueRanges), as a card written elsewhere may hold; the card's detail marks them so.
+     */
+    public boolean outOfRange() {
+        l5.e_2 doses = ValueRanges.doseRange(recipe.isSpecialCup());
+        l5.e_2 ratios = ValueRanges.ratioRange;
+        return recipe.dose < doses.d || recipe.dose > doses.e || recipe.ratio < ratios.d || recipe.ratio > ratios.e;
+    }
+
     @Override
     public String toString() {
         return "DecodedCard(recipe=" + this.recipe + ", type=" + this.type + ", grinderOffByte=" + this.grinderOffByte + ", storedChecksum=" + this.storedChecksum + ", computedChecksum=" + this.computedChecksum + ")";

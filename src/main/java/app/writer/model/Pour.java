@@ -35,6 +35,16 @@ public final class Pour {
         this(~mask, 0, 0, 0, 0, false, false, 0);
     }
 
+    /**
+     * Seconds the pour takes on the timeline (Timeline.of): the agitation before it when asked for, the
+     * pour at its flow rate, the agitation after it when asked for, then its pause.
+     */
+    public double duration() {
+        double flow = flowRate / 10.0;
+        return (agitateBefore ? Timeline.AGITATION_SEC : 0.0) + (flow > 0 ? volume / flow : 0.0)
+                + (agitateAfter ? Timeline.AGITATION_SEC : 0.0) + pauseSec;
+    }
+
     // The copy with named fields: each set bit in mask keeps that field of pour, each clear bit takes the given value.
     public static Pour copy$default(Pour pour, int volume, int temperature, int flowRate, int pattern, boolean agitateBefore, boolean agitateAfter, int pauseSec, int mask) {
         return new Pour((mask & 1) != 0 ? pour.volume : volume, (mask & 2) != 0 ? pour.temperature : temperature,
