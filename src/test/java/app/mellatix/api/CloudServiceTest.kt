@@ -127,6 +127,30 @@ class CloudServiceTest {
         assertEquals("Renamed", runBlocking { vm.api.fetchRecipe(id) }.title)
     }
 
+    /** The publish dialog's action (g0.m_2 kind 4): sign-in first, the recipe's problems, then the publish. */
+    @Test
+    fun publishActionChecksTheRecipeThenPublishesUnderTheAuthor() {
+        val recipe = vm.recipes.value[0]
+        val publish = g0.m_2(0, 4, vm, recipe)
+        publish.e("Anna", false)
+        assertEquals(strings.StringResourcesKt.getString(app.mellatix.writer.R.string.vm_38), vm.loginMessage.value)
+        assertEquals(app.mellatix.state.Cleared.INSTANCE, vm.uploadState.value)
+
+        signIn("ana")
+        g0.m_2(0, 4, vm, recipe.copy(dose = 99)).e("Anna", false)
+        val error = vm.uploadState.value as app.mellatix.state.ErrorResult
+        assertEquals(strings.StringResourcesKt.getString(app.mellatix.writer.R.string.vm_39), error.message)
+        assertTrue(error.problems.isNotEmpty())
+        assertNull(vm.repository.find(recipe.id)?.cloudId)
+
+        publish.e("Anna", false)
+        assertEquals(app.mellatix.state.IdleState.INSTANCE, vm.uploadState.value)
+        assertEquals("Anna", vm.settings.value.cloudAuthor)
+        await { vm.uploadState.value is app.mellatix.state.UrlUpdatedDone }
+        val id = vm.repository.find(recipe.id)!!.cloudId!!
+        assertEquals("Anna", runBlocking { vm.api.fetchRecipe(id) }.author)
+    }
+
     @Test
     fun communityPostGetsAComment() {
         signIn("ana")
