@@ -4,6 +4,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.mellatix.writer.R;
 
+import app.mellatix.ui2.ActionButtons;
+import app.mellatix.ui2.ChartUtils;
+import app.mellatix.ui2.LabelContentLambda;
+import app.mellatix.ui2.LayoutSpec;
+import app.mellatix.ui2.ListFilter;
+import app.mellatix.ui2.RecipeScreens;
+import app.mellatix.ui2.ResetSelectionAction2;
+import app.mellatix.ui2.StateToggleAction;
+import app.mellatix.ui2.StringDispatchAction;
+import app.mellatix.ui2.SwitchTask;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
@@ -32,7 +43,7 @@ public final class ComposeLambda implements f5.f_2 {
             case 0:
                 {
                     app.writer.model.DecodedCard decodedCard = (app.writer.model.DecodedCard) first;
-                    image.CardImage cardImage = (image.CardImage) this.second;
+                    nfc.CardImage cardImage = (nfc.CardImage) this.second;
                     Throwable error = (Throwable) this.third;
                     u.w0_2 innerPadding = (u.w0_2) scope;
                     u0.r_2 composer = (u0.r_2) composerValue;
@@ -71,23 +82,23 @@ public final class ComposeLambda implements f5.f_2 {
                         u0.b_2.v(f2.k_2.d, materialized, composer);
                         // This first section is always drawn, even when decodedCard is null. It
                         // receives cardImage, decodedCard and error together.
-                        ChartUtils.DetailSection(res.Strings.get(R.string.detail_5), null, null,
-                                c1.k_2.d(-1641865047, new flow.DetailSectionContent(cardImage, decodedCard, error, 3), composer), composer, 3072, 6);
+                        ChartUtils.SectionTitle(res.Strings.get(R.string.detail_5), null, null,
+                                c1.k_2.d(-1641865047, new app.mellatix.flow.ComposeLambda(cardImage, decodedCard, error, 3), composer), composer, 3072, 6);
                         // The recipe section appears only when a card was decoded. Both branches
                         // pass different constants to Y, and the shared q(false) after them
                         // matches either one.
                         if (decodedCard != null) {
                             composer.Y(-1256680113);
                             app.writer.model.Recipe recipe = decodedCard.recipe;
-                            ChartUtils.DetailSection(res.Strings.get(R.string.brew_18), null, null,
-                                    c1.k_2.d(2016374062, new detail.CardSectionContent(7, recipe, decodedCard), composer), composer, 3072, 6);
+                            ChartUtils.SectionTitle(res.Strings.get(R.string.brew_18), null, null,
+                                    c1.k_2.d(2016374062, new g0.m_2(7, recipe, decodedCard), composer), composer, 3072, 6);
                         } else {
                             composer.Y(-1262370318);
                         }
                         composer.q(false);
                         // This section is drawn whether or not decodedCard is null, so
                         // CardSectionContent kind 8 must cope with a null card.
-                        ChartUtils.DetailSection(res.Strings.get(R.string.detail_23), null, null, c1.k_2.d(695941330, new detail.CardSectionContent(8, cardImage, decodedCard), composer),
+                        ChartUtils.SectionTitle(res.Strings.get(R.string.detail_23), null, null, c1.k_2.d(695941330, new g0.m_2(8, cardImage, decodedCard), composer),
                                 composer, 3072, 6);
                         // This adds an 8-unit gap at the bottom of the column, after the last
                         // section.
@@ -168,7 +179,7 @@ public final class ComposeLambda implements f5.f_2 {
                                 // or when the slot is still empty. Otherwise a row would keep
                                 // dispatching to an earlier target.
                                 if (invalid || remembered == u0.n_2.a) {
-                                    remembered = new DispatchTargetAction(dispatcher, target, 1);
+                                    remembered = new StringDispatchAction(dispatcher, target, 1);
                                     composer.i0(remembered);
                                 }
                                 targetModifier = androidx.compose.foundation.a_2.c(modifier, false, label, (f5.a_2) remembered, 13);
@@ -215,7 +226,7 @@ public final class ComposeLambda implements f5.f_2 {
                             remembered = new flow.ModelAction(18, onChange, filters);
                             composer.i0(remembered);
                         }
-                        r0.m1_2.a(allSelected, (f5.a_2) remembered, ChartUtils.allChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                        r0.m1_2.a(allSelected, (f5.a_2) remembered, RecipeScreens.allChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                         for (app.mellatix.api.FilterOption option : (Iterable<app.mellatix.api.FilterOption>) roasters) {
                             // A chip is selected when its id matches filters.roaster as compared
                             // by g5.k_2.a. When roaster is null, no option is marked selected
@@ -227,10 +238,10 @@ public final class ComposeLambda implements f5.f_2 {
                             boolean optionInvalid = composer.g(onChange) | composer.g(filters) | composer.g(option);
                             Object optionRemembered = composer.M();
                             if (optionInvalid || optionRemembered == empty) {
-                                optionRemembered = new LinkConnected(onChange, filters, option, 2);
+                                optionRemembered = new SwitchTask(onChange, filters, option, 2);
                                 composer.i0(optionRemembered);
                             }
-                            r0.m1_2.a(selected, (f5.a_2) optionRemembered, c1.k_2.d(181150285, new LabelContentLambda(option, 0), composer), null, false, null,
+                            r0.m1_2.a(selected, (kotlin.jvm.functions.Function0) optionRemembered, c1.k_2.d(181150285, new LabelContentLambda(option, 0), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                         }
                     } else {
@@ -395,10 +406,10 @@ public final class ComposeLambda implements f5.f_2 {
                             composer.Y(1328946253);
                         }
                         composer.q(false);
-                        SourceFilter filter = (SourceFilter) filterState.getValue();
+                        ListFilter filter = (ListFilter) filterState.getValue();
                         // ALL is treated the same as having no filter, so it adds no text to the
                         // summary.
-                        if (filter == SourceFilter.ALL) {
+                        if (filter == ListFilter.ALL) {
                             filter = null;
                         }
                         String filterLabel = filter != null ? (String) filter.option.resolve() : null;
@@ -536,7 +547,7 @@ public final class ComposeLambda implements f5.f_2 {
                         // above is shown in g.
                         ChartUtils.showInfoRow(colors, res.Strings.get(R.string.views_17), String.valueOf(recipe.targetYield()), "ml", composer, 384, 8);
                         // The pours row is always shown, after the ratio, grinder and yield rows.
-                        ChartUtils.showInfoRow(colors, res.Strings.get(R.string.detail_22), n0.b_2.e(n0.b_2.d(recipe.pours).b), null, composer, 0, 12);
+                        ChartUtils.showInfoRow(colors, res.Strings.get(R.string.detail_22), n0.b_2.e(n0.b_2.d(recipe.pours).total), null, composer, 0, 12);
                     } else {
                         composer.S();
                     }

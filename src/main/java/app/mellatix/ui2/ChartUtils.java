@@ -1246,4 +1246,174 @@ public final class ChartUtils {
             return r4.y_2.a;
         }
     }
+
+    // ---- the figures of a recipe and the library's notices (ui.ComposeLambda's parts) ----
+
+    /**
+     * The leading icon of the library's filter summary when a cup is picked: a list icon in the primary
+     * colour, named after the cup. (changed and modifier as countBadge takes them.)
+     */
+    public static final void showTintedIcon(int cupCode, int changed, g1.r_2 modifier, u0.r_2 composer) {
+        String cup = app.writer.model.GrindSizeLookup.fromCode(cupCode).getLabel();
+        r0.d3_2.b(new t1.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                cup, androidx.compose.foundation.layout.c_2.l(modifier == null ? g1.o_2.a : modifier, 18),
+                ((r0.n1_2) composer.k(r0.p1_2.a)).a, composer, 0, 0);
+    }
+
+    /**
+     * One figure of a recipe: its label small in the secondary colour, under it the value with its unit
+     * after it (none when unit is null). Bit 3 of defaults leaves unit out.
+     */
+    public static final void showInfoRow(theme.ColorScheme colors, String label, String value, String unit, u0.r_2 composer,
+            int changed, int defaults) {
+        composer.Z(-1939265120);
+        String unitValue = (defaults & 4) != 0 ? null : unit;
+        boolean changedAny = composer.g(colors) | composer.g(label) | composer.g(value) | composer.g(unitValue);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            openNode(u.p_2.a(u.h_2.g(2), g1.c_2.p, composer, 6), g1.o_2.a, composer);
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(label, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 65530);
+            y9.b(unitValue == null ? value : value + " " + unitValue, null, colors.primaryText, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, typography.h, composer, 0, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FigureRestart(0, colors, label, value, unitValue, changed, defaults);
+        }
+    }
+
+    /**
+     * The dose figure of a recipe shown for brewing: its label and the dose in grams, in the accent colour
+     * while the recipe is scaled to another dose (spec.wrap), bold when emphasized; a tap opens the dose
+     * picker (spec.leading).
+     */
+    public static final void showStatRow(int dose, LayoutSpec spec, boolean emphasized, u0.r_2 composer, int changed) {
+        composer.Z(1402713357);
+        boolean changedAny = composer.e(dose) | composer.g(spec) | composer.h(emphasized);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            g1.r_2 modifier = spec.leading != null
+                    ? androidx.compose.foundation.a_2.c(g1.o_2.a, true, x1.c_2.S(R.string.detail_figure_dose),
+                    (kotlin.jvm.functions.Function0) spec.leading, 1)
+                    : null;
+            openNode(u.p_2.a(u.h_2.g(2), g1.c_2.p, composer, 6), modifier == null ? g1.o_2.a : modifier, composer);
+            ea typography = (ea) composer.k(fa.a);
+            r0.n1_2 scheme = (r0.n1_2) composer.k(r0.p1_2.a);
+            y9.b(x1.c_2.S(R.string.detail_figure_dose), null, scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o,
+                    composer, 0, 0, 65530);
+            y9.b(dose + " g", null, spec.wrap ? scheme.a : 0L, 0L, emphasized ? u2.t_2.j : null, null, 0L, null, 0L, 0, false,
+                    0, 0, typography.h, composer, 0, 0, emphasized ? 65498 : 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FigureRestart(1, spec, dose, emphasized, null, changed, 0);
+        }
+    }
+
+    /**
+     * The dose a recipe is brewed for (spec.columns), in style and the secondary colour: "scaled" while it
+     * is scaled (spec.wrap); then a tap sets it back (spec.trailing).
+     */
+    public static final void showBrewLabel(LayoutSpec spec, q2.o0 style, u0.r_2 composer, int changed) {
+        composer.Z(-1287614425);
+        boolean changedAny = composer.g(spec) | composer.g(style);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            g1.r_2 modifier = spec.wrap && spec.trailing != null
+                    ? androidx.compose.foundation.a_2.c(g1.o_2.a, true, null, (kotlin.jvm.functions.Function0) spec.trailing, 3)
+                    : null;
+            y9.b(x1.c_2.S(spec.wrap ? R.string.detail_made_for_scaled : R.string.detail_made_for, spec.columns), modifier,
+                    ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    65528);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FigureRestart(2, spec, style, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * The notice at the top of the library: with no recipes, that the library is empty and a button that
+     * opens a new recipe (onOpen); otherwise the hint how a card's recipe gets in, and a button that puts
+     * it away (onDismiss).
+     */
+    public static final void LibraryNotice(boolean hasItems, f5.a_2 onOpen, f5.a_2 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(-612347031);
+        boolean changedAny = composer.h(hasItems) | composer.i(onOpen) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54),
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), 16, 4.0F, 0),
+                    composer);
+            y9.b(x1.c_2.S(hasItems ? R.string.lib_notice_hint : R.string.lib_notice_empty),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l,
+                    composer, 0, 0, 65528);
+            if (hasItems) {
+                composer.Y(-612347001);
+                r0.h6_2.n(onDismiss, null, false, null, null, null,
+                        c1.k_2.d(-612347002, new ButtonText(R.string.lib_notice_ok), composer), composer, 805306368, 510);
+            } else {
+                composer.Y(-612347003);
+                r0.h6_2.n(onOpen, null, false, null, null, null,
+                        c1.k_2.d(-612347004, new ButtonText(R.string.parts_new_recipe), composer), composer, 805306368, 510);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FigureRestart(3, hasItems, onOpen, onDismiss, null, changed, 0);
+        }
+    }
+
+    /** Restart lambda of the figures and the notice: 0 showInfoRow, 1 showStatRow, 2 showBrewLabel, 3 LibraryNotice. */
+    static final class FigureRestart implements f5.e_2 {
+        private final int kind;
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Object fourth;
+        private final int changed;
+        private final int defaults;
+
+        FigureRestart(int kind, Object first, Object second, Object third, Object fourth, int changed, int defaults) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object obj, Object changedArg) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int flags = u0.b_2.y(changed | 1);
+            switch (kind) {
+                case 0:
+                    showInfoRow((theme.ColorScheme) first, (String) second, (String) third, (String) fourth, composer, flags,
+                            defaults);
+                    break;
+                case 1:
+                    showStatRow((Integer) second, (LayoutSpec) first, (Boolean) third, composer, flags);
+                    break;
+                case 2:
+                    showBrewLabel((LayoutSpec) first, (q2.o0) second, composer, flags);
+                    break;
+                default:
+                    LibraryNotice((Boolean) first, (f5.a_2) second, (f5.a_2) third, composer, flags);
+                    break;
+            }
+            return r4.y_2.a;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * R8's name for foundation-layout's SizeKt, whose values app code holds as modifiers: c is the
- * fill-max-size modifier; the functions hand on to fillMaxWidth, size and height.
+ * fill-max-size modifier; the functions hand on to fillMaxWidth, size, height and widthIn.
  */
 class c_2(modifier: Modifier) : g1.r_2(modifier) {
     companion object {
@@ -28,6 +28,12 @@ class c_2(modifier: Modifier) : g1.r_2(modifier) {
         /** width(dp) */
         @JvmStatic
         fun p(modifier: Any?, width: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).width(width.dp))
+
+        /** widthIn(min, max); bit 1 of defaults leaves min unspecified, bit 2 max */
+        @JvmStatic
+        fun q(modifier: Any?, min: Float, max: Float, defaults: Int): g1.r_2 = g1.r_2(g1.r_2.real(modifier).widthIn(
+            if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
 
         /** size(dp) */
         @JvmStatic
