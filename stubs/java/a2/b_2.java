@@ -31,6 +31,15 @@ public final class b_2 {
         b += length;
     }
 
+    /**
+     * Compile-only shape of the JSON tree reader's suspended object read, which R8 merged into this
+     * class (app.json.ReaderContinuation re-enters it); the real reader does this work, and no job
+     * path reaches it here.
+     */
+    public static Object a(b_2 reader, Object scope, w4.c_2 continuation) {
+        throw new UnsupportedOperationException("JSON tree reader");
+    }
+
     @Override
     public String toString() {
         return new String((char[]) c, 0, b);

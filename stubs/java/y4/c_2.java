@@ -3,7 +3,7 @@ package y4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** R8's name for kotlin.coroutines.jvm.internal.ContinuationImpl; o(result) is its invokeSuspend. */
-public abstract class c_2 extends ContinuationImpl implements w4.c_2 {
+public abstract class c_2 extends ContinuationImpl implements a_2 {
     public c_2(w4.c_2 completion) {
         super(completion);
     }

@@ -1,14 +1,14 @@
 package app.layout;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import node.Coordinates;
-import node.Delegatable;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
 import node.LayoutCoords;
 
-public interface LayoutNode extends Delegatable {
+public interface LayoutNode extends DelegatableNode {
     /**
      * The ContinuationImpl parameter means this is called from coroutine code.
      */
-    Object measure(Coordinates coordinates, LayoutCoords layoutCoords, ContinuationImpl continuation);
+    Object measure(LayoutCoordinates coordinates, LayoutCoords layoutCoords, ContinuationImpl continuation);
 }

@@ -25,18 +25,13 @@ public enum CategoryType {
         this.displayName = new ResourceProvider(nameKind);
     }
 
-    /** Finds categories by id. */
+    /** Finds categories by id (PlanLookup). */
     public static final class Companion {
         private Companion() {
         }
 
         public CategoryType findById(String id) {
-            for (CategoryType type : values()) {
-                if (type.id.equals(id)) {
-                    return type;
-                }
-            }
-            return DEFAULT;
+            return PlanLookup.findById(id);
         }
     }
 }

@@ -6,7 +6,7 @@ package app.mellatix.api;
 public final class PlanLookup {
    // Falls back to the free plan when no plan has the given id.
    public static CategoryType findById(String id) {
-      z4.b_2 entries = CategoryType.entries;
+      enums.EnumEntries entries = CategoryType.entries;
       g5.b_2 iterator = new g5.b_2(5, entries);
       Object found;
       do {

@@ -138,12 +138,12 @@ public final class ValueConverter implements f5.c_2 {
             case 23: {
                 Pour pour = (Pour) p0;
                 g5.k_2.e(pour, "it");
-                return pour.secondaryKey;
+                return pour.flowRate;
             }
             case 24: {
                 Pour pour = (Pour) p0;
                 g5.k_2.e(pour, "it");
-                return pour.tertiaryKey;
+                return pour.pattern;
             }
             case 25:
                 g5.k_2.e(p0, "it");

@@ -1,0 +1,10 @@
+package c3;
+
+/** R8's name for compose ui-unit's Dp, boxed: d is its value in dp. */
+public final class f_2 {
+    public final float d;
+
+    public f_2(float value) {
+        this.d = value;
+    }
+}
