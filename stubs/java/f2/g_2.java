@@ -1,11 +1,20 @@
 package f2;
 
-/** R8's name for compose ui's DelegatableNodeKt: x is requireLayoutNode. */
+/**
+ * R8's name for compose ui's DelegatableNodeKt: x is requireLayoutNode; t (observeReads) and o (a
+ * node's semantics invalidation) are compile-only shapes that merged focus code calls on no job path.
+ */
 public final class g_2 {
     private g_2() {
     }
 
     public static l0_2 x(Object node) {
         return null;
+    }
+
+    public static void t(Object node, Object block) {
+    }
+
+    public static void o(Object node) {
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * R8's name for a class it merged from several: S is the app's string lookup
- * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer, s the
+ * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer, e its
+ * ListSerializer, s the
  * composer's tooling group walk.
  */
 public final class c_2 {
@@ -17,6 +18,11 @@ public final class c_2 {
 
     public static String S(int id, Object... args) {
         return strings.StringResourcesKt.getString(id, args);
+    }
+
+    /** ListSerializer(element). */
+    public static a6.a_2 e(KSerializer element) {
+        return new e6.c_2(element);
     }
 
     public static a6.a_2 E(KSerializer serializer) {

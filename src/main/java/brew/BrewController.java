@@ -270,17 +270,6 @@ public final class BrewController {
         context.startForegroundService(new Intent().setClassName(context, MACHINE_SERVICE));
     }
 
-    /**
-     * Keeps a measured grind time of recipe's dose for the saved machine, newest first and at most
-     * 20, where loadGrindSamples reads them.
-     */
-    public final void recordGrind(Recipe recipe, double sec) {
-        SavedMachine savedMachine = (SavedMachine) deviceFlow.getValue();
-        List samples = CollectionsKt.take(CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(new GrindSample(recipe.dose, sec)), (Iterable) loadGrindSamples()), 20);
-        KSerializer serializer = StringResourcesKt.listSerializer(GrindSample.Companion.serializer());
-        preferences().edit().putString("grind:".concat(savedMachine != null ? savedMachine.address : "-"), json.encodeToString(serializer, samples)).apply();
-    }
-
     public static SharedPreferences preferences() {
         Context context = appContext;
         if (context == null) {
@@ -375,10 +364,8 @@ public final class BrewController {
         CoroutineScope brewScope = scope;
         ElapsedRealtimeClock clock = ElapsedRealtimeClock.INSTANCE;
         // Passed to the session so it can call back into recordGrind with a recipe and a double.
-        kotlin.jvm.functions.Function2 recordGrind = (recipe, sec) -> {
-            recordGrind((Recipe) recipe, ((Double) sec).doubleValue());
-            return kotlin.Unit.INSTANCE;
-        };
+        app.json.ViewModelAdapter recordGrind = new app.json.ViewModelAdapter(2, this, BrewController.class, "recordGrind",
+                "recordGrind(Lapp/mellatix/writer/domain/Recipe;D)V", 0, 0, 1);
         brewController = new BrewSessionController(ble, brewScope, clock, recordGrind);
         SharedPreferences prefs = preferences();
         String address = prefs.getString("address", null);

@@ -2,7 +2,7 @@ package app.json;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LifecycleSuspendTask;
 import androidx.lifecycle.p0;
 
 import app.mellatix.api.Account;
@@ -19,9 +19,9 @@ import brew.SavedMachine;
 
 import f2.j1_2;
 
-import g2.y1_2;
+import g2.WriterTask;
 
-import g5.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +35,7 @@ import r5.x_2;
 
 import app.mellatix.state.AccountState;
 import app.mellatix.state.EditorAction;
-import state.ViewModelTask;
+import app.mellatix.state.DeleteRecipeContinuation;
 import app.mellatix.state.WriterViewModel;
 
 /**
@@ -62,21 +62,21 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 Recipe recipe = (Recipe) obj;
                 double doubleValue = ((Number) obj2).doubleValue();
                 // Presets and recipes with grind logging off are left untouched.
-                if (!recipe.isPreset() && recipe.logGrind) {
-                    List samples = BrewController.grindSamples();
+                if (!recipe.isSpecialCup() && recipe.grinderOn) {
+                    List samples = BrewController.loadGrindSamples();
                     // Example: 0.5 is rejected, 0.6 and 300.0 are kept, and 300.1 is rejected.
                     GrindSample sample = new GrindSample(recipe.grindSize, recipe.dose, doubleValue);
                     // Only plausible grind times are added to the stored history.
                     List updated = !(doubleValue <= 0.5) && !(doubleValue > 300.0)
                             ? s4.m_2.X(s4.m_2.U(q1.e_2.r(sample), samples), 10) : samples;
-                    SharedPreferences.Editor editor = BrewController.prefs().edit();
-                    SavedMachine machine = (SavedMachine) BrewController.machine.getValue();
+                    SharedPreferences.Editor editor = BrewController.preferences().edit();
+                    SavedMachine machine = (SavedMachine) BrewController.deviceFlow.getValue();
                     // The history is stored per machine. With no machine the key is "grind:-".
-                    editor.putString("grind:".concat(machine != null ? machine.id : "-"),
-                            BrewController.json.b(x1.c_2.e(GrindSample.Companion.serializer()), updated)).apply();
+                    editor.putString("grind:".concat(machine != null ? machine.address : "-"),
+                            BrewController.json.encodeToString(x1.c_2.e(GrindSample.Companion.serializer()), updated)).apply();
                     // The log line is written even when the time was not stored. The format
                     // rounds, so 27.6 shows as 28.
-                    BrewController.log(x1.c_2.S(R.string.machine_log_grind,
+                    BrewController.addLog(x1.c_2.S(R.string.machine_log_grind,
                             String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1))),
                             false);
                 }
@@ -99,9 +99,9 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                         // it and clears the field.
                         if (focused) {
                             x_2.r(node.B0(), null, new h2(node, null, 8), 3);
-                            v_2 pinnedRef = new v_2();
+                            ObjectRef pinnedRef = new ObjectRef();
                             f2.g_2.t(node, new b0.p_2(14, pinnedRef, node));
-                            x.b0_2 pinned = (x.b0_2) pinnedRef.e;
+                            x.b0_2 pinned = (x.b0_2) pinnedRef.element;
                             if (pinned != null) {
                                 pinned.a();
                             } else {
@@ -158,7 +158,7 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 String str = (String) obj;
                 f5.c_2 callback = (f5.c_2) obj2;
                 WriterViewModel viewModel = (WriterViewModel) this.e;
-                Account account = ((AccountState) viewModel.accountState.getValue()).account;
+                Account account = ((AccountState) viewModel.authState.getValue()).account;
                 String nickname;
                 if (account != null) {
                     nickname = account.nickname;
@@ -167,14 +167,14 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 }
                 // A missing account or nickname is passed on as an empty string.
                 String currentNickname = nickname == null ? "" : nickname;
-                x_2.r(p0.g(viewModel), null, new e0_2(viewModel, str, currentNickname, callback, null, 4), 3);
+                x_2.r(p0.g(viewModel), null, new LifecycleSuspendTask(viewModel, str, currentNickname, callback, 4), 3);
                 return r4.y_2.a;
             }
             case 4: {
                 String str2 = (String) obj;
                 f5.c_2 callback = (f5.c_2) obj2;
                 WriterViewModel viewModel = (WriterViewModel) this.e;
-                x_2.r(p0.g(viewModel), null, new y1_2(viewModel, str2, callback, null, 4), 3);
+                x_2.r(p0.g(viewModel), null, new WriterTask(viewModel, str2, callback, 4), 3);
                 return r4.y_2.a;
             }
             case 5: {
@@ -183,19 +183,19 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 // Without an explicit recipe, the cloud payload is converted to one.
                 if (recipe2 == null) {
-                    recipe2 = cloudItem.payload.toRecipe();
+                    recipe2 = cloudItem.recipe.toRecipe();
                 }
                 // The copy carries the "cloud" source tag and the cloud item's id.
-                Recipe imported = Recipe.copy(recipe2.withTitle(recipe2.title), null, null, null, null, 0, 0, 0, 0, 0,
+                Recipe imported = Recipe.copy$default(recipe2.duplicate(recipe2.title), null, null, null, null, 0, 0, 0, 0, 0,
                         false, null, false, 0L, 0L, null, 0, "cloud", null, cloudItem.id, 196607);
                 // The recipe is inserted before the editor is told to open its id.
-                viewModel.recipes.insert(imported);
-                x_2.r(p0.g(viewModel), null, new ViewModelTask(viewModel, cloudItem, null, 1), 3);
+                viewModel.repository.save(imported);
+                x_2.r(p0.g(viewModel), null, new DeleteRecipeContinuation(1, viewModel, cloudItem), 3);
                 // The local download count rises by one right away.
-                viewModel.updateCloudItem(CloudItem.copy(cloudItem, 0, cloudItem.downloads + 1, 0, 0, 0, 0, false,
+                viewModel.replaceRecipeInFeed(CloudItem.copy(cloudItem, 0, cloudItem.downloads + 1, 0, 0, 0, 0, false,
                         false, 0, -4097));
-                viewModel.dispatch(new EditorAction(imported.id));
-                viewModel.showMessage(x1.c_2.S(R.string.vm_26));
+                viewModel.pushTab(new EditorAction(imported.id));
+                viewModel.emitMessage(x1.c_2.S(R.string.vm_26));
                 return r4.y_2.a;
             }
             case 6: {
@@ -203,8 +203,8 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 String str3 = (String) obj2;
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 // Reporting starts only after the sign-in check passes.
-                if (viewModel.checkSignedIn(x1.c_2.S(R.string.vm_33))) {
-                    x_2.r(p0.g(viewModel), null, new y1_2(viewModel, cloudItem2, str3, null, 8), 3);
+                if (viewModel.requireLogin(x1.c_2.S(R.string.vm_33))) {
+                    x_2.r(p0.g(viewModel), null, new WriterTask(viewModel, cloudItem2, str3, 8), 3);
                 }
                 return r4.y_2.a;
             }
@@ -225,8 +225,8 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 PostSummary postSummary = (PostSummary) obj;
                 String str6 = (String) obj2;
                 WriterViewModel viewModel = (WriterViewModel) this.e;
-                if (viewModel.checkSignedIn(x1.c_2.S(R.string.vm_33))) {
-                    x_2.r(p0.g(viewModel), null, new y1_2(viewModel, postSummary, str6, null, 10), 3);
+                if (viewModel.requireLogin(x1.c_2.S(R.string.vm_33))) {
+                    x_2.r(p0.g(viewModel), null, new WriterTask(viewModel, postSummary, str6, 10), 3);
                 }
                 return r4.y_2.a;
             }
@@ -237,9 +237,9 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 u5.c0_2 attachBusy = viewModel.attachBusy;
                 // The busy flag keeps a second attach from starting while one is running.
-                if (viewModel.checkSignedIn(x1.c_2.S(R.string.vm_55)) && !(Boolean) attachBusy.getValue()) {
+                if (viewModel.requireLogin(x1.c_2.S(R.string.vm_55)) && !(Boolean) attachBusy.getValue()) {
                     attachBusy.j(null, Boolean.TRUE);
-                    x_2.r(p0.g(viewModel), null, new y1_2(viewModel, recipe3, callback, null, 3), 3);
+                    x_2.r(p0.g(viewModel), null, new WriterTask(viewModel, recipe3, callback, 3), 3);
                 }
                 return r4.y_2.a;
             }

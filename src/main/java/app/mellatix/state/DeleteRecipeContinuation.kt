@@ -15,7 +15,10 @@ internal class DeleteRecipeContinuation(
     private val variant: Int,
     private val viewModel: WriterViewModel,
     private val recipe: CloudItem,
-) {
+) : suspend (Any?) -> Unit {
+    /** As a launch block (the import's download, ViewModelAdapter case 5). */
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> deleteRecipe()

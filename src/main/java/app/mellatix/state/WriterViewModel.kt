@@ -412,16 +412,6 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch(block = ViewModelContinuation(this, null, 4))
     }
 
-    /**
-     * Sets the account's nickname. [onDone] gets null on success, "" when the error was already
-     * shown, and the error's message otherwise (LifecycleSuspendTask kind 4).
-     */
-    fun changeNickname(name: String, onDone: (String?) -> Unit) {
-        val current = authState.value.account?.nickname ?: ""
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = androidx.lifecycle.LifecycleSuspendTask(this, name, current, onDone, 4) as suspend CoroutineScope.() -> Unit)
-    }
-
     fun emitMessage(message: String) {
         _messages.tryEmit(message)
     }

@@ -154,7 +154,8 @@ class CloudServiceTest {
     fun nicknameChangesAndLogoutSignsOut() {
         signIn("ana")
         var result: String? = "waiting"
-        vm.changeNickname(" Barista ") { result = it }
+        // The view model's changeNickname reference, as the account screen passes it.
+        app.json.ViewModelAdapter(vm, 3).e(" Barista ", f5.c_2 { result = it as String?; Unit })
         await { result != "waiting" }
         assertNull(result)
         assertEquals("Barista", vm.authState.value.account!!.nickname)
