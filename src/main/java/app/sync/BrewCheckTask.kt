@@ -3,6 +3,7 @@ package app.sync
 import app.mellatix.writer.R
 import brew.BrewSessionController
 import brew.BrewPhase
+import brew.copy
 import app.writer.model.BrewStage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -26,14 +27,14 @@ class BrewCheckTask(
                 val flow = (target as BrewSessionController).stateFlow
                 delay(timeMillis)
                 // Only mark the brew as done when the link was lost while still brewing.
-                if (flow.value.isLinkLost && flow.value.isBrewing) {
+                if (flow.value.syncLost && flow.value.isActive()) {
                     val status = flow.value
                     // copy keeps every other status field; only phase, message and the clock stage
                     // change.
                     flow.value =
                         status.copy(
                             phase = BrewPhase.DONE,
-                            message = S(R.string.brew_probably_done),
+                            detail = S(R.string.brew_probably_done),
                             clock = status.clock.copy(stage = BrewStage.DONE),
                         )
                 }

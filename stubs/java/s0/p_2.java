@@ -1,0 +1,5 @@
+package s0;
+
+/** Compile-only shape of R8's name for a material3-internal anchored item; no job path reaches it. */
+public abstract class p_2 {
+}
