@@ -2,15 +2,15 @@ package app.mellatix.flow;
 
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CommunityState;
-import app.mellatix.state.WriterStatus;
-import app.mellatix.state.WriterStatusSettled;
+import app.mellatix.state.PublishResult;
+import app.mellatix.state.UrlUpdatedDone;
 import app.mellatix.state.WriterViewModel;
 
 /**
  * Kind 0 launches target work, kind 1 reacts to the writer status, and kinds 2 and 3 request the
  * next page of a feed.
  */
-public final class EffectCoroutine extends y4.i_2 implements f5.e_2 {
+public final class EffectCoroutine extends y4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object arg1;
@@ -25,7 +25,7 @@ public final class EffectCoroutine extends y4.i_2 implements f5.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int i = this.kind;
         r5.v_2 scope = (r5.v_2) first;
         w4.c_2 continuation = (w4.c_2) second;
@@ -36,17 +36,17 @@ public final class EffectCoroutine extends y4.i_2 implements f5.e_2 {
                 return ((EffectCoroutine) j(scope, continuation)).o(r4.y_2.a);
             case 1:
                 EffectCoroutine effectCoroutine = (EffectCoroutine) j(scope, continuation);
-                r4.y_2 unit = r4.y_2.a;
+                kotlin.Unit unit = r4.y_2.a;
                 effectCoroutine.o(unit);
                 return unit;
             case 2:
                 EffectCoroutine effectCoroutine2 = (EffectCoroutine) j(scope, continuation);
-                r4.y_2 unit2 = r4.y_2.a;
+                kotlin.Unit unit2 = r4.y_2.a;
                 effectCoroutine2.o(unit2);
                 return unit2;
             default:
                 EffectCoroutine effectCoroutine3 = (EffectCoroutine) j(scope, continuation);
-                r4.y_2 unit3 = r4.y_2.a;
+                kotlin.Unit unit3 = r4.y_2.a;
                 effectCoroutine3.o(unit3);
                 return unit3;
         }
@@ -87,9 +87,9 @@ public final class EffectCoroutine extends y4.i_2 implements f5.e_2 {
                 return r5.x_2.r(scope, null, new TargetCoroutine(target, boundTarget, null, 2), 1);
             case 1:
                 r4.a_2.e(result);
-                // Only a WriterStatusSettled status clears arg2 and resets ratings; any other
+                // Only a UrlUpdatedDone status clears arg2 and resets ratings; any other
                 // status leaves both alone.
-                if (((WriterStatus) ((u0.x0_2) this.arg1).getValue()) instanceof WriterStatusSettled) {
+                if (((PublishResult) ((u0.x0_2) this.arg1).getValue()) instanceof UrlUpdatedDone) {
                     ((u0.x0_2) this.arg2).setValue(null);
                     ((WriterViewModel) this.receiver).resetRatings();
                 }

@@ -1,15 +1,15 @@
 package app.mellatix.flow;
 
 /**
- * Zero-argument predicate: kind 0 tests first below second, and any other kind tests first above
- * zero.
+ * Zero-argument predicate over a pane's offset and maximum: kind 0 tests the offset below the
+ * maximum, and any other kind tests the offset above zero.
  */
 public final class FloatComparisonPredicate implements functions.Function0
 {
     public final int kind;
 
-    public final FloatPair pair;
-    public FloatComparisonPredicate(FloatPair floatPair, int condition) {
+    public final PaneLayoutState pair;
+    public FloatComparisonPredicate(PaneLayoutState floatPair, int condition) {
         this.kind = condition;
         this.pair = floatPair;
     }
@@ -19,17 +19,17 @@ public final class FloatComparisonPredicate implements functions.Function0
         boolean result = false;
         switch (this.kind) {
             case 0:
-                FloatPair floatPair = this.pair;
+                PaneLayoutState floatPair = this.pair;
 
-                if (floatPair.first.value() < floatPair.second.value()) {
+                if (floatPair.offset.h() < floatPair.length.h()) {
                     result = true;
                 }
 
                 return result;
 
             default:
-                FloatPair floatPair2 = this.pair;
-                if (floatPair2.first.value() > 0.0F) {
+                PaneLayoutState floatPair2 = this.pair;
+                if (floatPair2.offset.h() > 0.0F) {
                     result = true;
                 }
 

@@ -1,7 +1,7 @@
 package app.mellatix.flow;
 
-import coroutines.ResumeHandle;
-import foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.MutatePriority;
 import functions.Function2;
 import gestures.ScrollableState;
 import runtime.Provider;
@@ -35,7 +35,7 @@ public final class ScrollableStateAdapter implements ScrollableState {
     }
 
     @Override
-    public final Object b(MutatePriority priority, Function2 block, ResumeHandle continuation) {
+    public final Object b(MutatePriority priority, Function2 block, Continuation continuation) {
         return this.delegate.b(priority, block, continuation);
     }
 

@@ -6,13 +6,13 @@ import functions.Function1;
 import geometry.Offset;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import layout.LayoutCoordinates;
-import model.DetailsForm;
-import model.SummaryForm;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import app.mellatix.state.CloudFeedState;
+import app.mellatix.state.CommunityState;
 import modifiers.TextSubstitution;
 import androidx.compose.runtime.MutableState;
-import screens.SelectedItem;
-import styling.AnnotatedString;
+import app.mellatix.api.CategoryType;
+import androidx.compose.ui.text.AnnotatedString;
 import text.StringsKt;
 
 /**
@@ -118,11 +118,11 @@ public final class StateSetter implements Function1 {
                 this.state.setValue((Integer) obj);
                 break;
             case 17: {
-                DetailsForm form = (DetailsForm) obj;
+                CloudFeedState form = (CloudFeedState) obj;
                 Intrinsics.e(form, "it");
                 // Returns a copied form instead of Unit. The copy takes text built from state's
                 // string by StringsKt.Y; the form passed in is left untouched.
-                return DetailsForm.copy(form, null, StringsKt.Y((String) this.state.getValue()).toString(), null, null, null, null,
+                return CloudFeedState.copy(form, null, StringsKt.Y((String) this.state.getValue()).toString(), null, null, null, null,
                         false, false, false, null, 0, false, false, null, 32765);
             }
             case 18: {
@@ -138,11 +138,11 @@ public final class StateSetter implements Function1 {
                 break;
             }
             case 20: {
-                SummaryForm form = (SummaryForm) obj;
+                CommunityState form = (CommunityState) obj;
                 Intrinsics.e(form, "it");
                 // Like kind 17, this returns a copied form instead of Unit; only these two kinds
                 // return a value.
-                return SummaryForm.copy(form, null, StringsKt.Y((String) this.state.getValue()).toString(), null, 0, false, false,
+                return CommunityState.copy(form, null, StringsKt.Y((String) this.state.getValue()).toString(), null, 0, false, false,
                         null, 253);
             }
             case 21: {
@@ -152,7 +152,7 @@ public final class StateSetter implements Function1 {
                 break;
             }
             case 22: {
-                SelectedItem item = (SelectedItem) obj;
+                CategoryType item = (CategoryType) obj;
                 Intrinsics.e(item, "it");
                 this.state.setValue(item);
                 break;

@@ -1,0 +1,15 @@
+package text;
+
+/** A scrambled name of kotlin.text.StringsKt called with R8's member names: W is take, Y trim; each hands on to the real one. */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static String W(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static CharSequence Y(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
