@@ -1,8 +1,9 @@
 package f2;
 
 /**
- * R8's name for compose ui's DelegatableNodeKt: x is requireLayoutNode; t (observeReads) and o (a
- * node's semantics invalidation) are compile-only shapes that merged focus code calls on no job path.
+ * R8's name for compose ui's DelegatableNodeKt: x is requireLayoutNode; t (observeReads), o (a
+ * node's semantics invalidation) and m (its draw invalidation) are compile-only shapes that merged
+ * focus and indication code calls on no job path.
  */
 public final class g_2 {
     private g_2() {
@@ -16,5 +17,8 @@ public final class g_2 {
     }
 
     public static void o(Object node) {
+    }
+
+    public static void m(Object node) {
     }
 }

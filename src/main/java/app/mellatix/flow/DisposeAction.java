@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import activity.Cancellable;
+import androidx.activity.Cancellable;
 import activity.ParcelableReader;
 import activity.ResultRegistry;
 import effects.EffectHandle;
@@ -28,7 +28,7 @@ import menu.MenuState;
 import platform.ViewCompositionHolder;
 import resources.ResourceHandle;
 import resources.ResourceState;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.RegisteredLauncher;
 import runtime.DisposableEffectResult;
 import toolbar.TextToolbarHost;

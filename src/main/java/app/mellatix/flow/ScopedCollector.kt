@@ -90,7 +90,7 @@ class ScopedCollector(
           null,
           v5.h_2(third as v5.j_2, fourth as FlowCollector<*>, value, null),
           1,
-        )
+        ).job
       }
     }
   }
