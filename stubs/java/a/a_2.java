@@ -3,7 +3,7 @@ package a;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-/** R8's merged class of AndroidDialog_androidKt (b) and androidx.core's ContextCompat.checkSelfPermission (q). */
+/** R8's merged class of AndroidDialog_androidKt (b), androidx.core's ContextCompat.checkSelfPermission (q) and ui-geometry's RoundRect.isSimple (O). */
 public final class a_2 {
     private a_2() {
     }
@@ -19,6 +19,13 @@ public final class a_2 {
             int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, (DialogProperties) handon.Real.of(properties),
                 (kotlin.jvm.functions.Function2) handon.Content.of(content), composer, changed, defaults);
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius, with equal x and y. */
+    public static boolean O(m1.d_2 roundRect) {
+        long radius = roundRect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && roundRect.f == radius && roundRect.g == radius && roundRect.h == radius;
     }
 
     /** A pointer change's consumption step in merged foundation code that runs on no job path; it does nothing here. */

@@ -2,8 +2,8 @@ package f2;
 
 /**
  * R8's name for compose ui's DelegatableNodeKt: x is requireLayoutNode; t (observeReads), o (a
- * node's semantics invalidation) and m (its draw invalidation) are compile-only shapes that merged
- * focus and indication code calls on no job path.
+ * node's semantics invalidation), m (its draw invalidation) and i (currentValueOf a local) are
+ * compile-only shapes that merged focus, indication and text code calls on no job path.
  */
 public final class g_2 {
     private g_2() {
@@ -20,5 +20,9 @@ public final class g_2 {
     }
 
     public static void m(Object node) {
+    }
+
+    public static Object i(Object node, Object local) {
+        return null;
     }
 }

@@ -6,13 +6,20 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * R8's name for foundation's ScrollKt, merged with other helpers: getters of material icons (g, h, ...)
- * and the caches of icons that the files build (b, c, ...).
+ * and the caches of icons that the files build (b, c, ...); u shrinks a corner radius.
  */
 public final class a_2 {
     /** Caches of the icons that the files build themselves (Filled.BookmarkAdd, Filled.AddLink, ...). */
     public static t1.f_2 b, c, d, e, f, g, h, r_3;
 
     private a_2() {
+    }
+
+    /** A corner radius shrunk by value on both axes, never below zero (a border's inner corner). */
+    public static long u(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** rememberScrollState(0), as p.m1_2 */

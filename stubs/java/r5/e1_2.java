@@ -16,6 +16,11 @@ public final class e1_2 implements v0_2 {
         job.cancel(cause);
     }
 
+    /** invokeOnCompletion(handler). */
+    public final kotlinx.coroutines.DisposableHandle e(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
     public final Object s(w4.c_2 continuation) {
         return job.join(continuation);
     }

@@ -4,4 +4,8 @@ package u0;
 public final class x_2 {
     public void s(p1_2 scope, Object instance) {
     }
+
+    /** Records a read value (compile-only: merged composition code calls it on no job path). */
+    public void z(Object value) {
+    }
 }

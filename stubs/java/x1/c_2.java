@@ -9,11 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * R8's name for a class it merged from several: S is the app's string lookup
  * (strings.StringResourcesKt.getString), E is kotlinx.serialization's nullable serializer, e its
- * ListSerializer, s the
+ * ListSerializer, R IntSize.toSize, s the
  * composer's tooling group walk.
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long R(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     public static String S(int id, Object... args) {

@@ -3,7 +3,7 @@ package app.mellatix.flow
 import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
@@ -38,11 +38,11 @@ class DispatchingFunction : kotlin.jvm.functions.Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val state = previousFirst as z2
+                val state = previousFirst as PaneLayoutState
                 var delta = arg as Float
-                val current = state.a
+                val current = state.offset
                 val target = current.h() + delta
-                val limit = state.b
+                val limit = state.length
                 // Clamps the applied change so the stored value stays within 0..limit, and returns
                 // the change actually applied rather than the one requested. Example: current 8,
                 // limit 10, delta 5 gives 2, and the value becomes 10.
@@ -96,7 +96,7 @@ class DispatchingFunction : kotlin.jvm.functions.Function1<Any?, Any?> {
             5 -> {
                 val node = previousFirst as h0.b_2
                 val data = arg as d0.a_2
-                node.t.e(data, f2.g_2.i(node, AndroidCompositionLocals_androidKt.b))
+                node.t.e(data, f2.g_2.i(node, LocalContext))
                 return Unit
             }
             6 -> {
@@ -312,7 +312,7 @@ class DispatchingFunction : kotlin.jvm.functions.Function1<Any?, Any?> {
                             p1.d_2.i(drawScope, n1.r_2.b, 0L, scopeSize, 0.0f, 58)
                             val translateX = -left
                             val translateY = -top
-                            (drawContext.a as androidx.lifecycle.b0_2).D(translateX, translateY)
+                            (drawContext.a as androidx.lifecycle.b0_2).moveTo(translateX, translateY)
                             try {
                                 // The outline is stroked at twice the border width; only the half
                                 // that falls inside the shape survives the masked draw that
@@ -330,14 +330,14 @@ class DispatchingFunction : kotlin.jvm.functions.Function1<Any?, Any?> {
                                 val savedSize = drawContext.h()
                                 drawContext.d().k()
                                 try {
-                                    (drawContext.a as androidx.lifecycle.b0_2).B(scaleX, scaleY, pivot)
+                                    (drawContext.a as androidx.lifecycle.b0_2).applyPivotMatrix(scaleX, scaleY, pivot)
                                     p1.d_2.L(drawScope, borderPath, brush, 0.0f, null, 28)
                                 } finally {
                                     drawContext.d().j()
                                     drawContext.q(savedSize)
                                 }
                             } finally {
-                                (drawContext.a as androidx.lifecycle.b0_2).D(-translateX, -translateY)
+                                (drawContext.a as androidx.lifecycle.b0_2).moveTo(-translateX, -translateY)
                             }
                             imageCanvas.j()
                             drawParams.a = previousDensity
@@ -435,9 +435,9 @@ class DispatchingFunction : kotlin.jvm.functions.Function1<Any?, Any?> {
                 return if (!withinBounds) consumed else delta
             }
             15 -> {
-                val value = previousFirst as m4.w0_2
-                val state = arg as k4.v_2
-                return k4.v_2.a(
+                val value = previousFirst as app.mellatix.api.SortOrder
+                val state = arg as app.mellatix.state.CloudFeedState
+                return app.mellatix.state.CloudFeedState.copy(
                     state, value, null, null, null, null, null, false, false, false, null, 0, false, false,
                     null, 32318
                 )
@@ -448,23 +448,22 @@ class DispatchingFunction : kotlin.jvm.functions.Function1<Any?, Any?> {
             }
             17 -> {
                 val initialValue = previousFirst as Int?
-                var state = arg as n4.b0_2
-                val entries = state.k
+                var state = arg as app.writer.model.Recipe
+                val entries = state.pours
                 val size = entries.size
-                val limits = n4.t_2.a
                 // An entry is added only while the count is below the limit for the current mode.
                 // The new entry copies the last entry, or a default one if the list is empty.
-                if (size < n4.t_2.b(state.f())) {
-                    val last = s4.m_2.S(entries) as n4.v_2?
-                    val template = last ?: n4.v_2(127)
-                    state = n4.b0_2.a(
+                if (size < app.writer.model.ValueRanges.pourCount(state.isSpecialCup())) {
+                    val last = s4.m_2.S(entries) as app.writer.model.Pour?
+                    val template = last ?: app.writer.model.Pour(127)
+                    state = app.writer.model.Recipe.`copy$default`(
                         state, null, null, null, null, 0, 0, 0, 0, 0, false,
                         s4.m_2.V(
                             entries,
-                            n4.v_2.a(
+                            app.writer.model.Pour.`copy$default`(
                                 template,
-                                i5.a_2.c0(initialValue ?: if (state.f()) 90 else 50, n4.t_2.c(state.f())), 0, 0, 0,
-                                false, false, if (state.f()) template.g else 0, 14
+                                i5.a_2.c0(initialValue ?: if (state.isSpecialCup()) 90 else 50, app.writer.model.ValueRanges.pauseRangeFor(state.isSpecialCup())), 0, 0, 0,
+                                false, false, if (state.isSpecialCup()) template.pauseSec else 0, 14
                             )
                         ), false, 0L, 0L, null, 0, null, null, null,
                         523263
@@ -473,14 +472,14 @@ class DispatchingFunction : kotlin.jvm.functions.Function1<Any?, Any?> {
                 return state
             }
             18 -> {
-                val source = previousFirst as n4.x_2
-                val item = arg as n4.v_2
-                return n4.v_2.a(item, 0, 0, 0, source.d, false, false, 0, 119)
+                val source = previousFirst as app.writer.model.ChartIcon
+                val item = arg as app.writer.model.Pour
+                return app.writer.model.Pour.`copy$default`(item, 0, 0, 0, source.code, false, false, 0, 119)
             }
             19 -> {
-                val screen = previousFirst as k4.o0
-                // Returns true for every screen except these two types.
-                return screen !is k4.n0_2 && screen !is k4.k0_2
+                val screen = previousFirst as app.mellatix.state.JobStatus
+                // Returns true for every job status except a paused or running job.
+                return screen !is app.mellatix.state.JobPaused && screen !is app.mellatix.state.JobWorking
             }
             20 -> {
                 (previousFirst as y1_2).b()
