@@ -1,6 +1,6 @@
 package runtime;
 
-/** A scrambled name of R8's merged runtime helpers (u0.b_2): updateChangedFlags, mutableStateOf, derivedStateOf. */
+/** A scrambled name of R8's merged runtime helpers (u0.b_2): updateChangedFlags, mutableStateOf, derivedStateOf, rememberUpdatedState. */
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
@@ -11,6 +11,11 @@ public final class RuntimeFunctions {
 
     /** derivedStateOf(calculation), read through runtime.Provider */
     @SuppressWarnings("unchecked")
+    /** rememberUpdatedState(value): the remembered state that always holds the latest value. */
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     public static Provider derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;

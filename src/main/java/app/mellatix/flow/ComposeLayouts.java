@@ -6,7 +6,7 @@ import g1.Alignment;
 import g1.Modifier;
 import g1.Modifier2;
 import g1.ModifierBuilderKt;
-import m0.PositionProvider;
+import m0.m_2;
 import n2.Semantics;
 import u.SpacerKt;
 import u0.Composer;
@@ -56,7 +56,7 @@ public abstract class ComposeLayouts {
         }
     }
 
-    public static final void RenderBlock(final PositionProvider content, final Modifier2 modifier2, long j, Composer composer, int i) {
+    public static final void RenderBlock(final m_2 content, final Modifier2 modifier2, long j, Composer composer, int i) {
         int i2;
         Modifier2 a;
         composer.Z(1776202187);

@@ -6,7 +6,7 @@ import functions.Function3;
 import gestures.DefaultScrollableState;
 import gestures.Orientation;
 import gestures.ScrollableState;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import platform.CompositionLocalsKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import runtime.RuntimeFunctions;
 import ui.Modifier;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable factory that builds the scroll modifier for a PaneLayoutState, remembering its helper
@@ -50,7 +50,7 @@ public final class ScrollableModifierFactory implements Function3 {
         int isRtl = layoutDirection == rtl ? 1 : 0;
         // This is true for vertical orientation or left-to-right layout. It is false only for
         // horizontal right-to-left.
-        boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || isRtl == 0;
+        boolean reverseDirection = (r.w0_2) orientationState.getValue() == r.w0_2.Vertical || isRtl == 0;
         boolean changed = composer.g(paneLayoutState);
         Object objM = composer.M();
         EmptyMarker empty = ComposerDefaults.empty;
@@ -60,7 +60,7 @@ public final class ScrollableModifierFactory implements Function3 {
             objM = new DispatchingFunction(1, paneLayoutState);
             composer.i0(objM);
         }
-        MutableState deltaHandler = RuntimeFunctions.rememberUpdatedState((Function1) objM, composer);
+        MutableState deltaHandler = RuntimeFunctions.rememberUpdatedState((kotlin.jvm.functions.Function1) objM, composer);
         Object objM2 = composer.M();
         // DefaultScrollableState is created only on first composition and is never replaced
         // afterwards.
@@ -79,7 +79,7 @@ public final class ScrollableModifierFactory implements Function3 {
             objM3 = new ScrollableStateAdapter(scrollableState, paneLayoutState);
             composer.i0(objM3);
         }
-        Modifier result = androidx.compose.foundation.gestures.a_2.b((ScrollableStateAdapter) objM3, (Orientation) orientationState.getValue(),
+        Modifier result = androidx.compose.foundation.gestures.a_2.b((ScrollableStateAdapter) objM3, (r.w0_2) orientationState.getValue(),
                 !this.reverseLayout || paneLayoutState.length.getFloatValue() == 0.0f ? false : z, reverseDirection, this.flingBehavior);
         composer.q(false);
         return result;

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * R8's name for foundation-layout's SizeKt, whose values app code holds as modifiers: c is the
- * fill-max-size modifier; the functions hand on to fillMaxWidth, size and height.
+ * fill-max-size modifier; the functions hand on to fillMaxWidth, size, width and height.
  */
 class c_2(modifier: Modifier) : g1.r_2(modifier) {
     companion object {
@@ -32,5 +32,9 @@ class c_2(modifier: Modifier) : g1.r_2(modifier) {
         /** size(dp) */
         @JvmStatic
         fun l(modifier: Any?, size: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).size(size.dp))
+
+        /** size(width, height), in dp */
+        @JvmStatic
+        fun m(modifier: Any?, width: Float, height: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).size(width.dp, height.dp))
     }
 }
