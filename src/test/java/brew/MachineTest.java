@@ -157,6 +157,30 @@ public class MachineTest {
     }
 
     @Test
+    public void grindTimesKeepTheTenNewestPlausibleOnesOfGrindingRecipes() {
+        connect();
+        Recipe recipe = recipe();
+        kotlin.jvm.functions.Function2 record = BrewController.getBrewController().recordGrind;
+        for (int i = 1; i <= 12; i++) {
+            record.invoke(recipe, 10.0 + i);
+        }
+        // Implausible times and recipes that do not grind are only logged or left alone.
+        record.invoke(recipe, 0.5);
+        record.invoke(recipe, 300.4);
+        record.invoke(Recipe.copy$default(recipe, null, null, null, null, 3, 0, 0, 0, 0, false, null, false, 0L, 0L, null, 0,
+                null, null, null, ~16), 30.0);
+        record.invoke(Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, null, false, 0L, 0L, null, 0,
+                null, null, null, ~512), 30.0);
+        List<?> samples = BrewController.loadGrindSamples();
+        assertEquals(10, samples.size());
+        app.writer.model.GrindSample newest = (app.writer.model.GrindSample) samples.get(0);
+        assertEquals(22.0, newest.sec, 0.0);
+        assertEquals(recipe.grindSize, newest.grindSize);
+        assertEquals(13.0, ((app.writer.model.GrindSample) samples.get(9)).sec, 0.0);
+        assertTrue(logged(app.getString(R.string.machine_log_grind, "300")));
+    }
+
+    @Test
     public void aRecipeParkedWhileConnectingIsSentOnceReady() {
         new ViewModelCallback(vm, 6).g(scan().get(0));
         assertTrue(link() instanceof ConnectingState);
