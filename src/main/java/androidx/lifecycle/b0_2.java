@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardControl;
 
-import lambdas.CardLambda;
+import app.mellatix.api.ValueConverter;
 
 import app.writer.model.CardBackup;
 import app.writer.model.DomainException;
@@ -197,7 +197,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             Float progressStep = 0.2F;
             int firstBlock = 0;
             progress.report(progressStep, StringResourcesKt.getString(R.string.card_11));
-            if (!Intrinsics.areEqual(ArrayUtils.joinToString(connection.uid, new CardLambda(21)), pending.uid)) {
+            if (!Intrinsics.areEqual(ArrayUtils.joinToString(connection.uid, new ValueConverter(21)), pending.uid)) {
                 throw new CardMismatchException(StringResourcesKt.getString(R.string.card_5));
             }
             CardGeometry currentGeometry = readCapacity(connection);
@@ -271,7 +271,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
     public boolean verifyBlockData(CardConnection connection, CardGeometry geometry, byte[] payload) throws TagLostException {
         ProgressCallback progress = (ProgressCallback) this.target;
         progress.report(0.85F, StringResourcesKt.getString(R.string.card_17));
-        byte[] bytes = connection.readBlocks(8, (payload.length + 3) / 4, geometry.blockSize, new CardLambda(26));
+        byte[] bytes = connection.readBlocks(8, (payload.length + 3) / 4, geometry.blockSize, new ValueConverter(26));
         progress.report(1.0F, StringResourcesKt.getString(R.string.card_18));
         return Arrays.equals(Arrays.copyOf(bytes, payload.length), payload);
     }
@@ -291,12 +291,12 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             reportProgress.report(0.05F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry currentGeometry = readCapacity(connection);
             int blockSize = currentGeometry.blockSize;
-            String uid = ArrayUtils.joinToString(connection.uid, new CardLambda(21));
+            String uid = ArrayUtils.joinToString(connection.uid, new ValueConverter(21));
             CardBackup backup;
             byte[] header;
             if (makeBackup) {
                 reportProgress.report(progressStep, StringResourcesKt.getString(R.string.card_8));
-                byte[] raw = connection.readBlocks(0, currentGeometry.blockCount, blockSize, new CardLambda(26));
+                byte[] raw = connection.readBlocks(0, currentGeometry.blockCount, blockSize, new ValueConverter(26));
                 Object recipeName;
                 try {
                     recipeName = RecipeCodec.decode(raw).recipe.title;
@@ -305,13 +305,13 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
                 }
                 String fallbackName = StringResourcesKt.getString(R.string.card_9);
                 String displayName = (String) (recipeName instanceof Failure ? fallbackName : recipeName);
-                backup = new CardBackup(uid, ArrayUtils.joinToString(raw, new CardLambda(21)), displayName);
+                backup = new CardBackup(uid, ArrayUtils.joinToString(raw, new ValueConverter(21)), displayName);
                 // Both branches keep the first 32 bytes (8 blocks) as the header that the encoder
                 // builds on.
                 header = ArrayUtils.copyRange(0, 32, raw);
             } else {
                 reportProgress.report(progressStep, StringResourcesKt.getString(R.string.card_10));
-                header = connection.readBlocks(0, 8, blockSize, new CardLambda(26));
+                header = connection.readBlocks(0, 8, blockSize, new ValueConverter(26));
                 backup = null;
             }
             // The encoder returns header plus body, and only the part from byte 32 on is written
@@ -561,7 +561,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             ((ProgressCallback) this.target).report(0.1F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry geometry = readCapacity(connection);
             byte[] raw = connection.readBlocks(0, geometry.blockCount, geometry.blockSize, new DispatchFunction(11, this, geometry));
-            image = new CardImage(ArrayUtils.joinToString(connection.uid, new CardLambda(21)), geometry, raw);
+            image = new CardImage(ArrayUtils.joinToString(connection.uid, new ValueConverter(21)), geometry, raw);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -591,7 +591,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
         try {
             reportProgress.report(0.05F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry geometry = readCapacity(connection);
-            String uid = ArrayUtils.joinToString(connection.uid, new CardLambda(21));
+            String uid = ArrayUtils.joinToString(connection.uid, new ValueConverter(21));
             byte[] serializedBackup = HexUtils.fromHex(backup.rawHex);
             boolean sameTag = Intrinsics.areEqual(uid, backup.uid);
             byte[] basePayload;
@@ -606,7 +606,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
                 }
                 reportProgress.report(0.1F, StringResourcesKt.getString(R.string.card_10));
                 byte[] encoded = RecipeCodec.encode(recipe,
-                        connection.readBlocks(0, 8, geometry.blockSize, new CardLambda(26)), options);
+                        connection.readBlocks(0, 8, geometry.blockSize, new ValueConverter(26)), options);
                 basePayload = ArrayUtils.copyRange(32, encoded.length, encoded);
             }
             // Progress starts at 0.15 here, against 0.2 for a new recipe.

@@ -25,7 +25,7 @@ public final class WebViewFactory implements f5.c_2 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((u0.h0_2) obj, "$this$DisposableEffect");
-                return new b0.x0_2(8, this.view);
+                return new app.mellatix.flow.DisposeAction(8, this.view);
             default:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return this.view;
