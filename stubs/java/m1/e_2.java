@@ -12,4 +12,8 @@ public final class e_2 {
         return (Boolean) handon.Calls.call(handon.Calls.find(androidx.compose.ui.geometry.Size.class, "isEmpty-impl", 1),
                 packed);
     }
+
+    public static float c(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

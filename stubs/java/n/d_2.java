@@ -8,4 +8,14 @@ public final class d_2 {
     public static Object m(kotlin.coroutines.CoroutineContext context) {
         return null;
     }
+    /** A two-way converter (b from the vector). */
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1 b;
+
+        public Converter(kotlin.jvm.functions.Function1 fromVector) {
+            this.b = fromVector;
+        }
+    }
+
+    public static final Converter j = new Converter(vector -> vector);
 }

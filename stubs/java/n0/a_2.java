@@ -75,4 +75,11 @@ public final class a_2 {
     public static t1.f_2 n() {
         return new t1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
+
+    /** A corner radius shrunk by value on both axes, never below zero (a border's inner corner). */
+    public static long u(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -63,4 +63,16 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long R(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** ListSerializer(element). */
+    public static a6.a_2 e(KSerializer element) {
+        return new e6.c_2(element);
+    }
 }

@@ -2,6 +2,7 @@ package app.mellatix.api
 
 import android.os.Looper
 import app.mellatix.state.CloudDetailAction
+import app.mellatix.state.EditorAction
 import app.mellatix.state.ItemLoaded
 import app.mellatix.state.LoadedResult
 import app.mellatix.state.ViewModelCallback
@@ -128,6 +129,23 @@ class CloudServiceTest {
     }
 
     @Test
+    fun importedCloudRecipeIsSavedAsACloudCopyAndOpened() {
+        signIn("ana")
+        val recipe = vm.recipes.value[0]
+        val id = runBlocking { vm.publishRecipe(recipe) }!!.first
+        vm.loadFeed()
+        await { feedItems().any { it.id == id } }
+        // The view model's importCloud reference, as the cloud screens pass it.
+        app.json.ViewModelAdapter(vm, 5).e(feedItems().first { it.id == id }, null)
+        val copy = vm.recipes.value.single { it.sharedId == id }
+        assertEquals("cloud", copy.source)
+        assertEquals(recipe.pours, copy.pours)
+        assertEquals(copy.id, (vm.tabStack.value.last() as EditorAction).recipeId)
+        assertEquals(1, feedItems().first { it.id == id }.downloads)
+        await { server.recipes.getValue(id).downloads == 1 }
+    }
+
+    @Test
     fun communityPostGetsAComment() {
         signIn("ana")
         val recipe = vm.recipes.value[0]
@@ -154,7 +172,8 @@ class CloudServiceTest {
     fun nicknameChangesAndLogoutSignsOut() {
         signIn("ana")
         var result: String? = "waiting"
-        vm.changeNickname(" Barista ") { result = it }
+        // The view model's changeNickname reference, as the account screen passes it.
+        app.json.ViewModelAdapter(vm, 3).e(" Barista ", f5.c_2 { result = it as String?; Unit })
         await { result != "waiting" }
         assertNull(result)
         assertEquals("Barista", vm.authState.value.account!!.nickname)
