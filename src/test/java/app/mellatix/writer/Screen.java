@@ -1,0 +1,214 @@
+package app.mellatix.writer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.writer.model.AppSettings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import server.CloudServer;
+
+/**
+ * What a user does in the tests of the jobs: MainActivity started by its launcher intent with the cloud
+ * setting pointed at the stand-in server, then texts found on the screen, tapped, typed into and scrolled to.
+ */
+public final class Screen {
+    public final CloudServer server = CloudServer.start();
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public Screen() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
+        activity.getViewModel().updateSettings(settings -> new AppSettings(settings.verifyAfterWrite,
+                settings.backupBeforeWrite, settings.haptics, settings.grinderOffByte, settings.showLab, server.getUrl(),
+                settings.cloudAuthor));
+        settle();
+    }
+
+    public void close() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Settles until the text shows (the stand-ins answer on other threads), or fails. */
+    public void waitFor(String text) {
+        for (int i = 0; i < 50 && find(root(), text) == null; i++) {
+            settle();
+        }
+        assertTrue(text + " in " + texts(), texts().contains(text));
+    }
+
+    private View composeRoot() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
+    private SemanticsNode root() {
+        return ((RootForTest) composeRoot()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static List<String> textsOf(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = (List<AnnotatedString>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        AnnotatedString edited = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getEditableText());
+        if (edited != null) {
+            out.add(edited.getText());
+        }
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getContentDescription());
+        if (described != null) {
+            out.addAll(described);
+        }
+        return out;
+    }
+
+    /** The texts on the screen (and the icons' descriptions), in the tree's order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        out.addAll(textsOf(node));
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (textsOf(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode inner = find(child, text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the screen's scrolling parts down until the text is on the screen, or fails. */
+    public SemanticsNode scrollTo(String text) {
+        SemanticsNode node = find(root(), text);
+        for (int i = 0; i < 30 && (node == null || !onScreen(node)); i++) {
+            if (!scroll(root(), node == null || node.getBoundsInRoot().getTop() > 0 ? 600f : -600f)) {
+                break;
+            }
+            settle();
+            node = find(root(), text);
+        }
+        assertNotNull(text + " in " + texts(), node);
+        return node;
+    }
+
+    private boolean onScreen(SemanticsNode node) {
+        Rect bounds = node.getBoundsInRoot();
+        return bounds.getTop() >= 0 && bounds.getBottom() <= composeRoot().getHeight() && bounds.getHeight() > 0;
+    }
+
+    private static boolean scroll(SemanticsNode node, float by) {
+        boolean scrolled = false;
+        AccessibilityAction<Function2<Float, Float, Boolean>> scrollBy = SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        if (scrollBy != null) {
+            scrolled = Boolean.TRUE.equals(scrollBy.getAction().invoke(0f, by));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scrolled |= scroll(child, by);
+        }
+        return scrolled;
+    }
+
+    /** Taps the middle of the text (or icon) where it shows, as a finger does. */
+    public void tap(String text) {
+        Rect bounds = scrollTo(text).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View target = composeRoot();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        target.dispatchTouchEvent(down);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        target.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        settle();
+    }
+
+    /** Replaces the text of the field that shows the label or the text, as typing does. */
+    public void type(String labelOrText, String value) {
+        SemanticsNode field = field(root(), labelOrText);
+        assertNotNull(labelOrText + " in " + texts(), field);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(
+                field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+        settle();
+    }
+
+    private static SemanticsNode field(SemanticsNode node, String labelOrText) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside);
+            if (inside.contains(labelOrText)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode inner = field(child, labelOrText);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+}
