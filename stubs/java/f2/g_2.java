@@ -24,4 +24,7 @@ public final class g_2 {
 
     public static void o(Object node) {
     }
+
+    public static void t(Object node, Object block) {
+    }
 }

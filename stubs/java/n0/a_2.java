@@ -82,4 +82,11 @@ public final class a_2 {
                 "checkScrollableContainerConstraints-K40F9xA", 2), constraints,
                 androidx.compose.foundation.gestures.Orientation.valueOf(orientation.name()));
     }
+
+    /** A corner radius shrunk by value on both axes, never below zero (a border's inner corner). */
+    public static long u(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -4,7 +4,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 
 /**
- * R8's name for kotlin.collections.ArrayDeque as merged lazy list code uses it: e its items, d the head
+ * R8's name for kotlin.collections.ArrayDeque (a final class, so a list of its own), as the insets listener
+ * and merged lazy list code use it: e its items, d the head
  * index, f (and a()) the size, b removeAt, f() lastOrNull; here the items sit from index 0 of e.
  */
 public final class j_2 extends AbstractList {

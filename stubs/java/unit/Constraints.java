@@ -46,4 +46,17 @@ public final class Constraints {
         return (Long) Calls.call(Calls.find(REAL, "copy-Zbe2FdA$default", 7), c, minWidth, maxWidth, minHeight, maxHeight,
                 mask, null);
     }
+
+    /** R8's names: h is maxWidth, g maxHeight, a copy (as copy above). */
+    public static int h(long c) {
+        return getMaxWidth(c);
+    }
+
+    public static int g(long c) {
+        return getMaxHeight(c);
+    }
+
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -69,6 +69,18 @@ public final class c_2 {
         }
     }
 
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long R(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** ListSerializer(element). */
+    public static a6.a_2 e(KSerializer element) {
+        return new e6.c_2(element);
+    }
+
     public static void k(g1.r_2 modifier, c1.e_2 content, u0.r_2 composer, int changed) {
     }
 }

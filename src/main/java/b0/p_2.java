@@ -2,7 +2,8 @@ package b0;
 
 /**
  * R8's merged class of click actions over two values, by kind: 25 hands the first to the second (a
- * Function1, as a confirm button hands on its selection), 29 runs the first, then the second.
+ * Function1, as a confirm button hands on its selection), 29 runs the first, then the second. Kind 14
+ * (a focus node's read of its pinnable container, library internals on no job path) is compile-only.
  */
 public final class p_2 implements f5.a_2 {
     private final int kind;

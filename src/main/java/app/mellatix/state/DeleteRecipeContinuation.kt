@@ -20,6 +20,7 @@ internal class DeleteRecipeContinuation(
     constructor(viewModel: WriterViewModel, recipe: CloudItem, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
         this(variant, viewModel, recipe)
 
+    /** As a launch block (the import's download, ViewModelAdapter case 5). */
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
