@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * height, tint colour, tint blend mode, auto mirror, default mask; bit 32 leaves the tint colour
  * out, bit 64 the blend mode). b() builds; a(builder, pathData, fill) adds a path.
  */
-class e_2(
+open class e_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

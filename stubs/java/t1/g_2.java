@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * p reflectiveCurveTo, q reflectiveCurveToRelative, b close. As a shared flow (g_2(kind, flow)): it
  * shows the flow it holds.
  */
-public final class g_2 implements SharedFlow {
+public class g_2 implements SharedFlow {
     public final int kind;
     public final ArrayList e = new ArrayList(32);
     private final SharedFlow flow;

@@ -2,7 +2,7 @@ package u;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-/** R8's name for foundation-layout's SpacerKt. */
+/** R8's name for foundation-layout's SpacerKt (and FlowRow, merged in). */
 public final class b_2 {
     private b_2() {
     }
@@ -15,5 +15,18 @@ public final class b_2 {
     /** fillMaxWidth(), as the file class R8 merged into this one gives it */
     public static g1.r_2 k(Object modifier) {
         return androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow,
+     * content) with the real masks; its scope comes as u.i0_2.
+     */
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, u0.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(g1.r_2.real(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) handon.Real.of(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) handon.Real.of(verticalArrangement),
+                maxItemsInEachRow, maxLines, (androidx.compose.foundation.layout.FlowRowOverflow) handon.Real.of(overflow),
+                (kotlin.jvm.functions.Function3) handon.Content.of(content), composer, changed, defaults);
     }
 }

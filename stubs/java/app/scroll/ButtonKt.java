@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A scrambled name of material3's ButtonKt, IconButtonKt and DividerKt. */
+/** A scrambled name of material3's ButtonKt, IconButtonKt and DividerKt (n is r0.h6_2.n, the text button). */
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -42,5 +42,11 @@ public final class ButtonKt {
             int changed, int defaults) {
         handon.Calls.call(handon.Calls.find(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", 6),
                 (Modifier) Real.of(modifier), thickness, color, composer, changed, defaults);
+    }
+
+    /** TextButton as r0.h6_2.n takes it (onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void n(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, u0.r_2 composer, int changed, int defaults) {
+        r0.h6_2.n(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,8 @@ package app.mellatix.api;
 
 /**
  * Display helpers for recipe values, and (R8 merged them here) the icons of the machine's brew card:
- * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee.
+ * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee; and
+ * two icons of a cloud recipe's like and favourite buttons (t, s).
  */
 public final class ButtonColors {
     public static vector.ImageVector cachedCoffee;
@@ -33,6 +34,16 @@ public final class ButtonColors {
             cachedPause = builder.build();
         }
         return cachedPause;
+    }
+
+    /** Filled.ThumbUp: a cloud recipe's like button while liked. */
+    public static t1.f_2 t() {
+        return new t1.f_2(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Outlined.FavoriteBorder: a cloud recipe's favourite button while not a favourite. */
+    public static t1.f_2 s() {
+        return new t1.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** A flow rate kept in tenths of ml/s, as text: 35 gives "3.5". */

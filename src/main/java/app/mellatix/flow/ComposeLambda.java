@@ -17,6 +17,7 @@ import app.mellatix.state.ImportState;
 import app.mellatix.state.JobWorking;
 import app.mellatix.state.ReportAction;
 import app.mellatix.state.WriterViewModel;
+import app.mellatix.ui2.ChartUtils;
 import app.mellatix.ui2.LayoutSpec;
 import app.mellatix.ui2.RecipeScreens;
 import app.mellatix.ui2.SwitchTask;
@@ -51,9 +52,9 @@ import n0.ActionIcons;
 import n0.Icons;
 import n1.Color2;
 import n1.SolidColor;
-import o4.CardImage;
-import o4.ImageSlot;
-import o4.Job;
+import nfc.CardGeometry;
+import nfc.CardImage;
+import nfc.Job;
 import q2.TextStyle;
 import r.DragEvent;
 import r.DraggableNode;
@@ -68,7 +69,6 @@ import app.scroll.TextKt;
 import app.scroll.TypeScale;
 import app.scroll.TypeScaleLocal;
 import r4.ClickHandler;
-import r4.IndexedEntry;
 import r4.Unit;
 import t1.ImageVector;
 import t1.ImageVectorBuilder;
@@ -85,7 +85,6 @@ import u0.ComposerKt;
 import u0.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import u2.FontWeights;
-import u5.FlowState;
 import x1.StringResourcesKt;
 import z1.PointerChange;
 
@@ -125,7 +124,7 @@ public final class ComposeLambda implements Function2 {
             // The temperature reference is written before the event is emitted, so readers of the
             // reference already see the new target when JobWorking arrives.
             temperatureReference.d = targetTemp;
-            FlowState jobWorkingChannel = writerViewModel.nfcEventState;
+            u5.c0_2 jobWorkingChannel = writerViewModel.nfcEventState;
             JobWorking v2 = new JobWorking(activeJob, targetTemp, lastError);
             // Each call emits a fresh JobWorking event carrying the job, target and message onto
             // the view model's event state.
@@ -142,11 +141,11 @@ public final class ComposeLambda implements Function2 {
             Intrinsics.e(onReportSent, "done");
             // The cast to ReportAction fails if arg1 holds any other FeedAction, so this kind must
             // only be built with a report action.
-            viewModel.sendReport(null, ((ReportAction) sendReportTarget).a, languageTag, token, onReportSent);
+            viewModel.sendReport(null, ((ReportAction) sendReportTarget).id, languageTag, token, onReportSent);
             return Unit.a;
         }
         case 3: {
-            ImageSlot slot = (ImageSlot) arg0;
+            CardImage slot = (CardImage) arg0;
             DecodedCard decodedCard = (DecodedCard) arg1;
             Throwable template = (Throwable) arg2;
             Composer b = (Composer) p1;
@@ -154,16 +153,16 @@ public final class ComposeLambda implements Function2 {
             // Bit 0 of changed forces recomposition; (changed & 3) == 2 means nothing changed and
             // the body may be skipped.
             if (b.P(changed & 1, (changed & 3) != 2)) {
-                CardImage image = slot.b;
-                RecipeScreens.showLabeledText("UID", slot.a, b, 6);
+                CardGeometry image = slot.geometry;
+                RecipeScreens.showLabeledText("UID", slot.uid, b, 6);
                 // The second string receives width, height and their product, for example 16 x 8
                 // gives 128.
-                RecipeScreens.showLabeledText(StringResourcesKt.S(R.string.detail_6), StringResourcesKt.S(R.string.detail_7, image.a, image.b, image.a * image.b), b, 0);
+                RecipeScreens.showLabeledText(StringResourcesKt.S(R.string.detail_6), StringResourcesKt.S(R.string.detail_7, image.blockCount, image.blockSize, image.blockCount * image.blockSize), b, 0);
                 // A null decodedCard means decoding failed, and the else branch shows the error
                 // text from template instead.
                 if (decodedCard != null) {
-                    int expectedCrc = decodedCard.f;
-                    int actualCrc = decodedCard.e;
+                    int expectedCrc = decodedCard.storedChecksum;
+                    int actualCrc = decodedCard.computedChecksum;
                     b.Y(-1713803861);
                     RowAlignment statusLabel = Alignment.n;
                     RowPolicy clickReference = RowLayouts.a(Arrangements.a, statusLabel, b, 48);
@@ -289,11 +288,11 @@ public final class ComposeLambda implements Function2 {
                     ComposerRecomposeKt.p(j, columnScope, j, p);
                 }
                 ComposerKt.v(ComposableConstants.d, inner, columnScope);
-                RecipeScreens.K(cloudItem.m, cloudItem.z, cloudItem.n, cloudItem.o, columnScope, 0, 0);
-                RecipeScreens.p0(cloudItem.u, cloudItem.l, ButtonColors.t(), ActionIcons.o(), StringResourcesKt.S(R.string.api_10),
+                ChartUtils.statsRow(cloudItem.downloads, cloudItem.commentCount, cloudItem.views, cloudItem.uses, columnScope, 0, 0);
+                RecipeScreens.updateFlag(cloudItem.liked, cloudItem.likes, ButtonColors.t(), ActionIcons.o(), StringResourcesKt.S(R.string.api_10),
                         likeAction, columnScope, 0);
-                RecipeScreens.p0(cloudItem.v,
-                        cloudItem.q, ActionIcons.n(), ButtonColors.s(), StringResourcesKt.S(R.string.cloud_4), favoriteAction, columnScope, 0);
+                RecipeScreens.updateFlag(cloudItem.favorited,
+                        cloudItem.favorites, ActionIcons.n(), ButtonColors.s(), StringResourcesKt.S(R.string.cloud_4), favoriteAction, columnScope, 0);
                 // Ends the row node started with b0 above, so the like and favorite buttons sit
                 // inside the same row.
                 columnScope.q(true);
@@ -303,7 +302,7 @@ public final class ComposeLambda implements Function2 {
             return Unit.a;
         }
         case 5: {
-            Function1 openResult = (Function1) arg0;
+            kotlin.jvm.functions.Function1 openResult = (kotlin.jvm.functions.Function1) arg0;
             CloudItem selectedItem = (CloudItem) arg1;
             MutableState pendingOpen = (MutableState) arg2;
             Composer c2 = (Composer) p1;
@@ -318,7 +317,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 // 805306368 marks the content lambda argument as static; 510 marks every optional
                 // parameter except onClick as defaulted.
-                ButtonKt.n((Action) cachedResult, null, false, null, null, null, RecipeScreens.actionLambda, c2, 805306368, 510);
+                ButtonKt.n((kotlin.jvm.functions.Function0) cachedResult, null, false, null, null, null, RecipeScreens.deleteCloudRecipeContent, c2, 805306368, 510);
             } else {
                 c2.S();
             }
@@ -340,7 +339,7 @@ public final class ComposeLambda implements Function2 {
             return Unit.a;
         }
         case 7: {
-            Function1 authenticateAction = (Function1) arg0;
+            kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
             PostDetail postDetail = (PostDetail) arg1;
             MutableState fileName = (MutableState) arg2;
             Composer composer = (Composer) p1;
@@ -351,19 +350,19 @@ public final class ComposeLambda implements Function2 {
                     systemDownloads = new SwitchTask(authenticateAction, postDetail, fileName, 6);
                     composer.i0(systemDownloads);
                 }
-                ButtonKt.n((Action) systemDownloads, null, false, null, null, null, RecipeScreens.RecipeStyle, composer, 805306368, 510);
+                ButtonKt.n((kotlin.jvm.functions.Function0) systemDownloads, null, false, null, null, null, RecipeScreens.deletePostContent, composer, 805306368, 510);
             } else {
                 composer.S();
             }
             return Unit.a;
         }
         case 8: {
-            RecipeScreens.K0((String) arg0, (Function1) arg1, (Action) arg2, (Composer) p1,
+            RecipeScreens.TextInputDialog((String) arg0, (kotlin.jvm.functions.Function1) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(385));
             return Unit.a;
         }
         case 9: {
-            Function1 authenticateAction = (Function1) arg0;
+            kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
             Comment comment = (Comment) arg1;
             MutableState fileName = (MutableState) arg2;
             Composer composer = (Composer) p1;
@@ -376,19 +375,19 @@ public final class ComposeLambda implements Function2 {
                     onClickValue = new SwitchTask(authenticateAction, comment, fileName, 7);
                     composer.i0(onClickValue);
                 }
-                ButtonKt.n((Action) onClickValue, null, false, null, null, null, RecipeScreens.entry087, composer, 805306368, 510);
+                ButtonKt.n((kotlin.jvm.functions.Function0) onClickValue, null, false, null, null, null, RecipeScreens.deleteCommentContent, composer, 805306368, 510);
             } else {
                 composer.S();
             }
             return Unit.a;
         }
         case 10: {
-            RecipeScreens.b0((ImportState) arg0, (Function1) arg1, (Action) arg2, (Composer) p1,
+            RecipeScreens.ImportDialog((ImportState) arg0, (kotlin.jvm.functions.Function1) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(1));
             return Unit.a;
         }
         case 11: {
-            RecipeScreens.m0((String) arg0, (Action) arg1, (Action) arg2, (Composer) p1,
+            RecipeScreens.ConfirmMessageDialog((String) arg0, (f5.a_2) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(1));
             return Unit.a;
         }
@@ -396,7 +395,7 @@ public final class ComposeLambda implements Function2 {
             Recipe viewRecipe = (Recipe) arg1;
             Modifier2 modifier = (Modifier2) arg0;
             LayoutSpec contractSpec = (LayoutSpec) arg2;
-            RecipeScreens.e0(viewRecipe, modifier, contractSpec, (Composer) p1,
+            RecipeScreens.showRecipeFigures(viewRecipe, modifier, contractSpec, (Composer) p1,
                     ComposerKt.y(9));
             return Unit.a;
         }
@@ -412,7 +411,7 @@ public final class ComposeLambda implements Function2 {
                         0, value, breakdownScope, 0, 0, 65530);
                 // Each entry holds a language code in d and a display label in e, and one
                 // clickable row is emitted per entry.
-                for (IndexedEntry next : (Iterable<IndexedEntry>) liveState) {
+                for (r4.i_2 next : (Iterable<r4.i_2>) liveState) {
                     String channel = (String) next.d;
                     String relative = (String) next.e;
                     // The remember slot is keyed per iteration by the composer's current position,
@@ -424,7 +423,7 @@ public final class ComposeLambda implements Function2 {
                         o = new SwitchTask(channel, countValue, context, 12);
                         breakdownScope.i0(o);
                     }
-                    Action signedInMessageResId = (Action) o;
+                    kotlin.jvm.functions.Function0 signedInMessageResId = (kotlin.jvm.functions.Function0) o;
                     // The row fills the full width and is clickable with the same action as its
                     // radio button, so a tap anywhere selects that language.
                     Modifier2 instant = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(Modifier.a, 1.0f), false, null, signedInMessageResId, 15);
@@ -459,7 +458,7 @@ public final class ComposeLambda implements Function2 {
             return Unit.a;
         }
         case 14: {
-            Function1 authenticateAction = (Function1) arg0;
+            kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
             CardBackup backup = (CardBackup) arg1;
             MutableState fileName = (MutableState) arg2;
             Composer composer = (Composer) p1;
@@ -470,7 +469,7 @@ public final class ComposeLambda implements Function2 {
                     systemDownloads = new SwitchTask(authenticateAction, backup, fileName, 11);
                     composer.i0(systemDownloads);
                 }
-                ButtonKt.n((Action) systemDownloads, null, false, null, null, null, RecipeScreens.E3, composer, 805306368, 510);
+                ButtonKt.n((kotlin.jvm.functions.Function0) systemDownloads, null, false, null, null, null, RecipeScreens.restoreBackupContent, composer, 805306368, 510);
             } else {
                 composer.S();
             }

@@ -65,6 +65,11 @@ public final class RecipeScreens {
     public static final c1.e_2 toggleDialogConfirm = c1.k_2.c(45560387, false, new ScreenContentSlots(11));
     /** Label of the option dialog's cancel button. */
     public static final c1.e_2 toggleDialogCancel = c1.k_2.c(982136685, false, new ScreenContentSlots(12));
+    /** The confirm buttons of the cloud recipe's, the post's and the comment's delete dialogs, and of the backup's restore. */
+    public static final c1.e_2 deleteCloudRecipeContent = c1.k_2.c(-1436220341, false, new ChartUtils.ButtonText(R.string.comm_13));
+    public static final c1.e_2 deletePostContent = c1.k_2.c(1570437922, false, new ChartUtils.ButtonText(R.string.comm_13));
+    public static final c1.e_2 deleteCommentContent = c1.k_2.c(-745620961, false, new ChartUtils.ButtonText(R.string.comm_13));
+    public static final c1.e_2 restoreBackupContent = c1.k_2.c(1219875010, false, new ChartUtils.ButtonText(R.string.settings_restore));
     /** Label of the sign-in message's button. */
     public static final c1.e_2 signInButtonContent = c1.k_2.c(1132654168, false, new ScreenContentSlots(18));
     /** Headline of the settings' backups card. */
@@ -1321,6 +1326,169 @@ public final class RecipeScreens {
                 composer.S();
             }
             return r4.y_2.a;
+        }
+    }
+
+    // ---- the dialogs and the figures that app.mellatix.flow.ComposeLambda restarts (kinds 8, 10, 11, 12) ----
+
+    /** A message to confirm, with a confirm and a cancel button; dismissing it cancels. */
+    public static final void ConfirmMessageDialog(String message, f5.a_2 onConfirm, f5.a_2 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(-338610711);
+        boolean changedAny = composer.g(message) | composer.i(onConfirm) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            r0.h6_2.a(onDismiss, c1.k_2.d(-338610701, new OptionDialogButton(onConfirm, true, true), composer), null,
+                    c1.k_2.d(-338610702, new OptionDialogButton(onDismiss, true, false), composer), null, null,
+                    c1.k_2.d(-338610703, new DialogBody(0, message, null, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1575984, 16308);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mellatix.flow.ComposeLambda(message, onConfirm, onDismiss, 11);
+        }
+    }
+
+    /** A text to edit in a field, starting from text; confirming hands the edited text to onSave. */
+    public static final void TextInputDialog(String text, kotlin.jvm.functions.Function1 onSave, f5.a_2 onDismiss, u0.r_2 composer,
+            int changed) {
+        composer.Z(1952174069);
+        boolean changedAny = composer.g(text) | composer.i(onSave) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            Object field = composer.M();
+            if (field == u0.n_2.a) {
+                field = u0.b_2.r(text);
+                composer.i0(field);
+            }
+            u0.x0_2 value = (u0.x0_2) field;
+            f5.a_2 save = () -> {
+                onSave.invoke(((String) value.getValue()).trim());
+                return r4.y_2.a;
+            };
+            r0.h6_2.a(onDismiss, c1.k_2.d(1952174079, new OptionDialogButton(save, true, true), composer), null,
+                    c1.k_2.d(1952174078, new OptionDialogButton(onDismiss, true, false), composer), null, null,
+                    c1.k_2.d(1952174077, new DialogBody(1, null, value, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1575984, 16308);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mellatix.flow.ComposeLambda(text, onSave, onDismiss, 8);
+        }
+    }
+
+    /**
+     * The import of a shared link or a pasted recipe: a field to paste it in, the import's progress or its
+     * error under it; confirming hands the text to onImport (not while an import is on its way).
+     */
+    public static final void ImportDialog(app.mellatix.state.ImportState state, kotlin.jvm.functions.Function1 onImport,
+            f5.a_2 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(-1091264287);
+        boolean changedAny = composer.g(state) | composer.i(onImport) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            Object field = composer.M();
+            if (field == u0.n_2.a) {
+                field = u0.b_2.r("");
+                composer.i0(field);
+            }
+            u0.x0_2 value = (u0.x0_2) field;
+            f5.a_2 open = () -> {
+                onImport.invoke(value.getValue());
+                return r4.y_2.a;
+            };
+            boolean idle = !(state instanceof app.mellatix.state.Loading);
+            r0.h6_2.a(onDismiss, c1.k_2.d(-1091264277, new OptionDialogButton(open, idle, true), composer), null,
+                    c1.k_2.d(-1091264276, new OptionDialogButton(onDismiss, true, false), composer), null,
+                    c1.k_2.d(-1091264275, new ChartUtils.ResourceText(R.string.import_dialog_title), composer),
+                    c1.k_2.d(-1091264274, new DialogBody(2, null, value, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 16276);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mellatix.flow.ComposeLambda(state, onImport, onDismiss, 10);
+        }
+    }
+
+    /** The body of the dialogs above: 0 the message, 1 the text field, 2 the import's field and state. */
+    static final class DialogBody implements f5.e_2 {
+        private final int kind;
+        private final String message;
+        private final u0.x0_2 value;
+        private final app.mellatix.state.ImportState state;
+
+        DialogBody(int kind, String message, u0.x0_2 value, app.mellatix.state.ImportState state) {
+            this.kind = kind;
+            this.message = message;
+            this.value = value;
+            this.state = state;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (kind == 0) {
+                    composer.Y(-617310501);
+                    y9.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.q(false);
+                } else {
+                    composer.Y(-617310502);
+                    ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), g1.o_2.a, composer);
+                    Object onChange = composer.M();
+                    if (onChange == u0.n_2.a) {
+                        onChange = new b0.x_2(value, 12);
+                        composer.i0(onChange);
+                    }
+                    r0.r5_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) onChange,
+                            androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null,
+                            kind == 2 ? c1.k_2.d(-617310503, new ChartUtils.ResourceText(R.string.import_dialog_hint), composer) : null,
+                            null, null, null, null, false, null, null, null, kind == 1, kind == 2 ? 4 : 1, 1, null, null, composer,
+                            0, 0, kind == 2 ? 2216864 : 2216928);
+                    if (state instanceof app.mellatix.state.Loading) {
+                        composer.Y(-617310504);
+                        r0.d6_2.a(androidx.compose.foundation.layout.c_2.l(g1.o_2.a, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        composer.q(false);
+                    } else if (state instanceof app.mellatix.state.CommentsError) {
+                        composer.Y(-617310505);
+                        y9.b(((app.mellatix.state.CommentsError) state).message, null, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-617310506);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(false);
+                }
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A recipe's figures in a flow row (ui.ComposeLambda's figures: the dose, or with spec the dose it is
+     * brewed for; the ratio, the grinder, the yield and the pours' time).
+     */
+    public static final void showRecipeFigures(app.writer.model.Recipe recipe, Object modifier, LayoutSpec spec, u0.r_2 composer,
+            int changed) {
+        composer.Z(1133265313);
+        boolean changedAny = composer.g(recipe) | composer.g(modifier) | composer.g(spec);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            theme.ColorScheme colors = (theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme);
+            u.b_2.b(modifier == null ? g1.o_2.a : modifier, u.h_2.g(16), u.h_2.g(8), null, 0, 0,
+                    c1.k_2.d(1133265323, new ui.ComposeLambda(spec, recipe, colors, 7), composer), composer, 0, 56);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mellatix.flow.ComposeLambda(recipe, (g1.Modifier2) modifier, spec, 12);
         }
     }
 }

@@ -13,6 +13,7 @@ import app.mellatix.writer.R;
 
 import app.mellatix.api.Account;
 import app.mellatix.api.Images;
+import app.mellatix.flow.ComposeLambda;
 import app.mellatix.flow.ValueLambda;
 import app.mellatix.state.AccountState;
 import app.mellatix.state.LocaleStore;
@@ -254,7 +255,7 @@ public abstract class SettingsScreenKt {
                     composer.i0(dismiss);
                 }
                 r0.h6_2.a((f5.a_2) dismiss,
-                        c1.k_2.d(-1609251985, new RestoreConfirmButton(onRestore, value, pendingRestore), composer), null,
+                        c1.k_2.d(-1609251985, new ComposeLambda(onRestore, value, pendingRestore, 14), composer), null,
                         c1.k_2.d(-1878417363, new DismissButtonLambda(pendingRestore, 14), composer), null,
                         ChartUtils.restoreDialogTitle,
                         c1.k_2.d(2012801866, new ValueLambda(12, value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -296,7 +297,7 @@ public abstract class SettingsScreenKt {
             options[4] = new r4.i_2("zh-CN", "\u7b80\u4f53\u4e2d\u6587");
             List list = s4.k_2.F(options);
             ChartUtils.SectionTitle(x1.c_2.S(R.string.settings_language), null, null,
-                    c1.k_2.d(430737274, new LanguageOptions(list, context, currentLanguage), composer), composer,
+                    c1.k_2.d(430737274, new ComposeLambda(list, context, currentLanguage, 13), composer), composer,
                     3072, 6);
         } else {
             composer.S();

@@ -44,12 +44,13 @@ public class SettingsScreenTest {
     private final List<Object> updates = new ArrayList<>();
     private final u0.x0_2 settings = u0.b_2.r(new AppSettings(true, true, true, 41, false, "", ""));
     private ComposeView view;
+    private ComponentActivity activity;
 
     private static final f5.a_2 NOTHING = () -> Unit.INSTANCE;
 
     @Before
     public void showSettings() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         strings.StringResourcesKt.appResources = activity.getResources();
         view = new ComposeView(activity, null, 0);
         f5.c_2 onUpdate = change -> {
@@ -89,6 +90,14 @@ public class SettingsScreenTest {
         assertEquals(true, changed.haptics);
         assertEquals(ToggleableState.Off, switchOf("Back up before writing"));
         assertEquals(ToggleableState.On, switchOf("Verify after writing"));
+    }
+
+    /** The language list (app.mellatix.flow.ComposeLambda kind 13): a tapped language becomes the app's. */
+    @Test
+    public void aTappedLanguageBecomesTheAppsLanguage() {
+        tap(rowOf("English"));
+
+        assertEquals("en", activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
     }
 
     private SemanticsNode root() {
