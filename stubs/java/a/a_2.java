@@ -3,7 +3,10 @@ package a;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-/** R8's merged class of AndroidDialog_androidKt (b) and androidx.core's ContextCompat.checkSelfPermission (q). */
+/**
+ * R8's merged class of AndroidDialog_androidKt (b), androidx.core's ContextCompat.checkSelfPermission (q)
+ * and the unit TextUnitKt.sp (J).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +22,10 @@ public final class a_2 {
             int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, (DialogProperties) handon.Real.of(properties),
                 (kotlin.jvm.functions.Function2) handon.Content.of(content), composer, changed, defaults);
+    }
+
+    /** sp(value): the TextUnit, packed (its unit type, 1 for sp, in the high 32 bits). */
+    public static long J(int value) {
+        return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -1,24 +1,20 @@
 package b0
 
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.KeyboardCapitalization
 
 /**
- * R8's name for KeyboardOptions: (keyboard type, default mask). The type numbers are KeyboardType's
- * (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal);
- * auto-correction, which R8 fixed, is off; the rest take their defaults.
+ * R8's name for foundation's KeyboardOptions as app code holds it; holds the real options. R8 left one
+ * value and the defaults mask: the value is the capitalization (0 None, 1 Characters, 2 Words,
+ * 3 Sentences) when bit 0 of the mask is clear; every other option takes its default.
  */
-class r1_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) : handon.Real(
-    KeyboardOptions(
-        autoCorrectEnabled = false,
-        keyboardType = when (keyboardType) {
-            2 -> KeyboardType.Ascii
-            3 -> KeyboardType.Number
-            4 -> KeyboardType.Phone
-            5 -> KeyboardType.Uri
-            6 -> KeyboardType.Email
-            7 -> KeyboardType.Password
-            8 -> KeyboardType.NumberPassword
-            9 -> KeyboardType.Decimal
-            else -> KeyboardType.Text
-        }))
+class r1_2(value: Int, defaults: Int) : handon.Real(
+    if (defaults and 1 != 0) KeyboardOptions.Default else KeyboardOptions(
+        capitalization = when (value) {
+            1 -> KeyboardCapitalization.Characters
+            2 -> KeyboardCapitalization.Words
+            3 -> KeyboardCapitalization.Sentences
+            else -> KeyboardCapitalization.None
+        }
+    )
+)

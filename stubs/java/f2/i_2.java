@@ -1,7 +1,7 @@
 package f2;
 
 /** R8's name for a ComposeUiNode property setter (Function2 of node and value); holds the real one. */
-public final class i_2 extends handon.Real {
+public final class i_2 extends handon.Real implements node.NodeSetter {
     i_2(kotlin.jvm.functions.Function2 setter) {
         super(setter);
     }

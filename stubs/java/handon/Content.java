@@ -12,7 +12,9 @@ import kotlin.jvm.internal.FunctionBase;
  * Not a library name: adapts an app composable lambda (a function whose last two parameters are the
  * composer and the changed flags) for real Compose. When real Compose invokes it with its own
  * composer, the app code gets the wrapper u0.r_2 of that composer, and a real slot value whose
- * obfuscated type the app code casts to comes as that app-side value (PaddingValues as u.w0_2). A
+ * obfuscated type the app code casts to comes as that app-side value (PaddingValues as u.w0_2, the
+ * row, column and lazy item scopes as u.c1_2, u.s_2 and w.d_2, a flow row's as u.i0_2, an animated
+ * visibility's as m.x_2, a box with constraints' as u.o_2). A
  * c1.e_2 is handed on as the real composable lambda it holds. (Each adapter has the one arity of its
  * block, as Kotlin's casts to function types check.)
  */
@@ -49,6 +51,24 @@ public abstract class Content {
     static Object slot(Object value) {
         if (value instanceof PaddingValues) {
             return new u.w0_2((PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new u.i0_2((androidx.compose.foundation.layout.FlowRowScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new m.x_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new u.o_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new u.c1_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new u.s_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new w.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         return value;
     }

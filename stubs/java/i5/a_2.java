@@ -24,4 +24,14 @@ public final class a_2 {
     public static int y0(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** roundToInt. */
+    public static int z0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float a0(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

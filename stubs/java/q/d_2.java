@@ -21,4 +21,9 @@ public final class d_2 {
     public static int k(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** maxOf(a, b) */
+    public static Comparable t(Comparable a, Comparable b) {
+        return ComparisonsKt.maxOf(a, b);
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
@@ -23,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 public final class h6_2 {
     private static final MethodHandle ALERT_DIALOG = Calls.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 18);
     private static final MethodHandle CARD_COLORS = Calls.find(CardDefaults.class, "cardColors-ro_MJ88", 7);
+    private static final MethodHandle DIVIDER = Calls.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
 
     private h6_2() {
     }
@@ -74,5 +78,56 @@ public final class h6_2 {
     public static u0_2 o(long containerColor, long contentColor, u0.r_2 composer, int defaults) {
         return new u0_2((CardColors) Calls.call(CARD_COLORS, CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
                 composer, 0, defaults));
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the
+     * interaction source that R8 removed takes its default.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, u0.r_2 composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape),
+                (androidx.compose.material3.ButtonColors) Real.of(colors),
+                (androidx.compose.material3.ButtonElevation) Real.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Real.of(border),
+                (androidx.compose.foundation.layout.PaddingValues) Real.of(contentPadding), null,
+                (Function3) Content.of(content), composer, changed, defaults | 1 << 8);
+    }
+
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); the content
+     * padding and interaction source that R8 removed take their defaults.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, u0.r_2 composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape),
+                (androidx.compose.material3.ButtonColors) Real.of(colors),
+                (androidx.compose.material3.ButtonElevation) Real.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Real.of(border), null, null,
+                (Function3) Content.of(content), composer, changed, defaults | 1 << 7 | 1 << 8);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void h(Object modifier, float thickness, long color, u0.r_2 composer, int changed, int defaults) {
+        Calls.call(DIVIDER, (Modifier) Real.of(modifier), thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); the interaction source R8 removed takes its default. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object content, u0.r_2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, (Modifier) Real.of(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) Real.of(colors), null, (Function2) Content.of(content),
+                composer, changed, defaults | 1 << 4);
+    }
+
+    /** MaterialTheme.colorScheme, as r0.n1_2 */
+    public static n1_2 q(u0.r_2 composer) {
+        return new n1_2(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+
+    /** MaterialTheme.typography, as app.scroll.ea */
+    public static app.scroll.ea r(u0.r_2 composer) {
+        return new app.scroll.ea(MaterialTheme.INSTANCE.getTypography(composer, 6));
     }
 }

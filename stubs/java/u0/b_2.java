@@ -39,6 +39,11 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, r_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     /**
      * The value that rememberCoroutineScope remembers: a scope tied to the composition, cancelled when
      * it leaves it. The caller remembers it.

@@ -194,6 +194,11 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         return value;
     }
 
+    /** consume (k) of an app-side local */
+    public final Object consume(p2_2 local) {
+        return k(local);
+    }
+
     /** currentCompositionLocalMap */
     public final k1_2 m() {
         CompositionLocalMap map = real.getCurrentCompositionLocalMap();
@@ -235,6 +240,67 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new p1_2(scope);
+    }
+
+    // ---- the same members under the names that other files call them ----
+
+    /** shouldExecute (P) */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    /** shouldExecute (P) */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    /** q: ends a node (true) or a replace group (false) */
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** q: ends a node (true) or a replace group (false) */
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** startReplaceGroup (Y) */
+    public final void startGroup(int key) {
+        Y(key);
+    }
+
+    /** currentCompositionLocalMap (m) */
+    public final k1_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    /** currentCompositionLocalMap (m) */
+    public final k1_2 currentLocals() {
+        return m();
+    }
+
+    /** changed(int) (e) */
+    public final boolean changedInt(int value) {
+        return e(value);
+    }
+
+    /** startDefaults */
+    public final void U() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public final boolean z() {
+        boolean result = real.getDefaultsInvalid();
+        sync();
+        return result;
+    }
+
+    /** endDefaults */
+    public final void r() {
+        real.endDefaults();
+        sync();
     }
 
     // ---- androidx.compose.runtime.Composer, handed on ----

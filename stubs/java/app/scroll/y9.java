@@ -22,16 +22,16 @@ public final class y9 {
     }
 
     /**
-     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
-     * lineHeight, overflow, softWrap, maxLines, minLines, style). The changed and default masks are
-     * the real Text's; fontFamily, textAlign and onTextLayout, which R8 removed, take their defaults.
+     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, style). The changed and default masks are the real Text's;
+     * fontStyle, textDecoration and onTextLayout, which R8 removed, take their defaults.
      */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, q2.o0 style, u0.r_2 composer, int changed, int changed1, int defaults) {
-        Calls.call(TEXT, text, (Modifier) Real.of(modifier), color, fontSize, (FontStyle) Real.of(fontStyle),
-                (FontWeight) Real.of(fontWeight), (FontFamily) null, letterSpacing, (TextDecoration) Real.of(textDecoration),
-                (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines, null, (TextStyle) Real.of(style),
-                composer, changed, changed1, defaults | 1 << 6 | 1 << 9 | 1 << 15);
+        Calls.call(TEXT, text, (Modifier) Real.of(modifier), color, fontSize, (FontStyle) null,
+                (FontWeight) Real.of(fontWeight), (FontFamily) Real.of(fontFamily), letterSpacing, (TextDecoration) null,
+                (TextAlign) Real.of(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
+                (TextStyle) Real.of(style), composer, changed, changed1, defaults | 1 << 4 | 1 << 8 | 1 << 15);
     }
 }

@@ -14,6 +14,10 @@ public final class AppColors {
     public final long surfaceVariant;
     /** Text of lesser weight, drawn on surface. */
     public final long secondaryText;
+    /** Text and icons drawn on surface. */
+    public final long onSurface = 0xFF1D1B20L << 32;
+    /** An action that can't be used now. */
+    public final long disabled = 0x611D1B20L << 32;
 
     public AppColors(long primary, long onPrimary, long surface, long surfaceVariant, long secondaryText) {
         this.primary = primary;

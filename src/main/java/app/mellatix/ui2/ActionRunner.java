@@ -30,8 +30,8 @@ public final class ActionRunner implements f5.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 r5.v_2 scope = (r5.v_2) this.target;
-                n.c_2 animation = (n.c_2) this.argument;
-                r5.x_2.r(scope, null, new ProgressAnimator(animation, null, 1), 3);
+                androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) this.argument;
+                r5.x_2.r(scope, null, new ProgressAnimator(animation, 1), 3);
                 return Unit.INSTANCE;
             case 2:
                 WebView webView = (WebView) this.target;

@@ -32,7 +32,7 @@ import java.util.Set;
  * Draws the pour bar chart, with one slot per bar and an optional extra slot for the stock status
  * bar.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements f5.Function1 {
     public final int barCount;
     public final long altColor;
     public final long axisColor;

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import z1.SuspendPointerInputElement;
 import app.mellatix.state.StringStateFn;
 import java.util.List;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class BoxConstraintsContent implements f5.f_2 {
     public final long selectedColor;
     public final String label;
     public final int maxLines;
-    public final ShortfallType alignment;
+    public final StockStatus alignment;
     public final q2.o0 textStyle;
     public final List items;
     public final c3.c_2 density;
@@ -38,7 +38,7 @@ public final class BoxConstraintsContent implements f5.f_2 {
     public final q2.o0 subtitleStyle;
     public final float padding;
 
-    public BoxConstraintsContent(int maxLines, c3.c_2 density, Integer minWidth, p.m1_2 scrollState, float padding, String label, List items, ShortfallType alignment, f5.c_2 onClick, f5.c_2 onLongClick, long containerColor, long contentColor, u0.o2_2 shape, long borderColor, Set selectedKeys, long selectedColor, long unselectedColor, long disabledColor, q2.m0_2 fontFamily, q2.o0 textStyle, long focusedColor, q2.o0 titleStyle, long pressedColor, int textAlign, long rippleColor, q2.o0 subtitleStyle) {
+    public BoxConstraintsContent(int maxLines, c3.c_2 density, Integer minWidth, p.m1_2 scrollState, float padding, String label, List items, StockStatus alignment, f5.c_2 onClick, f5.c_2 onLongClick, long containerColor, long contentColor, u0.o2_2 shape, long borderColor, Set selectedKeys, long selectedColor, long unselectedColor, long disabledColor, q2.m0_2 fontFamily, q2.o0 textStyle, long focusedColor, q2.o0 titleStyle, long pressedColor, int textAlign, long rippleColor, q2.o0 subtitleStyle) {
         this.maxLines = maxLines;
         this.density = density;
         this.minWidth = minWidth;
@@ -98,12 +98,12 @@ public final class BoxConstraintsContent implements f5.f_2 {
             Object objM = composer.M();
             u0.t0_2 emptyValue = u0.n_2.a;
             if (zG2 || objM == emptyValue) {
-                ScrollToItemCoroutine scrollToItemCoroutine = new ScrollToItemCoroutine(z, num, fD2, fD, scrollState, null);
+                ScrollToItemCoroutine scrollToItemCoroutine = new ScrollToItemCoroutine(z, num, fD2, fD, (androidx.compose.foundation.ScrollState) scrollState.real);
                 composer.i0(scrollToItemCoroutine);
                 objM = scrollToItemCoroutine;
             }
             // The effect restarts when minWidth, line count or the overflow flag change.
-            u0.b_2.h(num, Integer.valueOf(i), Boolean.valueOf(z), (f5.e_2) objM, composer);
+            u0.b_2.h(num, Integer.valueOf(i), Boolean.valueOf(z), (kotlin.jvm.functions.Function2) objM, composer);
             g1.o_2 companion = g1.o_2.a;
             g1.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             // Scrolling is only enabled when the content is taller than the box.
@@ -140,7 +140,7 @@ public final class BoxConstraintsContent implements f5.f_2 {
             Object[] objArr = {Integer.valueOf(i), Integer.valueOf(this.items.size()), this.alignment};
             List list = this.items;
             boolean z2 = composer.e(i) | composer.i(list);
-            ShortfallType shortfallType = this.alignment;
+            StockStatus shortfallType = this.alignment;
             // A null alignment is keyed as -1 so it differs from every ordinal.
             boolean zG4 = z2 | composer.g(this.onClick) | composer.e(shortfallType == null ? -1 : shortfallType.ordinal()) | composer.g(this.onLongClick);
             Object objM3 = composer.M();
@@ -175,7 +175,7 @@ public final class BoxConstraintsContent implements f5.f_2 {
             boolean zG7 = zF6 | composer.g(textLayout);
             q2.o0 textStyle = this.textStyle;
             boolean zF7 = zG7 | composer.g(textStyle) | composer.f(this.focusedColor) | composer.g(this.titleStyle) | composer.f(this.pressedColor);
-            ShortfallType shortfallType2 = this.alignment;
+            StockStatus shortfallType2 = this.alignment;
             boolean zF8 = zF7 | composer.e(shortfallType2 == null ? -1 : shortfallType2.ordinal()) | composer.e(this.textAlign) | composer.f(this.rippleColor);
             Object objM4 = composer.M();
             if (zF8 || objM4 == emptyValue) {

@@ -28,7 +28,7 @@ public final class CanvasDrawer implements Function1 {
                 DrawScope scope = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 PatternLookup lookup = ChartIcon.Companion;
-                int pattern = this.model.patternId;
+                int pattern = this.model.pattern;
                 lookup.getClass();
                 ChartIcon icon = PatternLookup.fromId(pattern);
                 // Eight density units from the left edge, radius seven units.
@@ -38,18 +38,18 @@ public final class CanvasDrawer implements Function1 {
                 float y = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2;
                 long xBits = Float.floatToRawIntBits(x);
                 // Packs x (high 32 bits) and y (low 32 bits) into one offset value.
-                RecipeScreens.drawChartIcon(scope, icon, (Float.floatToRawIntBits(y) & 0xffffffffL) | (xBits << 32), scope.toPx(7), this.palette.accent);
+                RecipeScreens.drawPattern(scope, icon, (Float.floatToRawIntBits(y) & 0xffffffffL) | (xBits << 32), scope.toPx(7), this.palette.accent);
                 break;
             }
             default: {
                 DrawScope scope = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 PatternLookup lookup = ChartIcon.Companion;
-                int pattern = this.model.patternId;
+                int pattern = this.model.pattern;
                 lookup.getClass();
                 // Radius is half the smaller side, so the icon fits inside the canvas whatever its
                 // aspect ratio.
-                RecipeScreens.drawChartIcon(scope, PatternLookup.fromId(pattern), scope.getCenter(), Size.minDimension(scope.getSize()) / 2, this.palette.accent);
+                RecipeScreens.drawPattern(scope, PatternLookup.fromId(pattern), scope.getCenter(), Size.minDimension(scope.getSize()) / 2, this.palette.accent);
                 break;
             }
         }

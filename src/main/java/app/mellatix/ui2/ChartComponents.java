@@ -1,6 +1,5 @@
 package app.mellatix.ui2;
 
-import app.mellatix.api.ValueFormat;
 import app.mellatix.flow.ComposableRestartLambda;
 import app.mellatix.res.StringResourcesKt;
 import app.mellatix.theme.BrewColors;
@@ -74,7 +73,7 @@ public abstract class ChartComponents {
             List pours = brew.pours;
             // A positive difference means under target, a negative one over, and zero shows no
             // badge.
-            int difference = brew.targetAmount() - brew.pouredAmount();
+            int difference = brew.targetYield() - brew.totalWeight();
             StockStatus status;
             if (difference > 0) {
                 status = StockStatus.SHORTFALL;
@@ -90,9 +89,9 @@ public abstract class ChartComponents {
             if (!iterator.hasNext()) {
                 maxAmount = null;
             } else {
-                maxAmount = ((Pour) iterator.next()).amount;
+                maxAmount = ((Pour) iterator.next()).volume;
                 while (iterator.hasNext()) {
-                    Integer amount = ((Pour) iterator.next()).amount;
+                    Integer amount = ((Pour) iterator.next()).volume;
                     // A null amount throws here, so every pour must have an amount.
                     if (((Comparable) maxAmount).compareTo(amount) < 0) {
                         maxAmount = amount;
@@ -105,7 +104,7 @@ public abstract class ChartComponents {
                     Math.max(pours.isEmpty() ? Math.abs(difference) : 0, 1)), null, "scale", composer, 3072, 22);
             r0.n1_2 materialColors = (r0.n1_2) composer.k(r0.p1_2.a);
             BrewColors colors = (BrewColors) composer.k(BrewTheme.LocalBrewColors);
-            final long styleColor = colors.colorFor(brew.style);
+            final long styleColor = colors.colorFor(brew.cupType);
             final long fadedAccent = n1.r_2.b(0.7f, colors.accentColor);
             final long labelColor = colors.labelColor;
             final long captionColor = colors.captionColor;
@@ -134,16 +133,16 @@ public abstract class ChartComponents {
                     }
                     Object[] args = new Object[4];
                     Pour pour = (Pour) obj;
-                    args[0] = n0.b_2.z(index, brew.numberingStyle());
-                    args[1] = pour.amount;
-                    int kindCode = pour.kindCode;
+                    args[0] = n0.b_2.z(index, brew.isSpecialCup());
+                    args[1] = pour.volume;
+                    int kindCode = pour.pattern;
                     args[2] = (String) ChartIcon.Companion.fromCode(kindCode).label.invoke();
-                    args[3] = ValueFormat.format(pour.time);
+                    args[3] = timing.TimelineFormat.formatSeconds(pour.pauseSec);
                     sb.append(StringResourcesKt.getString(R.string.chart_1, args));
-                    if (pour.flagged) {
+                    if (pour.agitateBefore) {
                         sb.append(StringResourcesKt.getString(R.string.chart_2));
                     }
-                    if (pour.pinned) {
+                    if (pour.agitateAfter) {
                         sb.append(StringResourcesKt.getString(R.string.chart_3));
                     }
                     sb.append(". ");
@@ -181,7 +180,7 @@ public abstract class ChartComponents {
             u0.b_2.v(f2.k_2.d, materialized, composer);
             u.b_2.a(androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f), null,
                     c1.k_2.d(140568886,
-                    new ScaleChartContent(itemCount, density, selected, scrollState, chartSize, description, pours, status, onSelect, onExtra,
+                    new BoxConstraintsContent(itemCount, density, selected, scrollState, chartSize, description, pours, status, (f5.c_2) onSelect, (f5.c_2) onExtra,
                     accentColor, fadedAccent, scaleState, styleColor, set, mutedColor, gridColor, labelColor, measurer, labelStyle,
                     markerColor, captionStyle, surfaceColor, difference, captionColor, boldStyle), composer), composer, 3078);
             u.b_2.d(androidx.compose.foundation.layout.c_2.d(rootModifier, 6), composer);

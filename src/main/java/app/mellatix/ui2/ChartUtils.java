@@ -1,13 +1,19 @@
 package app.mellatix.ui2;
 
+import java.util.Set;
+
 import app.mellatix.writer.R;
+import app.writer.model.Pour;
+import app.writer.model.Recipe;
+import app.writer.model.ValueRanges;
 
 import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;
 
 /**
- * Shared composables of the settings screens: a titled section, and the fixed texts of its dialogs.
+ * Shared composables of the settings screens (a titled section, and the fixed texts of its dialogs) and of
+ * the recipe editor (its pour list, option chips, and the labels of its menus and dialog buttons).
  * They follow SettingsScreenKt: a restart group, a dirty mask from the change flags, a skipped body
  * when nothing changed, and a restart lambda on exit.
  */
@@ -203,6 +209,369 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the recipe editor's pour list, pickers and dialog labels ----
+
+    /** Labels and icons of a pour's menu: up, down, duplicate, apply to all, delete. */
+    public static final c1.e_2 P1 = c1.k_2.c(-1391440640, false, new ResourceText(R.string.editor_move_up));
+    public static final c1.e_2 Q1 = c1.k_2.c(-1391440639, false, new MenuIcon(0));
+    public static final c1.e_2 R1 = c1.k_2.c(-1391440638, false, new ResourceText(R.string.editor_move_down));
+    public static final c1.e_2 S1 = c1.k_2.c(-1391440637, false, new MenuIcon(1));
+    public static final c1.e_2 T1 = c1.k_2.c(-1391440636, false, new ResourceText(R.string.editor_duplicate_pour));
+    public static final c1.e_2 U1 = c1.k_2.c(-1391440635, false, new MenuIcon(2));
+    public static final c1.e_2 V1 = c1.k_2.c(-1391440634, false, new ResourceText(R.string.editor_apply_all));
+    public static final c1.e_2 W1 = c1.k_2.c(-1391440633, false, new MenuIcon(3));
+    public static final c1.e_2 X1 = c1.k_2.c(-1391440632, false, new ResourceText(R.string.editor_delete_pour));
+    public static final c1.e_2 Y1 = c1.k_2.c(-1391440631, false, new MenuIcon(4));
+
+    /**
+     * Labels of the text buttons that close a dialog by setting its state (EditorContentLambda): those
+     * that empty a list of messages read OK, those that clear a value Close, the one that turns a flag off
+     * Cancel, and the one that flips a flag More.
+     */
+    public static final c1.e_2 lambda_15 = c1.k_2.c(-2146130881, false, new ButtonText(R.string.common_ok));
+    public static final c1.e_2 lambda_16 = c1.k_2.c(-2146130882, false, new ButtonText(R.string.common_ok));
+    public static final c1.e_2 lambda_6 = c1.k_2.c(-2146130883, false, new ButtonText(R.string.common_ok));
+    public static final c1.e_2 nextLambda = c1.k_2.c(-2146130884, false, new ButtonText(R.string.common_close));
+    public static final c1.e_2 lambda_1 = c1.k_2.c(-2146130885, false, new ButtonText(R.string.common_close));
+    public static final c1.e_2 lambda_9 = c1.k_2.c(-2146130886, false, new ButtonText(R.string.common_close));
+    public static final c1.e_2 lambda_8 = c1.k_2.c(-2146130887, false, new ButtonText(R.string.common_show));
+    public static final c1.e_2 lambda_7 = c1.k_2.c(-2146130888, false, new ButtonText(R.string.common_cancel));
+    public static final c1.e_2 lambda_22 = c1.k_2.c(-2146130889, false, new ButtonText(R.string.common_more));
+
+    /** Sets a flag behind a dialog, a menu or a panel. */
+    public static final void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a flag behind a dialog, a menu or a panel. */
+    public static final void assignFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Shows or hides a dialog. */
+    public static final void setDialogVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** Sets a flag. */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Inserts a copy of pour index after it and selects the copy, while the recipe has room for another
+     * pour.
+     */
+    public static final void duplicateStage(int index, f5.c_2 onChange, Recipe recipe, u0.x0_2 selectedState,
+            boolean special) {
+        if (index < 0 || index >= recipe.pours.size() || recipe.pours.size() >= ValueRanges.pourCount(special)) {
+            return;
+        }
+        onChange.g((f5.c_2) value -> {
+            Recipe current = (Recipe) value;
+            java.util.ArrayList pours = new java.util.ArrayList(current.pours);
+            if (index < pours.size()) {
+                pours.add(index + 1, pours.get(index));
+            }
+            return Recipe.copy$default(current, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L, 0L, null, 0,
+                    null, null, null, RecipeScreens.POURS_ONLY);
+        });
+        selectedState.setValue(index + 1);
+    }
+
+    /**
+     * The pours as a list: per pour its number, its volume, temperature and pause, and a menu to move it,
+     * duplicate it, apply it to all pours or delete it; a tap selects it (again, unselects it). Pours whose
+     * values fail validation (invalid) are drawn in the error colour.
+     */
+    public static final void ingredientRows(Recipe recipe, Integer selected, Set invalid, f5.c_2 onSelect,
+            f5.e_2 onMove, f5.c_2 onDuplicate, f5.c_2 onDelete, f5.c_2 onApplyAll, u0.r_2 composer, int changed) {
+        composer.Z(1036489733);
+        boolean changedAny = composer.i(recipe) | composer.g(selected) | composer.i(invalid) | composer.i(onSelect)
+                | composer.i(onMove) | composer.i(onDuplicate) | composer.i(onDelete) | composer.i(onApplyAll);
+        if (composer.P(changed & 1, changedAny)) {
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            ea typography = (ea) composer.k(fa.a);
+            boolean special = recipe.isSpecialCup();
+            int count = recipe.pours.size();
+            openNode(u.p_2.a(u.h_2.g(2), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F),
+                    composer);
+            composer.Y(1036489801);
+            for (int index = 0; index < count; index++) {
+                Pour pour = (Pour) recipe.pours.get(index);
+                boolean isSelected = selected != null && selected == index;
+                boolean isInvalid = invalid.contains(index);
+                boolean clickChanged = composer.i(onSelect) | composer.e(index) | composer.h(isSelected);
+                Object click = composer.M();
+                if (clickChanged || click == u0.n_2.a) {
+                    click = new PourRowAction(onSelect, isSelected ? null : index);
+                    composer.i0(click);
+                }
+                g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(
+                        androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), true, null, (f5.a_2) click, 2), 4);
+                openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), rowModifier, composer);
+                long color = isInvalid ? colors.w : isSelected ? colors.a : 0L;
+                y9.b(String.valueOf(index + 1), null, color, 0L, u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.h, composer, 0, 0, color == 0L ? 65518 : 65514);
+                String line = x1.c_2.S(special ? R.string.editor_steep_line : R.string.editor_pour_line, pour.volume,
+                        pour.temperature, pour.pauseSec);
+                y9.b(line, u.d1_2.a.a(g1.o_2.a, 1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.k, composer, 0, 0, color == 0L ? 65532 : 65528);
+                Object menuState = composer.M();
+                if (menuState == u0.n_2.a) {
+                    menuState = u0.b_2.r(Boolean.FALSE);
+                    composer.i0(menuState);
+                }
+                u0.x0_2 menuOpen = (u0.x0_2) menuState;
+                d2.p0 boxPolicy = u.k_2.d(g1.c_2.d, false);
+                openNode(boxPolicy, g1.o_2.a, composer);
+                Object openMenu = composer.M();
+                if (openMenu == u0.n_2.a) {
+                    openMenu = new FlagSetter(menuOpen, 3);
+                    composer.i0(openMenu);
+                }
+                r0.h6_2.i((f5.a_2) openMenu, null, false, null, RecipeScreens.menuIconContent, composer, 196608, 14);
+                boolean menuChanged = composer.e(index) | composer.e(count) | composer.i(onMove) | composer.i(onDuplicate)
+                        | composer.i(onDelete) | composer.i(onApplyAll);
+                Object menu = composer.M();
+                if (menuChanged || menu == u0.n_2.a) {
+                    menu = new DropdownMenuItems2(index, new PourMove(onMove, index), count, special,
+                            new PourAction(onDuplicate, index), new PourAction(onApplyAll, index),
+                            new PourAction(onDelete, index), menuOpen);
+                    composer.i0(menu);
+                }
+                Object closeMenu = composer.M();
+                if (closeMenu == u0.n_2.a) {
+                    closeMenu = new FlagSetter(menuOpen, 6);
+                    composer.i0(closeMenu);
+                }
+                r0.p_2.a((Boolean) menuOpen.getValue(), (f5.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        c1.k_2.d(1036489802, menu, composer), composer, 48);
+                composer.q(true);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IngredientRowsRestart(recipe, selected, invalid, onSelect, onMove, onDuplicate, onDelete,
+                    onApplyAll, changed);
+        }
+    }
+
+    /**
+     * Options as a row of chips that wraps: the chip of selected is on, a click hands its option to
+     * onSelect; label gives an option's text.
+     */
+    public static final void showSelectableOptions(java.util.List options, Object selected, f5.c_2 label,
+            f5.c_2 onSelect, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(-862047011);
+        boolean changedAny = composer.i(options) | composer.g(selected) | composer.i(label) | composer.i(onSelect)
+                | composer.g(modifier);
+        if (composer.P(changed & 1, changedAny)) {
+            u.b_2.b(modifier, u.h_2.g(8), u.h_2.g(4), null, 0, 0,
+                    c1.k_2.d(-862047001, new OptionChips(options, selected, label, onSelect), composer), composer,
+                    1573296, modifier == null ? 57 : 56);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SelectableOptionsRestart(options, selected, label, onSelect, modifier, changed);
+        }
+    }
+
+    /** The chips of showSelectableOptions, in a flow row. */
+    static final class OptionChips implements f5.f_2 {
+        private final java.util.List options;
+        private final Object selected;
+        private final f5.c_2 label;
+        private final f5.c_2 onSelect;
+
+        OptionChips(java.util.List options, Object selected, f5.c_2 label, f5.c_2 onSelect) {
+            this.options = options;
+            this.selected = selected;
+            this.label = label;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                composer.Y(-862047002);
+                for (Object option : options) {
+                    boolean clickChanged = composer.i(onSelect) | composer.g(option);
+                    Object click = composer.M();
+                    if (clickChanged || click == u0.n_2.a) {
+                        click = new PourRowAction(onSelect, option);
+                        composer.i0(click);
+                    }
+                    r0.m1_2.a(g5.k_2.a(option, selected), (f5.a_2) click,
+                            c1.k_2.d(-862047003, new RecipeScreensText(String.valueOf(label.g(option))), composer), null,
+                            false, null, null, null, null, null, composer, 384, 4088);
+                }
+                composer.q(false);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A text in the default style, as a slot. */
+    static final class RecipeScreensText implements f5.e_2 {
+        private final String text;
+
+        RecipeScreensText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            RecipeScreens.showText(text, (u0.r_2) obj, 0);
+            return r4.y_2.a;
+        }
+    }
+
+    /** A click that hands a fixed value (a pour's index, an option, or null) to onSelect. */
+    static final class PourRowAction implements f5.a_2 {
+        private final f5.c_2 onSelect;
+        private final Object value;
+
+        PourRowAction(f5.c_2 onSelect, Object value) {
+            this.onSelect = onSelect;
+            this.value = value;
+        }
+
+        @Override
+        public Object b() {
+            onSelect.g(value);
+            return r4.y_2.a;
+        }
+    }
+
+    /** A pour menu's item: hands the pour's index to its action. */
+    static final class PourAction implements f5.Function0 {
+        private final f5.c_2 action;
+        private final int index;
+
+        PourAction(f5.c_2 action, int index) {
+            this.action = action;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            action.g(index);
+            return r4.y_2.a;
+        }
+    }
+
+    /** A pour menu's move: by -1 (up) or +1 (down) from the pour's index. */
+    static final class PourMove implements f5.Function1 {
+        private final f5.e_2 onMove;
+        private final int index;
+
+        PourMove(f5.e_2 onMove, int index) {
+            this.onMove = onMove;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object delta) {
+            onMove.e(index, index + (Integer) delta);
+            return r4.y_2.a;
+        }
+    }
+
+    /** The icons of a pour's menu: up, down, duplicate, apply to all, delete. */
+    static final class MenuIcon implements f5.e_2 {
+        private final int kind;
+
+        MenuIcon(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                t1.f_2 icon = kind == 0 ? EditorIcons.up() : kind == 1 ? EditorIcons.down() : kind == 2 ? m4.v1_2.i()
+                        : kind == 3 ? m4.v1_2.j() : n0.a_2.l();
+                r0.d3_2.b(icon, null, null, 0L, composer, 48, 12);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of ingredientRows. */
+    static final class IngredientRowsRestart implements f5.e_2 {
+        private final Recipe recipe;
+        private final Integer selected;
+        private final Set invalid;
+        private final f5.c_2 onSelect;
+        private final f5.e_2 onMove;
+        private final f5.c_2 onDuplicate;
+        private final f5.c_2 onDelete;
+        private final f5.c_2 onApplyAll;
+        private final int changed;
+
+        IngredientRowsRestart(Recipe recipe, Integer selected, Set invalid, f5.c_2 onSelect, f5.e_2 onMove,
+                f5.c_2 onDuplicate, f5.c_2 onDelete, f5.c_2 onApplyAll, int changed) {
+            this.recipe = recipe;
+            this.selected = selected;
+            this.invalid = invalid;
+            this.onSelect = onSelect;
+            this.onMove = onMove;
+            this.onDuplicate = onDuplicate;
+            this.onDelete = onDelete;
+            this.onApplyAll = onApplyAll;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            ingredientRows(recipe, selected, invalid, onSelect, onMove, onDuplicate, onDelete, onApplyAll,
+                    (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of showSelectableOptions. */
+    static final class SelectableOptionsRestart implements f5.e_2 {
+        private final java.util.List options;
+        private final Object selected;
+        private final f5.c_2 label;
+        private final f5.c_2 onSelect;
+        private final g1.r_2 modifier;
+        private final int changed;
+
+        SelectableOptionsRestart(java.util.List options, Object selected, f5.c_2 label, f5.c_2 onSelect,
+                g1.r_2 modifier, int changed) {
+            this.options = options;
+            this.selected = selected;
+            this.label = label;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            showSelectableOptions(options, selected, label, onSelect, modifier, (u0.r_2) composer,
+                    u0.b_2.y(changed | 1));
             return r4.y_2.a;
         }
     }

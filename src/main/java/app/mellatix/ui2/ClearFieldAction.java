@@ -1,8 +1,9 @@
 package app.mellatix.ui2;
 
 import app.writer.model.Recipe;
-import app.mellatix.model.RecipeItem;
+import app.writer.model.Pour;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callbacks sharing one class; variant picks which state it reads or resets and what
  * it passes to $callback.
  */
-public final class ClearFieldAction implements Function0 {
+public final class ClearFieldAction implements f5.Function0 {
     public final Function1 $callback;
     public final int variant;
-    public final u0.x0_2 $stateHolder;
+    public final MutableState $stateHolder;
 
-    public ClearFieldAction(Function1 function1, u0.x0_2 mutableState, int variant) {
+    public ClearFieldAction(Function1 function1, MutableState mutableState, int variant) {
         this.variant = variant;
         this.$callback = function1;
         this.$stateHolder = mutableState;
@@ -54,7 +55,7 @@ public final class ClearFieldAction implements Function0 {
                 // Closes the dialog, then passes a fresh Recipe holding one default RecipeItem;
                 // the trailing int selects which constructor defaults apply.
                 this.$stateHolder.setValue(Boolean.FALSE);
-                Recipe recipe = new Recipe(null, null, null, 0, 0, 0, 0, 0, false, q1.e_2.r(new RecipeItem(126)), null,
+                Recipe recipe = new Recipe(null, null, null, 0, 0, 0, 0, 0, false, q1.e_2.r(new Pour(126)), null,
                         523263);
                 this.$callback.invoke(recipe);
                 break;

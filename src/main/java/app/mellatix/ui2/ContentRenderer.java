@@ -63,9 +63,9 @@ public final class ContentRenderer implements f5.f_2 {
                 int defaultStep = 1;
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     String amountLabel = x1.c_2.S(R.string.editor_58);
-                    int amount = pour.amount;
+                    int amount = pour.volume;
                     boolean full = this.flag;
-                    l5.e_2 amountRange = ValueRanges.amountRange(full);
+                    l5.e_2 amountRange = ValueRanges.pauseRangeFor(full);
                     // Full mode steps the amount by 5 within its wider range, and the normal mode
                     // steps by 1.
                     int amountStep = full ? 5 : 1;
@@ -78,7 +78,7 @@ public final class ContentRenderer implements f5.f_2 {
                         amountUpdater = new e1.o_2(4, onChange);
                         composer.i0(amountUpdater);
                     }
-                    RecipeScreens.NumberStepper(amountLabel, amount, amountRange, (f5.c_2) amountUpdater, null, amountStep, "ml", null, null, false, composer, 1572864, 912);
+                    RecipeScreens.RangeSettingRow(amountLabel, amount, amountRange, (f5.c_2) amountUpdater, null, amountStep, "ml", null, null, false, composer, 1572864, 912);
                     String temperatureLabel = x1.c_2.S(R.string.editor_52);
                     int temperature = pour.temperature;
                     l5.e_2 temperatureRange = ValueRanges.temperatureRange;
@@ -89,10 +89,10 @@ public final class ContentRenderer implements f5.f_2 {
                         composer.i0(temperatureUpdater);
                     }
                     // A step of 0 leaves the step to the stepper's own default.
-                    RecipeScreens.NumberStepper(temperatureLabel, temperature, temperatureRange, (f5.c_2) temperatureUpdater, null, 0, "\u00b0C", null, null, false, composer, 1572864, 944);
+                    RecipeScreens.RangeSettingRow(temperatureLabel, temperature, temperatureRange, (f5.c_2) temperatureUpdater, null, 0, "\u00b0C", null, null, false, composer, 1572864, 944);
                     String timeLabel = x1.c_2.S(R.string.brew_1);
-                    int brewTime = pour.brewTime;
-                    l5.e_2 timeRange = full ? ValueRanges.fullTimeRange : ValueRanges.timeRange;
+                    int brewTime = pour.pauseSec;
+                    l5.e_2 timeRange = full ? ValueRanges.angleRange : ValueRanges.secondsRange;
                     String timeUnit = x1.c_2.S(R.string.editor_59);
                     // Time steps by 15 in full mode, else by 1, and uses a range that also depends
                     // on the mode.
@@ -103,7 +103,7 @@ public final class ContentRenderer implements f5.f_2 {
                         timeUpdater = new e1.o_2(6, onChange);
                         composer.i0(timeUpdater);
                     }
-                    RecipeScreens.NumberStepper(timeLabel, brewTime, timeRange, (f5.c_2) timeUpdater, null, timeStep, timeUnit, null, null, false, composer, 0, 912);
+                    RecipeScreens.RangeSettingRow(timeLabel, brewTime, timeRange, (f5.c_2) timeUpdater, null, timeStep, timeUnit, null, null, false, composer, 0, 912);
                 } else {
                     composer.S();
                 }
@@ -111,7 +111,7 @@ public final class ContentRenderer implements f5.f_2 {
             }
             default: {
                 ColorScheme colors = (ColorScheme) this.data;
-                CapacityStatus status = (CapacityStatus) this.callback;
+                StockStatus status = (StockStatus) this.callback;
                 u.i0_2 flowRow = (u.i0_2) obj;
                 u0.r_2 composer = (u0.r_2) obj2;
                 int changed = (Integer) obj3;
@@ -180,7 +180,7 @@ public final class ContentRenderer implements f5.f_2 {
                         composer.Y(1668017996);
                     }
                     composer.q(false);
-                    if (status == CapacityStatus.SHORTFALL) {
+                    if (status == StockStatus.SHORTFALL) {
                         composer.Y(1680430644);
                         String note = x1.c_2.S(R.string.chart_12);
                         q2.o0 noteStyle = ((ea) composer.k(typography)).o;
@@ -189,7 +189,7 @@ public final class ContentRenderer implements f5.f_2 {
                         composer.Y(1668017996);
                     }
                     composer.q(false);
-                    if (status == CapacityStatus.OVERFLOW) {
+                    if (status == StockStatus.OVERFLOW) {
                         composer.Y(1680562363);
                         String note = x1.c_2.S(R.string.chart_13);
                         q2.o0 noteStyle = ((ea) composer.k(typography)).o;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * This is a function reference to deleteStage. The Function1 argument is the stage index, and the
  * recipe, callback and confirm state are captured when the reference is built.
  */
-public final class DeleteStageReference extends FunctionReferenceImpl implements Function1 {
+public final class DeleteStageReference extends g5.i_2 implements f5.Function1 {
     public final u0.x0_2 $confirmState;
     public final Function1 $onStageClick;
     public final Recipe $recipe;

@@ -34,7 +34,7 @@ public final class DetailTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                boolean z = this.$form.marked;
+                boolean z = this.$form.favorite;
                 u0.r_2 composer2 = (u0.r_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.P(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
@@ -50,7 +50,7 @@ public final class DetailTextLambda implements Function2 {
                 if (composer3.P(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     // Cases 2 and 4 are identical: the label depends only on whether savedId is
                     // set.
-                    r0.y9.b(this.$form.savedId != null ? x1.c_2.S(R.string.editor_3) : x1.c_2.S(R.string.editor_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    r0.y9.b(this.$form.cloudId != null ? x1.c_2.S(R.string.editor_3) : x1.c_2.S(R.string.editor_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.S();
                 }
@@ -68,7 +68,7 @@ public final class DetailTextLambda implements Function2 {
                 u0.r_2 composer5 = (u0.r_2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer5.P(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    r0.y9.b(this.$form.savedId != null ? x1.c_2.S(R.string.editor_3) : x1.c_2.S(R.string.editor_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    r0.y9.b(this.$form.cloudId != null ? x1.c_2.S(R.string.editor_3) : x1.c_2.S(R.string.editor_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.S();
                 }
@@ -100,7 +100,7 @@ public final class DetailTextLambda implements Function2 {
                     Recipe recipe = this.$form;
                     // Special cups always show "-", whatever optionEnabled says; otherwise the
                     // value is shown when enabled, or "off".
-                    RecipeScreens.showStyledValueText(recipe.isSpecialCup() ? "-" : recipe.optionEnabled ? String.valueOf(recipe.optionValue) : "off", null, null, null, false, composer8, 0, 30);
+                    RecipeScreens.showStyledValueText(recipe.isSpecialCup() ? "-" : recipe.grinderOn ? String.valueOf(recipe.grindSize) : "off", null, null, null, false, composer8, 0, 30);
                 } else {
                     composer8.S();
                 }
@@ -109,7 +109,7 @@ public final class DetailTextLambda implements Function2 {
                 u0.r_2 composer9 = (u0.r_2) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer9.P(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
-                    RecipeScreens.showStyledValueText(n0.b_2.e(n0.b_2.d(this.$form.timing).b), null, null, null, false, composer9, 0, 30);
+                    RecipeScreens.showStyledValueText(n0.b_2.e(n0.b_2.d(this.$form.pours).total), null, null, null, false, composer9, 0, 30);
                 } else {
                     composer9.S();
                 }

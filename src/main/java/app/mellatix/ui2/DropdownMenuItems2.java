@@ -7,7 +7,6 @@ import f5.Function3;
 import g5.Intrinsics;
 import r4.Unit;
 import u0.Composer;
-import u0.MutableState;
 
 /**
  * Dropdown menu body for one item in a list of count items: move to previous, move to next, add,
@@ -21,10 +20,10 @@ public final class DropdownMenuItems2 implements Function3 {
     public final Function0 onIncrement;
     public final Function0 onDecrement;
     public final Function0 onRemove;
-    public final MutableState state;
+    public final u0.x0_2 state;
 
     public DropdownMenuItems2(int index, Function1 onSelect, int count,
-                              boolean isEnabled, Function0 onIncrement, Function0 onDecrement, Function0 onRemove, MutableState state) {
+                              boolean isEnabled, Function0 onIncrement, Function0 onDecrement, Function0 onRemove, u0.x0_2 state) {
         this.index = index;
         this.onSelect = onSelect;
         this.count = count;
@@ -52,7 +51,7 @@ public final class DropdownMenuItems2 implements Function3 {
             Function1 onSelect = this.onSelect;
             boolean previousChanged = composer.changed(onSelect);
             Object previousClick = composer.rememberedValue();
-            MutableState state = this.state;
+            u0.x0_2 state = this.state;
             // The click handler is cached in the composition and rebuilt only when onSelect
             // changes, so recompositions pass the same lambda instance.
             if (previousChanged || previousClick == u0.n_2.a) {

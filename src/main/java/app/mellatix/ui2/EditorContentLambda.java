@@ -1,6 +1,5 @@
 package app.mellatix.ui2;
 
-import actions.StateAction;
 import app.mellatix.writer.R;
 
 import app.scroll.ButtonKt;
@@ -27,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import theme.ColorScheme;
 import theme.LocalTheme;
@@ -75,7 +74,7 @@ public final class EditorContentLambda implements Function2 {
         // sentinel that marks an unset remembered slot, and the Unit every body returns.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -90,9 +89,9 @@ public final class EditorContentLambda implements Function2 {
                     // The action is remembered so recomposition hands TextButton the same instance
                     // each time. It is built only when the slot still holds the empty sentinel, so
                     // it keeps the state it captured first.
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(this.state, 18);
+                        rememberedValue = new StateToggleAction(this.state, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The two int arguments after the composer are bit flags for the call; every
@@ -108,9 +107,9 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(this.state, 17);
+                        rememberedValue = new StateToggleAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, ChartUtils.lambda_16, composer, 805306374, 510);
@@ -169,9 +168,9 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(this.state, 24);
+                        rememberedValue = new StateToggleAction(this.state, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, ChartUtils.nextLambda, composer, 805306374, 510);
@@ -209,9 +208,9 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(this.state, 21);
+                        rememberedValue = new StateToggleAction(this.state, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, ChartUtils.lambda_8, composer, 805306374, 510);
@@ -224,7 +223,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 5);
                         composer.updateRememberedValue(rememberedValue);
@@ -242,7 +241,7 @@ public final class EditorContentLambda implements Function2 {
                     // Unlike the other button bodies, this one rebuilds the toggle action whenever
                     // the state object itself changes, so the action never holds a stale state.
                     boolean zChanged = composer.changed(this.state);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (zChanged || rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 6);
                         composer.updateRememberedValue(rememberedValue);
@@ -414,7 +413,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
@@ -464,7 +463,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 16);
                         composer.updateRememberedValue(rememberedValue);
@@ -479,7 +478,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 29);
                         composer.updateRememberedValue(rememberedValue);
@@ -495,9 +494,9 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateChangeAction(this.state, 6);
+                        rememberedValue = new StateToggleAction(this.state, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, ChartUtils.lambda_22, composer, 805306374, 510);

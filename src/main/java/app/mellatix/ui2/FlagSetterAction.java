@@ -6,7 +6,7 @@ import java.util.List;
  * Click action that updates a piece of state and runs the wrapped action, with the order of the
  * two steps chosen per variant.
  */
-public final class FlagSetterAction implements f5.a_2 {
+public final class FlagSetterAction implements f5.Function0 {
     public final int variant;
     public final f5.a_2 action;
     public final u0.x0_2 state;

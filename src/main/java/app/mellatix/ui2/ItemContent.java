@@ -10,7 +10,6 @@ import checks.Intrinsics;
 import composable.ComposableLambdaKt;
 import functions.ComposeFunction3;
 import functions.Function1;
-import lazy.Scaffold;
 import resources.StringResourcesKt;
 import runtime.Composer;
 
@@ -46,7 +45,7 @@ public final class ItemContent implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch ($r8$classId) {
             case 0: {
-                Scaffold item = (Scaffold) scopeArg;
+                w.d_2 item = (w.d_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -54,14 +53,14 @@ public final class ItemContent implements ComposeFunction3 {
                     String title = StringResourcesKt.stringResource(R.string.editor_8);
                     // The section body is passed as a composable lambda with a fixed key, so the
                     // editor content keeps its state across recompositions.
-                    RecipeScreens.SectionTitle(title, null, null, ComposableLambdaKt.composableLambda(-1389933910, new RecipeEditorContent(entry, onClick, expandedIds, 2), composer), composer, 3072, 6);
+                    ChartUtils.SectionTitle(title, null, null, ComposableLambdaKt.composableLambda(-1389933910, new RecipeEditorContent(entry, onClick, expandedIds, 2), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Scaffold item = (Scaffold) scopeArg;
+                w.d_2 item = (w.d_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.mellatix.api.Labels;
+import app.mellatix.api.ButtonColors;
 import app.mellatix.writer.R;
 
 import app.scroll.y9;
@@ -24,7 +24,7 @@ public final class LabelText implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Labels.labelFor(this.textId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(ButtonColors.formatFlowRate(this.textId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

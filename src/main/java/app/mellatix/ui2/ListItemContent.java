@@ -2,9 +2,8 @@ package app.mellatix.ui2;
 
 import app.writer.model.Recipe;
 import core.UnitValue;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
-import modifier.ItemModifier;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -18,11 +17,11 @@ public final class ListItemContent implements Action2 {
 
     public final Integer key;
 
-    public final Action1 leadingContent;
+    public final Function1 leadingContent;
 
-    public final Action1 trailingContent;
+    public final Function1 trailingContent;
 
-    public final ItemModifier colors;
+    public final g1.r_2 colors;
 
     public final float elevation;
 
@@ -32,7 +31,7 @@ public final class ListItemContent implements Action2 {
 
     public final int defaultFlags;
 
-    public ListItemContent(Recipe item, Integer key, Action1 leadingContent, Action1 trailingContent, ItemModifier colors, float elevation, Set expandedKeys, int changedFlags, int defaultFlags) {
+    public ListItemContent(Recipe item, Integer key, Function1 leadingContent, Function1 trailingContent, g1.r_2 colors, float elevation, Set expandedKeys, int changedFlags, int defaultFlags) {
         this.item = item;
         this.key = key;
         this.leadingContent = leadingContent;
@@ -51,7 +50,7 @@ public final class ListItemContent implements Action2 {
         // The captured changed flags are used with bit 1 forced on, and the incoming changed
         // argument is ignored. defaultFlags pass through unchanged.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
-        TextDrawer.content(item, key, leadingContent, trailingContent, colors, elevation, expandedKeys, composer, updatedFlags, defaultFlags);
+        ChartComponents.ScaleChart(item, key, leadingContent, trailingContent, colors, elevation, expandedKeys, composer, updatedFlags, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import java.util.List;
-import model.Recipe;
+import app.writer.model.Recipe;
 
 /**
  * Zero-argument callback. Each constructor fixes $$id by its parameter order: id 0 loads a list

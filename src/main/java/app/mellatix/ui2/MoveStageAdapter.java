@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to the editor's local moveStage function.
-public final class MoveStageAdapter extends FunctionReferenceImpl implements Function2 {
+public final class MoveStageAdapter extends g5.i_2 implements f5.Function2 {
     public final Recipe recipe;
     public final Function1 onMove;
     public final MutableState stageState;

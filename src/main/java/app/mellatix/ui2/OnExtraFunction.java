@@ -39,7 +39,7 @@ public final class OnExtraFunction extends g5.i_2 implements f5.c_2 {
     public final Object g(Object obj) {
         switch (this.mode) {
             case 0: {
-                ExtraColumn extraColumn = (ExtraColumn) obj;
+                StockStatus extraColumn = (StockStatus) obj;
                 // Rejects a null column before forwarding.
                 g5.k_2.e(extraColumn, "p0");
                 RecipeScreens.onExtra(recipe, onClick, enabled, onChange, extraState, extraColumn);
@@ -47,7 +47,7 @@ public final class OnExtraFunction extends g5.i_2 implements f5.c_2 {
             }
             default: {
 
-                ExtraColumn extraColumn = (ExtraColumn) obj;
+                StockStatus extraColumn = (StockStatus) obj;
                 g5.k_2.e(extraColumn, "p0");
                 RecipeScreens.onExtra(recipe, onClick, enabled, onChange, extraState, extraColumn);
                 return r4.y_2.a;

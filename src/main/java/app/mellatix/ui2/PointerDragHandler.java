@@ -11,10 +11,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final int pointerKey;
     public final List pointers;
     public final f5.c_2 onDragStart;
-    public final SortOrder scope;
+    public final StockStatus scope;
     public final f5.c_2 onDragEnd;
 
-    public PointerDragHandler(int pointerKey, List pointers, f5.c_2 onDragStart, SortOrder scope, f5.c_2 onDragEnd) {
+    public PointerDragHandler(int pointerKey, List pointers, f5.c_2 onDragStart, StockStatus scope, f5.c_2 onDragEnd) {
         this.pointerKey = pointerKey;
         this.pointers = pointers;
         this.onDragStart = onDragStart;

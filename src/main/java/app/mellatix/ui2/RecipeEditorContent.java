@@ -6,7 +6,6 @@ import app.mellatix.writer.R;
 import app.writer.model.Recipe;
 import app.writer.model.ValueRanges;
 
-import callbacks.EditorCallbacks;
 
 import java.util.Set;
 
@@ -19,7 +18,7 @@ import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;
 
-import theme.ExtraColors;
+import theme.Palette;
 import theme.ThemeLocals;
 
 /**
@@ -158,10 +157,10 @@ public final class RecipeEditorContent implements Function2 {
                                 // Tag 7 picks the grind-size handler inside EditorCallbacks. Tags
                                 // 8 to 12 below select the other editor fields, so each tag must
                                 // stay paired with its field.
-                                grindCallback = new EditorCallbacks(7, onChange);
+                                grindCallback = new e1.o_2(7, onChange);
                                 composer.i0(grindCallback);
                             }
-                            RecipeScreens.NumberField("", sizeValue, grindRange, (Function1) grindCallback, null, 0, null,
+                            RecipeScreens.RangeSettingRow("", sizeValue, grindRange, (Function1) grindCallback, null, 0, null,
                                     null, null, features.contains("grind"), composer, 6, 496);
                             // This closes the grind row; the slider and the min and max labels
                             // below span the full width.
@@ -173,7 +172,7 @@ public final class RecipeEditorContent implements Function2 {
                             boolean changedSlider = composer.g(onChange);
                             Object sliderCallback = composer.M();
                             if (changedSlider || sliderCallback == empty) {
-                                sliderCallback = new EditorCallbacks(8, onChange);
+                                sliderCallback = new e1.o_2(8, onChange);
                                 composer.i0(sliderCallback);
                             }
                             Function1 onSlide = (Function1) sliderCallback;
@@ -253,12 +252,12 @@ public final class RecipeEditorContent implements Function2 {
                             boolean changedRpm = composer.g(onChange);
                             Object rpmCallback = composer.M();
                             if (changedRpm || rpmCallback == empty) {
-                                rpmCallback = new EditorCallbacks(9, onChange);
+                                rpmCallback = new e1.o_2(9, onChange);
                                 composer.i0(rpmCallback);
                             }
                             // The rpm field uses 10 in the sixth argument and the "rpm" suffix,
                             // and its error flag comes from the "rpm" feature key.
-                            RecipeScreens.NumberField("", rpm, rpmRange, (Function1) rpmCallback, null, 10, "rpm", null,
+                            RecipeScreens.RangeSettingRow("", rpm, rpmRange, (Function1) rpmCallback, null, 10, "rpm", null,
                                     null, features.contains("rpm"), composer, 1769478, 400);
                             // The first q(true) closes the rpm row and the q(false) closes the
                             // grinderOn group opened with Y(269511249).
@@ -270,7 +269,7 @@ public final class RecipeEditorContent implements Function2 {
                             // strings.
                             composer.Y(271250101);
                             g1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
-                                    1.0F), ((ExtraColors) composer.k(ThemeLocals.extraColors)).background,
+                                    1.0F), ((Palette) composer.k(ThemeLocals.extraColors)).background,
                                     ((r0.f7) composer.k(r0.g7.a)).c), 14);
                             u.r_2 columnPolicy = u.p_2.a(u.h_2.g(6), columnAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
@@ -328,7 +327,7 @@ public final class RecipeEditorContent implements Function2 {
                         Object titleCallback = composer.M();
                         u0.t0_2 empty = u0.n_2.a;
                         if (changedTitle || titleCallback == empty) {
-                            titleCallback = new EditorCallbacks(10, onChange);
+                            titleCallback = new e1.o_2(10, onChange);
                             composer.i0(titleCallback);
                         }
                         // The title field spans the full width; its change callback goes through
@@ -372,7 +371,7 @@ public final class RecipeEditorContent implements Function2 {
                         boolean changedXid = composer.g(onChange);
                         Object xidCallback = composer.M();
                         if (changedXid || xidCallback == empty) {
-                            xidCallback = new EditorCallbacks(11, onChange);
+                            xidCallback = new e1.o_2(11, onChange);
                             composer.i0(xidCallback);
                         }
                         r0.r5_2.a(xid, (Function1) xidCallback, xidWeight, false, null, RecipeScreens.xidLabel, null,
@@ -388,7 +387,7 @@ public final class RecipeEditorContent implements Function2 {
                         boolean changedNote = composer.g(onChange);
                         Object noteCallback = composer.M();
                         if (changedNote || noteCallback == empty) {
-                            noteCallback = new EditorCallbacks(12, onChange);
+                            noteCallback = new e1.o_2(12, onChange);
                             composer.i0(noteCallback);
                         }
                         r0.r5_2.a(note, (Function1) noteCallback, noteWeight, false, null, RecipeScreens.noteLabel, null,

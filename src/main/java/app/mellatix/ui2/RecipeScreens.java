@@ -1,6 +1,17 @@
 package app.mellatix.ui2;
 
+import java.util.Set;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.mellatix.writer.R;
+import app.writer.model.Pour;
+import app.writer.model.Recipe;
+import app.writer.model.ValueRanges;
+import app.mellatix.state.WriterViewModel;
 
 import app.scroll.ea;
 import app.scroll.fa;
@@ -8,7 +19,8 @@ import app.scroll.y9;
 
 /**
  * Small composables and state setters shared by the screens: a plain text, the settings footer, the
- * labels of the sign-in page's buttons, and the flags behind dialogs, menus and pickers.
+ * labels of the sign-in page's buttons, the flags behind dialogs, menus and pickers, and the recipe
+ * editor's fields, sections and pour changes.
  */
 public final class RecipeScreens {
     /** The settings footer: the app's version and the line under it. */
@@ -85,6 +97,1083 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the recipe editor's fields, sections and pour changes ----
+
+    /** Label of the recipe's title field. */
+    public static final c1.e_2 titleLabel = c1.k_2.c(-2018446081, false, new ChartUtils.ResourceText(R.string.editor_title));
+    /** Label of the card id field. */
+    public static final c1.e_2 xidLabel = c1.k_2.c(1508871352, false, new ChartUtils.ResourceText(R.string.editor_xid));
+    /** Help under the card id field. */
+    public static final c1.e_2 xidHint = c1.k_2.c(-1398542629, false, new ChartUtils.ResourceText(R.string.editor_xid_hint));
+    /** Label of the note field. */
+    public static final c1.e_2 noteLabel = c1.k_2.c(-1931005374, false, new ChartUtils.ResourceText(R.string.editor_note));
+    /** Help under the note field. */
+    public static final c1.e_2 noteHint = c1.k_2.c(1174205301, false, new ChartUtils.ResourceText(R.string.editor_note_hint));
+    /** Label of the chip that stirs before a pour. */
+    public static final c1.e_2 agitateBeforeLabel = c1.k_2.c(1937014442, false, new ChartUtils.ResourceText(R.string.editor_stir_before));
+    /** Label of the chip that stirs after a pour. */
+    public static final c1.e_2 agitateAfterLabel = c1.k_2.c(-763152031, false, new ChartUtils.ResourceText(R.string.editor_stir_after));
+    /** The icon of a menu button. */
+    public static final c1.e_2 menuIconContent = c1.k_2.c(-2084612315, false, new IconContent(R.string.editor_menu));
+
+    /** Sets a flag behind a dialog or menu. */
+    public static final void assignFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A value with its unit: the prefix and suffix in the small label style around the value in the title
+     * style, on one baseline; emphasized draws the value in the primary colour. Bit 1 of defaults leaves
+     * modifier out, 2 suffix, 3 prefix, 4 emphasized.
+     */
+    public static final void showStyledValueText(String value, g1.r_2 modifier, String suffix, String prefix,
+            boolean emphasized, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1227553317);
+        boolean changedAny = composer.g(value) | composer.g(modifier) | composer.g(suffix) | composer.g(prefix)
+                | composer.h(emphasized);
+        if (composer.P(changed & 1, changedAny)) {
+            g1.r_2 rowModifier = (defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier;
+            String usedSuffix = (defaults & 4) != 0 ? null : suffix;
+            String usedPrefix = (defaults & 8) != 0 ? null : prefix;
+            boolean usedEmphasized = (defaults & 16) == 0 && emphasized;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.o, composer, 48), rowModifier, composer);
+            ea typography = (ea) composer.k(fa.a);
+            long secondary = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+            if (usedPrefix != null) {
+                composer.Y(1227554001);
+                y9.b(usedPrefix, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0,
+                        0, 65530);
+            } else {
+                composer.Y(1227554002);
+            }
+            composer.q(false);
+            y9.b(value, null, usedEmphasized ? ((r0.n1_2) composer.k(r0.p1_2.a)).a : 0L, 0L, u2.t_2.j, null, 0L, null, 0L,
+                    0, false, 0, 0, typography.g, composer, 0, 0, usedEmphasized ? 65514 : 65518);
+            if (usedSuffix != null) {
+                composer.Y(1227554003);
+                y9.b(usedSuffix, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0,
+                        0, 65530);
+            } else {
+                composer.Y(1227554004);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StyledValueRestart(value, modifier, suffix, prefix, emphasized, changed, defaults);
+        }
+    }
+
+    /**
+     * A number with its label and a minus and a plus button that step it within range: step is the amount
+     * of one press (0 for 1), suffix the unit shown after the value and a space, formatValue an optional text for the
+     * value; isError draws the label and value in the error colour. An empty label leaves the label out.
+     * Bits 4 to 9 of defaults leave modifier, step, suffix, formatValue, parseValue and isError out.
+     */
+    public static final void RangeSettingRow(String label, int value, l5.e_2 range, kotlin.jvm.functions.Function1 onValueChange,
+            g1.r_2 modifier, int step, String suffix, kotlin.jvm.functions.Function1 formatValue,
+            kotlin.jvm.functions.Function1 parseValue, boolean isError, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(-1523012817);
+        boolean changedAny = composer.g(label) | composer.e(value) | composer.g(range) | composer.i(onValueChange)
+                | composer.g(modifier) | composer.e(step) | composer.g(suffix) | composer.i(formatValue)
+                | composer.i(parseValue) | composer.h(isError);
+        if (composer.P(changed & 1, changedAny)) {
+            g1.r_2 rowModifier = (defaults & 16) != 0 || modifier == null ? g1.o_2.a : modifier;
+            int usedStep = (defaults & 32) != 0 || step <= 0 ? 1 : step;
+            String usedSuffix = (defaults & 64) != 0 || suffix == null ? "" : suffix.trim();
+            kotlin.jvm.functions.Function1 format = (defaults & 128) != 0 ? null : formatValue;
+            boolean error = (defaults & 512) == 0 && isError;
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            long color = error ? colors.w : 0L;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), rowModifier, composer);
+            if (label.length() > 0) {
+                composer.Y(-1523012001);
+                y9.b(label, u.d1_2.a.a(g1.o_2.a, 1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).k, composer, 0, 0, error ? 65528 : 65532);
+            } else {
+                composer.Y(-1523012002);
+            }
+            composer.q(false);
+            String name = label.length() > 0 ? label : usedSuffix.trim();
+            int lower = Math.max(range.d, value - usedStep);
+            int upper = Math.min(range.e, value + usedStep);
+            boolean lessChanged = composer.i(onValueChange) | composer.e(lower);
+            Object less = composer.M();
+            if (lessChanged || less == u0.n_2.a) {
+                less = new StepAction(onValueChange, lower);
+                composer.i0(less);
+            }
+            r0.h6_2.i((f5.a_2) less, null, value > range.d, null,
+                    c1.k_2.d(-1523012003, new MessageContent(name, 4, (byte) 0), composer), composer, 0, 10);
+            String text = format != null ? String.valueOf(format.invoke(value))
+                    : usedSuffix.isEmpty() ? String.valueOf(value) : value + " " + usedSuffix;
+            y9.b(text, null, color, 0L, u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).h, composer,
+                    0, 0, error ? 65514 : 65518);
+            boolean moreChanged = composer.i(onValueChange) | composer.e(upper);
+            Object more = composer.M();
+            if (moreChanged || more == u0.n_2.a) {
+                more = new StepAction(onValueChange, upper);
+                composer.i0(more);
+            }
+            r0.h6_2.i((f5.a_2) more, null, value < range.e, null,
+                    c1.k_2.d(-1523012004, new MessageContent(name, 5, (byte) 0), composer), composer, 0, 10);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditorScreenContent2(label, value, range, onValueChange, modifier, step, suffix, formatValue,
+                    parseValue, isError, changed, defaults);
+        }
+    }
+
+    /**
+     * The grinder section of the editor: its title with the grinder switch beside it, then the grind size
+     * and speed (or, with the grinder off, what that means). features holds the names of the fields that
+     * fail validation.
+     */
+    public static final void DetailSection(Recipe recipe, Set features, kotlin.jvm.functions.Function1 onChange,
+            u0.r_2 composer, int changed) {
+        composer.Z(-1968263525);
+        int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.i(features) ? 32 : 16)
+                | (composer.i(onChange) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_grinder), null,
+                    c1.k_2.d(-1968263001, new EditorScreenContent3(0, changes(onChange), recipe), composer),
+                    c1.k_2.d(-1968263002, new RecipeEditorContent(recipe, onChange, features, 0), composer), composer,
+                    3456, 2);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecipeEditorContent(recipe, features, onChange, changed);
+        }
+    }
+
+    /**
+     * The pours as a timeline card: one line per pour with its start and end time, volume and temperature;
+     * a tap on a line selects that pour through onSelect. Bits 3 to 5 of defaults leave selected,
+     * compact and footer out.
+     */
+    public static final void RecipeCard(Recipe recipe, g1.r_2 modifier, kotlin.jvm.functions.Function1 onSelect,
+            Integer selected, boolean compact, Object footer, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(2103116947);
+        boolean changedAny = composer.i(recipe) | composer.g(modifier) | composer.i(onSelect) | composer.g(selected)
+                | composer.h(compact);
+        if (composer.P(changed & 1, changedAny)) {
+            Integer usedSelected = (defaults & 8) != 0 ? null : selected;
+            app.writer.model.Timeline timeline = n0.b_2.d(recipe.pours);
+            g1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier == null ? g1.o_2.a : modifier, 1.0F);
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), cardModifier, composer);
+            composer.Y(2103117001);
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            for (Object item : timeline.steps) {
+                app.writer.model.TimelineStep step = (app.writer.model.TimelineStep) item;
+                int index = step.index;
+                Pour pour = (Pour) recipe.pours.get(index);
+                boolean isSelected = usedSelected != null && usedSelected == index;
+                boolean clickChanged = composer.i(onSelect) | composer.e(index);
+                Object click = composer.M();
+                if (clickChanged || click == u0.n_2.a) {
+                    click = new SelectAction(onSelect, index);
+                    composer.i0(click);
+                }
+                g1.r_2 lineModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(
+                        androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), true, null, (f5.a_2) click, 2), 6);
+                String line = x1.c_2.S(R.string.editor_timeline_line, index + 1, n0.b_2.e(step.start),
+                        n0.b_2.e(step.end), pour.volume, pour.temperature);
+                y9.b(line, lineModifier, isSelected ? colors.a : 0L, 0L, isSelected ? u2.t_2.j : null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((ea) composer.k(fa.a)).k, composer, 0, 0, isSelected ? 65512 : 65516);
+            }
+            composer.q(false);
+            y9.b(x1.c_2.S(R.string.editor_timeline_total, n0.b_2.e(timeline.total), timeline.totalMl), null, colors.s, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecipeCardRestart(recipe, modifier, onSelect, selected, compact, footer, changed, defaults);
+        }
+    }
+
+    /** Removes pour index; the selection moves off it (or down by one when it was after it). */
+    public static final void deleteStage(int index, kotlin.jvm.functions.Function1 onChange, Recipe recipe,
+            u0.x0_2 selectedState) {
+        if (index < 0 || index >= recipe.pours.size()) {
+            return;
+        }
+        onChange.invoke((f5.c_2) value -> {
+            Recipe current = (Recipe) value;
+            java.util.ArrayList pours = new java.util.ArrayList(current.pours);
+            if (index < pours.size()) {
+                pours.remove(index);
+            }
+            return Recipe.copy$default(current, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L, 0L, null, 0,
+                    null, null, null, POURS_ONLY);
+        });
+        Integer selected = (Integer) selectedState.getValue();
+        if (selected != null && selected == index) {
+            selectedState.setValue(null);
+        } else if (selected != null && selected > index) {
+            selectedState.setValue(selected - 1);
+        }
+    }
+
+    /** Swaps pours from and to when to is a pour, and keeps the moved pour selected. */
+    public static final void moveStage(Recipe recipe, kotlin.jvm.functions.Function1 onMove,
+            androidx.compose.runtime.MutableState selectedState, int from, int to) {
+        if (from < 0 || to < 0 || from >= recipe.pours.size() || to >= recipe.pours.size() || from == to) {
+            return;
+        }
+        onMove.invoke(new ItemSwapper(from, to));
+        selectedState.setValue(to);
+    }
+
+    /**
+     * A tap on the chart's extra bar: a shortfall becomes a new pour of the missing water (or is added to
+     * the last pour when no more pours fit), an excess is taken off the last pours; the changed pour is
+     * selected.
+     */
+    public static final void onExtra(Recipe recipe, f5.a_2 onClick, boolean special, f5.c_2 onChange,
+            u0.x0_2 selectedState, StockStatus status) {
+        int difference = recipe.targetYield() - recipe.totalWeight();
+        if (difference == 0 || recipe.pours.isEmpty() && difference < 0) {
+            return;
+        }
+        int last = recipe.pours.size() - 1;
+        boolean addPour = difference > 0 && recipe.pours.size() < ValueRanges.pourCount(special);
+        onChange.g((f5.c_2) value -> {
+            Recipe current = (Recipe) value;
+            java.util.ArrayList pours = new java.util.ArrayList(current.pours);
+            int missing = current.targetYield() - current.totalWeight();
+            if (addPour) {
+                Pour model = pours.isEmpty() ? new Pour(missing, 93, 30, 0, false, false, 0) : (Pour) pours.get(pours.size() - 1);
+                pours.add(Pour.copy$default(model, missing, 0, 0, 0, false, false, 0, 126));
+            } else {
+                for (int i = pours.size() - 1; i >= 0 && missing != 0; i--) {
+                    Pour pour = (Pour) pours.get(i);
+                    int volume = Math.max(1, pour.volume + missing);
+                    missing -= volume - pour.volume;
+                    pours.set(i, Pour.copy$default(pour, volume, 0, 0, 0, false, false, 0, 126));
+                }
+            }
+            return Recipe.copy$default(current, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L, 0L, null, 0,
+                    null, null, null, POURS_ONLY);
+        });
+        selectedState.setValue(addPour ? last + 1 : last);
+    }
+
+    /** Recipe.copy$default's mask that takes only the pours. */
+    static final int POURS_ONLY = ((1 << 19) - 1) & ~(1 << 10);
+
+    /** A recipe change callback as the editor's lambdas take it. */
+    static f5.c_2 changes(kotlin.jvm.functions.Function1 onChange) {
+        return onChange instanceof f5.c_2 ? (f5.c_2) onChange : value -> onChange.invoke(value);
+    }
+
+    /**
+     * A small wave of width centred on (x, y), the chart's mark of a stir.
+     */
+    public static final void drawWaveScaled(p1.d_2 scope, float x, float y, float width, long color) {
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        float left = x - width / 2;
+        float amplitude = width / 6;
+        path.moveTo(left, y);
+        path.quadraticTo(left + width / 4, y - amplitude, left + width / 2, y);
+        path.quadraticTo(left + width * 3 / 4, y + amplitude, left + width, y);
+        p1.d_2.drawPath$default(scope, new PathValue(path), color, new drawing.StrokeStyle(scope.toPx(1.5F), 0F, 0, 0, null, 30),
+                0);
+    }
+
+    /**
+     * A pour pattern's mark of radius centred on center: a dot for the centre pour, a ring for the circle,
+     * a spiral for the spiral.
+     */
+    public static final void drawPattern(p1.d_2 scope, app.writer.model.ChartIcon icon, long center, float radius, long color) {
+        float cx = Float.intBitsToFloat((int) (center >> 32));
+        float cy = Float.intBitsToFloat((int) center);
+        drawing.StrokeStyle stroke = new drawing.StrokeStyle(Math.max(1F, radius / 5), 0F, 0, 0, null, 30);
+        if (icon == app.writer.model.ChartIcon.CENTERED) {
+            p1.d_2.drawCircle$default(scope, color, radius / 3, center, null, 0);
+        } else if (icon == app.writer.model.ChartIcon.CIRCULAR) {
+            p1.d_2.drawCircle$default(scope, color, radius * 0.8F, center, stroke, 0);
+        } else {
+            androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+            path.moveTo(cx, cy);
+            for (int i = 1; i <= 48; i++) {
+                double angle = i * Math.PI / 8;
+                float r = radius * 0.9F * i / 48;
+                path.lineTo(cx + (float) (r * Math.cos(angle)), cy + (float) (r * Math.sin(angle)));
+            }
+            p1.d_2.drawPath$default(scope, new PathValue(path), color, stroke, 0);
+        }
+    }
+
+    /** A real path as the draw calls take it. */
+    static final class PathValue extends handon.Real {
+        PathValue(androidx.compose.ui.graphics.Path path) {
+            super(path);
+        }
+    }
+
+    /** A step button's click: hands value to onValueChange. */
+    static final class StepAction implements f5.a_2 {
+        private final kotlin.jvm.functions.Function1 onValueChange;
+        private final int value;
+
+        StepAction(kotlin.jvm.functions.Function1 onValueChange, int value) {
+            this.onValueChange = onValueChange;
+            this.value = value;
+        }
+
+        @Override
+        public Object b() {
+            onValueChange.invoke(value);
+            return r4.y_2.a;
+        }
+    }
+
+    /** A line's click: hands index to onSelect. */
+    static final class SelectAction implements f5.a_2 {
+        private final kotlin.jvm.functions.Function1 onSelect;
+        private final int index;
+
+        SelectAction(kotlin.jvm.functions.Function1 onSelect, int index) {
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public Object b() {
+            onSelect.invoke(index);
+            return r4.y_2.a;
+        }
+    }
+
+    /** The icon of a menu button, with its description. */
+    static final class IconContent implements f5.e_2 {
+        private final int textId;
+
+        IconContent(int textId) {
+            this.textId = textId;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.d3_2.b(EditorIcons.moreVert(), x1.c_2.S(textId), null, 0L, composer, 0, 12);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of showStyledValueText. */
+    static final class StyledValueRestart implements f5.e_2 {
+        private final String value;
+        private final g1.r_2 modifier;
+        private final String suffix;
+        private final String prefix;
+        private final boolean emphasized;
+        private final int changed;
+        private final int defaults;
+
+        StyledValueRestart(String value, g1.r_2 modifier, String suffix, String prefix, boolean emphasized, int changed,
+                int defaults) {
+            this.value = value;
+            this.modifier = modifier;
+            this.suffix = suffix;
+            this.prefix = prefix;
+            this.emphasized = emphasized;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            showStyledValueText(value, modifier, suffix, prefix, emphasized, (u0.r_2) composer, u0.b_2.y(changed | 1),
+                    defaults);
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of RecipeCard. */
+    static final class RecipeCardRestart implements f5.e_2 {
+        private final Recipe recipe;
+        private final g1.r_2 modifier;
+        private final kotlin.jvm.functions.Function1 onSelect;
+        private final Integer selected;
+        private final boolean compact;
+        private final Object footer;
+        private final int changed;
+        private final int defaults;
+
+        RecipeCardRestart(Recipe recipe, g1.r_2 modifier, kotlin.jvm.functions.Function1 onSelect, Integer selected,
+                boolean compact, Object footer, int changed, int defaults) {
+            this.recipe = recipe;
+            this.modifier = modifier;
+            this.onSelect = onSelect;
+            this.selected = selected;
+            this.compact = compact;
+            this.footer = footer;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            RecipeCard(recipe, modifier, onSelect, selected, compact, footer, (u0.r_2) composer, u0.b_2.y(changed | 1),
+                    defaults);
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the recipe editor screen ----
+
+    /**
+     * The recipe editor: a top bar with the title, the back button, the favourite mark and a menu
+     * (duplicate, copy as JSON, write to a card, delete), then a list of sections: the fields that fail
+     * validation, the name and notes, the cup, dose and ratio, the pours (chart or timeline, the pour list
+     * and its menus), the selected pour's values, and the grinder. Every change goes to the view model as a
+     * copy function of the recipe (editRecipe); a card write that validation refuses shows its messages.
+     */
+    public static final void EditorScreen(WriterViewModel viewModel, Recipe recipe, f5.a_2 onBack, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1270447133);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(recipe) ? 32 : 16)
+                | (composer.i(onBack) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            u0.t0_2 empty = u0.n_2.a;
+            Object[] states = new Object[6];
+            for (int i = 0; i < states.length; i++) {
+                Object state = composer.M();
+                if (state == empty) {
+                    state = u0.b_2.r(i == 0 ? null : i == 5 ? s4.t_2.d : Boolean.FALSE);
+                    composer.i0(state);
+                }
+                states[i] = state;
+            }
+            u0.x0_2 selected = (u0.x0_2) states[0];
+            u0.x0_2 asTimeline = (u0.x0_2) states[1];
+            u0.x0_2 listOpen = (u0.x0_2) states[2];
+            u0.x0_2 menuOpen = (u0.x0_2) states[3];
+            u0.x0_2 confirmDelete = (u0.x0_2) states[4];
+            u0.x0_2 writeIssues = (u0.x0_2) states[5];
+            boolean actionsChanged = composer.i(viewModel) | composer.i(recipe) | composer.i(onBack);
+            Object remembered = composer.M();
+            if (actionsChanged || remembered == empty) {
+                remembered = new EditorActions(viewModel, recipe, onBack, context, writeIssues);
+                composer.i0(remembered);
+            }
+            EditorActions actions = (EditorActions) remembered;
+            r0.o6.a(null,
+                    c1.k_2.d(-1270447001, new EditorTopBar(recipe, actions, menuOpen, confirmDelete, context), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    c1.k_2.d(-1270447002, new EditorBody(recipe, actions, selected, asTimeline, listOpen), composer),
+                    composer, 805306416, 509);
+            if ((Boolean) confirmDelete.getValue()) {
+                composer.Y(-1270447003);
+                Object dismiss = composer.M();
+                if (dismiss == empty) {
+                    dismiss = new FlagSetter(confirmDelete, 6);
+                    composer.i0(dismiss);
+                }
+                r0.h6_2.a((f5.a_2) dismiss,
+                        c1.k_2.d(-1270447004, new ConfirmButton(actions.delete, confirmDelete), composer), null,
+                        c1.k_2.d(-1270447005, new DismissButtonLambda(confirmDelete, 15), composer), null,
+                        c1.k_2.d(-1270447006, new DetailTextLambda(recipe, 3), composer), null, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772598, 16276);
+            } else {
+                composer.Y(-1270447007);
+            }
+            composer.q(false);
+            if (!((java.util.List) writeIssues.getValue()).isEmpty()) {
+                composer.Y(-1270447008);
+                Object dismiss = composer.M();
+                if (dismiss == empty) {
+                    dismiss = new StateToggleAction(writeIssues, 18);
+                    composer.i0(dismiss);
+                }
+                r0.h6_2.a((f5.a_2) dismiss,
+                        c1.k_2.d(-1270447009, new EditorContentLambda(writeIssues, 0), composer), null, null, null,
+                        c1.k_2.c(-1270447010, false, new ChartUtils.ResourceText(R.string.editor_write_refused)),
+                        c1.k_2.d(-1270447011, new EditorContentLambda(writeIssues, 2), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769526, 16284);
+            } else {
+                composer.Y(-1270447012);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditorScreenRestart(viewModel, recipe, onBack, changed);
+        }
+    }
+
+    /**
+     * The values of one pour: its volume, temperature and pause (steep time for the special cup) as
+     * steppers, its pattern, its flow rate (not for the special cup) and its stirs; onChange takes a copy
+     * function of the pour.
+     */
+    public static final void PourSelector(Pour pour, boolean special, kotlin.jvm.functions.Function1 onChange,
+            u0.r_2 composer, int changed) {
+        composer.Z(-704395117);
+        int dirty = changed | (composer.g(pour) ? 4 : 2) | (composer.h(special) ? 32 : 16)
+                | (composer.i(onChange) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            f5.c_2 change = changes(onChange);
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6),
+                    androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            u.b_2.b(null, u.h_2.g(12), u.h_2.g(4), null, 0, 0,
+                    c1.k_2.d(-704395001, new ContentRenderer(1, pour, change, special), composer), composer, 1573296, 57);
+            Object label = composer.M();
+            if (label == u0.n_2.a) {
+                label = new PourPattern(null);
+                composer.i0(label);
+            }
+            boolean patternChanged = composer.i(change);
+            Object select = composer.M();
+            if (patternChanged || select == u0.n_2.a) {
+                select = new PourPattern(change);
+                composer.i0(select);
+            }
+            ChartUtils.showSelectableOptions(app.writer.model.ChartIcon.entries,
+                    app.writer.model.ChartIcon.Companion.fromCode(pour.pattern), (f5.c_2) label, (f5.c_2) select, null,
+                    composer, 0);
+            if (!special) {
+                composer.Y(-704395002);
+                u.b_2.b(null, u.h_2.g(8), u.h_2.g(4), null, 0, 0,
+                        c1.k_2.d(-704395003, new ExtraRowContent(pour, change, 0), composer), composer, 1573296, 57);
+            } else {
+                composer.Y(-704395004);
+            }
+            composer.q(false);
+            u.b_2.b(null, u.h_2.g(8), u.h_2.g(4), null, 0, 0,
+                    c1.k_2.d(-704395005, new ExtraRowContent(pour, change, 1), composer), composer, 1573296, 57);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PourSelectorRestart(pour, special, onChange, changed);
+        }
+    }
+
+    /** The editor's actions on the view model. */
+    static final class EditorActions {
+        final WriterViewModel viewModel;
+        final Recipe recipe;
+        /** Takes a copy function of the recipe: the recipe's change. */
+        final functions.Function1 change;
+        final f5.a_2 back;
+        final f5.a_2 duplicate;
+        final f5.a_2 delete;
+        final f5.a_2 copyJson;
+        final f5.a_2 writeCard;
+
+        EditorActions(WriterViewModel viewModel, Recipe recipe, f5.a_2 onBack, Context context, u0.x0_2 writeIssues) {
+            this.viewModel = viewModel;
+            this.recipe = recipe;
+            this.back = onBack;
+            this.change = new functions.Function1() {
+                @Override
+                public Object invoke(Object transform) {
+                    viewModel.editRecipe(recipe.id, (kotlin.jvm.functions.Function1) transform);
+                    return r4.y_2.a;
+                }
+            };
+            this.duplicate = () -> {
+                viewModel.cloneRecipe(recipe);
+                return r4.y_2.a;
+            };
+            this.delete = () -> {
+                viewModel.removeRecipe(recipe);
+                onBack.b();
+                return r4.y_2.a;
+            };
+            this.copyJson = () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(
+                        Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(recipe.title, viewModel.exportJson(recipe)));
+                viewModel.emitMessage(x1.c_2.S(R.string.editor_json_copied));
+                return r4.y_2.a;
+            };
+            this.writeCard = () -> {
+                writeIssues.setValue(viewModel.prepareCardWrite(recipe));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /** The editor's top bar: the title, the back button, and the favourite mark and the menu. */
+    static final class EditorTopBar implements f5.e_2 {
+        private final Recipe recipe;
+        private final EditorActions actions;
+        private final u0.x0_2 menuOpen;
+        private final u0.x0_2 confirmDelete;
+        private final Context context;
+
+        EditorTopBar(Recipe recipe, EditorActions actions, u0.x0_2 menuOpen, u0.x0_2 confirmDelete, Context context) {
+            this.recipe = recipe;
+            this.actions = actions;
+            this.menuOpen = menuOpen;
+            this.confirmDelete = confirmDelete;
+            this.context = context;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.b0_2.b(c1.k_2.d(-1270447021, new DetailTextLambda(recipe, 0), composer), null,
+                        c1.k_2.d(-1270447022, new BackTopBar.BackButton(actions.back), composer),
+                        c1.k_2.d(-1270447023, new TopAppBarContent(actions.change, recipe, menuOpen, actions.duplicate,
+                                actions.copyJson, actions.writeCard, context, actions.delete, confirmDelete, menuOpen),
+                                composer),
+                        0.0F, null, null, null, composer, 3462, 242);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The editor's sections, in a list inside the scaffold's padding. */
+    static final class EditorBody implements f5.f_2 {
+        private final Recipe recipe;
+        private final EditorActions actions;
+        private final u0.x0_2 selected;
+        private final u0.x0_2 asTimeline;
+        private final u0.x0_2 listOpen;
+
+        EditorBody(Recipe recipe, EditorActions actions, u0.x0_2 selected, u0.x0_2 asTimeline, u0.x0_2 listOpen) {
+            this.recipe = recipe;
+            this.actions = actions;
+            this.selected = selected;
+            this.asTimeline = asTimeline;
+            this.listOpen = listOpen;
+        }
+
+        @Override
+        public Object d(Object obj, Object obj2, Object obj3) {
+            u.w0_2 padding = (u.w0_2) obj;
+            u0.r_2 composer = (u0.r_2) obj2;
+            int changed = (Integer) obj3;
+            if ((changed & 6) == 0) {
+                changed |= composer.g(padding) ? 4 : 2;
+            }
+            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                Integer index = (Integer) selected.getValue();
+                boolean itemsChanged = composer.i(recipe) | composer.i(actions) | composer.g(index);
+                Object items = composer.M();
+                if (itemsChanged || items == u0.n_2.a) {
+                    items = new EditorItems(recipe, actions, selected, asTimeline, listOpen, index);
+                    composer.i0(items);
+                }
+                q.d_2.a(null, null, padding, null, null, null, false, null, (f5.c_2) items, composer, 0, 507);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The editor list's items. */
+    static final class EditorItems implements f5.c_2 {
+        private final Recipe recipe;
+        private final EditorActions actions;
+        private final u0.x0_2 selected;
+        private final u0.x0_2 asTimeline;
+        private final u0.x0_2 listOpen;
+        private final Integer index;
+
+        EditorItems(Recipe recipe, EditorActions actions, u0.x0_2 selected, u0.x0_2 asTimeline, u0.x0_2 listOpen,
+                Integer index) {
+            this.recipe = recipe;
+            this.actions = actions;
+            this.selected = selected;
+            this.asTimeline = asTimeline;
+            this.listOpen = listOpen;
+            this.index = index;
+        }
+
+        @Override
+        public Object g(Object obj) {
+            LazyListScope scope = (LazyListScope) obj;
+            java.util.List issues = app.writer.model.RecipeValidator.collectViolations(recipe);
+            java.util.LinkedHashSet fields = new java.util.LinkedHashSet();
+            java.util.LinkedHashSet pours = new java.util.LinkedHashSet();
+            java.util.ArrayList messages = new java.util.ArrayList();
+            for (Object item : issues) {
+                app.writer.model.Issue issue = (app.writer.model.Issue) item;
+                fields.add(issue.field);
+                messages.add(issue.message);
+                if (issue.field.startsWith("pour") && !issue.field.equals("pours")) {
+                    pours.add(Integer.parseInt(issue.field.substring(4)));
+                }
+            }
+            boolean special = recipe.isSpecialCup();
+            if (!messages.isEmpty()) {
+                scope.item("issues", null, c1.k_2.c(-1270447031, true, new EditorSection(0, recipe, actions, messages)));
+            }
+            scope.item("name", null, c1.k_2.c(-1270447032, true, new ItemContent(recipe, actions.change, fields)));
+            scope.item("cup", null, c1.k_2.c(-1270447033, true, new EditorSection(1, recipe, actions, fields)));
+            scope.item("dose", null, c1.k_2.c(-1270447034, true, new EditorSection(2, recipe, actions, fields)));
+            scope.item("pours", null, c1.k_2.c(-1270447035, true, new SectionItemContent(NO_ACTION, actions.change, pours,
+                    recipe, asTimeline, selected, listOpen, special)));
+            if (index != null && index < recipe.pours.size()) {
+                scope.item("pour", null, c1.k_2.c(-1270447036, true, new EditorSection(3, recipe, actions, index)));
+            }
+            if (!special) {
+                scope.item("grinder", null, c1.k_2.c(-1270447037, true, new ItemContent(recipe, fields, actions.change)));
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The delete confirmation's button: closes the dialog, then deletes. */
+    static final class ConfirmButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final u0.x0_2 state;
+
+        ConfirmButton(f5.a_2 action, u0.x0_2 state) {
+            this.action = action;
+            this.state = state;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                boolean actionChanged = composer.i(action);
+                Object onClick = composer.M();
+                if (actionChanged || onClick == u0.n_2.a) {
+                    onClick = new FlagSetterAction(action, state, 0);
+                    composer.i0(onClick);
+                }
+                r0.h6_2.n((f5.a_2) onClick, null, false, null, null, null,
+                        c1.k_2.d(-1270447013, new ChartUtils.ButtonText(R.string.editor_delete), composer), composer,
+                        805306368, 510);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** An action that does nothing. */
+    static final f5.a_2 NO_ACTION = () -> r4.y_2.a;
+
+    /**
+     * The editor's own sections, by kind: 0 the messages of the fields that fail validation, 1 the cup,
+     * 2 dose and ratio with the yield they give, 3 the selected pour's values.
+     */
+    static final class EditorSection implements f5.f_2 {
+        private final int kind;
+        private final Recipe recipe;
+        private final EditorActions actions;
+        private final Object value;
+
+        EditorSection(int kind, Recipe recipe, EditorActions actions, Object value) {
+            this.kind = kind;
+            this.recipe = recipe;
+            this.actions = actions;
+            this.value = value;
+        }
+
+        @Override
+        public Object d(Object obj, Object obj2, Object obj3) {
+            u0.r_2 composer = (u0.r_2) obj2;
+            int changed = (Integer) obj3;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                switch (kind) {
+                    case 0:
+                        ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_issues), null, null,
+                                c1.k_2.d(-1270447041, new IssueLines((java.util.List) value), composer), composer, 3072, 6);
+                        break;
+                    case 1:
+                        ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_cup), null, null,
+                                c1.k_2.d(-1270447042, new EditorScreenContent3(1, actions.change, recipe), composer),
+                                composer, 3072, 6);
+                        break;
+                    case 2:
+                        ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_13), null, null,
+                                c1.k_2.d(-1270447043, new DoseRatio(recipe, actions.change, (Set) value), composer),
+                                composer, 3072, 6);
+                        break;
+                    default: {
+                        int index = (Integer) value;
+                        ChartUtils.SectionTitle(n0.b_2.z(index, recipe.isSpecialCup()), null, null,
+                                c1.k_2.d(-1270447044, new SelectedPour(recipe, actions.change, index), composer),
+                                composer, 3072, 6);
+                        break;
+                    }
+                }
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The messages of the fields that fail validation, one per line in the error colour. */
+    static final class IssueLines implements f5.e_2 {
+        private final java.util.List messages;
+
+        IssueLines(java.util.List messages) {
+            this.messages = messages;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                long error = ((r0.n1_2) composer.k(r0.p1_2.a)).w;
+                composer.Y(-1270447051);
+                for (Object message : messages) {
+                    y9.b("• " + message, null, error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ea) composer.k(fa.a)).k, composer, 0, 0, 65530);
+                }
+                composer.q(false);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Dose and ratio as steppers (their bounds depend on the cup), then the yield they give. */
+    static final class DoseRatio implements f5.e_2 {
+        private final Recipe recipe;
+        private final f5.c_2 onChange;
+        private final Set invalid;
+
+        DoseRatio(Recipe recipe, f5.c_2 onChange, Set invalid) {
+            this.recipe = recipe;
+            this.onChange = onChange;
+            this.invalid = invalid;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                boolean doseChanged = composer.i(onChange);
+                Object dose = composer.M();
+                if (doseChanged || dose == u0.n_2.a) {
+                    dose = new e1.o_2(15, onChange);
+                    composer.i0(dose);
+                }
+                RangeSettingRow(x1.c_2.S(R.string.editor_dose), recipe.dose, ValueRanges.doseRange(recipe.isSpecialCup()),
+                        (kotlin.jvm.functions.Function1) dose, null, 0, "g", null, null, invalid.contains("dose"), composer,
+                        0, 432);
+                boolean ratioChanged = composer.i(onChange);
+                Object ratio = composer.M();
+                if (ratioChanged || ratio == u0.n_2.a) {
+                    ratio = new e1.o_2(16, onChange);
+                    composer.i0(ratio);
+                }
+                RangeSettingRow(x1.c_2.S(R.string.editor_14), recipe.ratio, ValueRanges.volumeRange,
+                        (kotlin.jvm.functions.Function1) ratio, null, 0, null, null, null, invalid.contains("ratio"),
+                        composer, 0, 496);
+                y9.b(x1.c_2.S(R.string.editor_yield, recipe.targetYield(), recipe.totalWeight()), null,
+                        ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The selected pour's values: PourSelector over a change of that pour of the recipe. */
+    static final class SelectedPour implements f5.e_2 {
+        private final Recipe recipe;
+        private final f5.c_2 onChange;
+        private final int index;
+
+        SelectedPour(Recipe recipe, f5.c_2 onChange, int index) {
+            this.recipe = recipe;
+            this.onChange = onChange;
+            this.index = index;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                boolean pourChanged = composer.i(onChange) | composer.e(index);
+                Object change = composer.M();
+                if (pourChanged || change == u0.n_2.a) {
+                    change = new ItemReplacer(index, 0, onChange);
+                    composer.i0(change);
+                }
+                PourSelector((Pour) recipe.pours.get(index), recipe.isSpecialCup(), (kotlin.jvm.functions.Function1) change,
+                        composer, 0);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A pattern's name (with no change) or a pattern chip's click (a change of the pour's pattern). */
+    static final class PourPattern implements f5.c_2 {
+        private final f5.c_2 onChange;
+
+        PourPattern(f5.c_2 onChange) {
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object g(Object value) {
+            app.writer.model.ChartIcon icon = (app.writer.model.ChartIcon) value;
+            if (onChange == null) {
+                return icon.label.b();
+            }
+            onChange.g((f5.c_2) pour -> Pour.copy$default((Pour) pour, 0, 0, 0, icon.code, false, false, 0, 127 & ~(1 << 3)));
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of EditorScreen. */
+    static final class EditorScreenRestart implements f5.e_2 {
+        private final WriterViewModel viewModel;
+        private final Recipe recipe;
+        private final f5.a_2 onBack;
+        private final int changed;
+
+        EditorScreenRestart(WriterViewModel viewModel, Recipe recipe, f5.a_2 onBack, int changed) {
+            this.viewModel = viewModel;
+            this.recipe = recipe;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            EditorScreen(viewModel, recipe, onBack, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of PourSelector. */
+    static final class PourSelectorRestart implements f5.e_2 {
+        private final Pour pour;
+        private final boolean special;
+        private final kotlin.jvm.functions.Function1 onChange;
+        private final int changed;
+
+        PourSelectorRestart(Pour pour, boolean special, kotlin.jvm.functions.Function1 onChange, int changed) {
+            this.pour = pour;
+            this.special = special;
+            this.onChange = onChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            PourSelector(pour, special, onChange, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A full-width outlined button with text; while loading it shows a small progress indicator instead
+     * and cannot be pressed. Bit 3 of defaults leaves modifier out.
+     */
+    public static final void ActionButton(String text, boolean loading, f5.a_2 onClick, g1.r_2 modifier,
+            u0.r_2 composer, int changed, int defaults) {
+        composer.Z(-1092883365);
+        boolean changedAny = composer.g(text) | composer.h(loading) | composer.i(onClick) | composer.g(modifier);
+        if (composer.P(changed & 1, changedAny)) {
+            g1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
+                    (defaults & 8) != 0 || modifier == null ? g1.o_2.a : modifier, 1.0F);
+            r0.h6_2.f(onClick, buttonModifier, !loading, null, null, null, null,
+                    c1.k_2.d(-1092883001, new ActionButtonLabel(text, loading), composer), composer, 805306368, 504);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(text, loading, onClick, modifier, changed, defaults);
+        }
+    }
+
+    /** ActionButton's label, or its progress indicator while loading. */
+    static final class ActionButtonLabel implements f5.f_2 {
+        private final String text;
+        private final boolean loading;
+
+        ActionButtonLabel(String text, boolean loading) {
+            this.text = text;
+            this.loading = loading;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (loading) {
+                    composer.Y(-1092883002);
+                    r0.d6_2.a(androidx.compose.foundation.layout.c_2.l(g1.o_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                } else {
+                    composer.Y(-1092883003);
+                    y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                composer.q(false);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of ActionButton. */
+    static final class ActionButtonRestart implements f5.e_2 {
+        private final String text;
+        private final boolean loading;
+        private final f5.a_2 onClick;
+        private final g1.r_2 modifier;
+        private final int changed;
+        private final int defaults;
+
+        ActionButtonRestart(String text, boolean loading, f5.a_2 onClick, g1.r_2 modifier, int changed, int defaults) {
+            this.text = text;
+            this.loading = loading;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            ActionButton(text, loading, onClick, modifier, (u0.r_2) composer, u0.b_2.y(changed | 1), defaults);
             return r4.y_2.a;
         }
     }

@@ -88,13 +88,13 @@ public final class ScreenBodyContent implements Function2 {
                         | composer.g(stageState);
                 Object rememberedValue3 = composer.M();
                 if (changed7 || rememberedValue3 == emptyValue) {
-                    OnExtraFunction onExtraFunction = new OnExtraFunction(recipe, onSave, isExpanded, onStageChange,
-                            stageState, 0);
+                    OnExtraFunction onExtraFunction = new OnExtraFunction(recipe, (f5.a_2) onSave, isExpanded, (f5.c_2) onStageChange,
+                            (u0.x0_2) stageState, 0);
                     composer.i0(onExtraFunction);
                     rememberedValue3 = onExtraFunction;
                 }
                 Function1 moveStage = (Function1) (FunctionReferenceImpl) rememberedValue3;
-                StageListKt.StageList(recipe, value, function1, moveStage, null, 0.0F, stages, composer, 0, 48);
+                ChartComponents.ScaleChart(recipe, value, function1, moveStage, null, 0.0F, stages, composer, 0, 48);
                 composer.q(false);
             }
             g1.i_2 centerVertically = g1.c_2.n;
@@ -123,14 +123,14 @@ public final class ScreenBodyContent implements Function2 {
             boolean changed8 = composer.i(recipe) | composer.g(onStageChange) | composer.g(stageState);
             Object rememberedValue4 = composer.M();
             if (changed8 || rememberedValue4 == emptyValue) {
-                rememberedValue4 = new AddStageAction(recipe, onStageChange, stageState);
+                rememberedValue4 = new ListLoader(recipe, (f5.c_2) onStageChange, (u0.x0_2) stageState);
                 composer.i0(rememberedValue4);
             }
             // The add button is enabled only while the pour count is below the limit for the
             // current expanded mode; canAdd is always false.
             r0.h6_2.f((Function0) rememberedValue4, null,
                     recipe.pours.size() < ValueRanges.pourCount(isExpanded) ? true : canAdd, null, null, null, null,
-                    c1.k_2.d(-959727059, new StageButtonContent(1, isExpanded), composer), composer, 805306368, 506);
+                    c1.k_2.d(-959727059, new ActionButtonContent(1, isExpanded), composer), composer, 805306368, 506);
             // This weight guard never fires because the weight is the constant 1.0.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -144,12 +144,12 @@ public final class ScreenBodyContent implements Function2 {
                 composer.i0(rememberedValue5);
             }
             r0.h6_2.i((Function0) rememberedValue5, null, false, null,
-                    c1.k_2.d(897459778, new StateToggleContent(visibleState, 9), composer), composer, 196608, 30);
+                    c1.k_2.d(897459778, new EditorContentLambda(visibleState, 9), composer), composer, 196608, 30);
             composer.q(true);
             // Panel visibility follows visibleState, which the toggle button above flips.
             androidx.compose.animation.b_2.c((Boolean) visibleState.getValue(), null, null, null, null,
                     c1.k_2.d(693515467,
-                            new StageOptionsContent(recipe, stages, stageState, onStageChange, isExpanded), composer),
+                            new AnimatedSectionContent(recipe, stages, (u0.x0_2) stageState, (f5.c_2) onStageChange, isExpanded), composer),
                     composer, 196608, 30);
         } else {
             composer.S();

@@ -56,9 +56,9 @@ public final class SectionItemContent implements f5.f_2 {
             Recipe recipe = this.state;
             // Header reads label, then used/maximum pours, e.g. 3 pours with a limit of 6 gives
             // "label 3/6"; the limit depends on showFull.
-            String string = label + " " + recipe.pours.size() + "/" + ValueRanges.maxPours(full);
+            String string = label + " " + recipe.pours.size() + "/" + ValueRanges.pourCount(full);
             u0.x0_2 mutableState = this.selectedState;
-            RecipeScreens.SectionCard(string, null, c1.k_2.d(661345348, new MutableStateContent(mutableState, 8), composer), c1.k_2.d(-42050909, new ScreenBodyContent(this.onSave, this.onSelect, this.ids, recipe, this.editorState, this.selectedState, this.flagState, full), composer), composer, 3456, 2);
+            ChartUtils.SectionTitle(string, null, c1.k_2.d(661345348, new EditorContentLambda(mutableState, 8), composer), c1.k_2.d(-42050909, new ScreenBodyContent(this.onSave, this.onSelect, this.ids, recipe, this.editorState, this.selectedState, this.flagState, full), composer), composer, 3456, 2);
         } else {
             composer.S();
         }

@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import collections.EmptyList;
 import core.Unit;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument click action that writes a fixed value into its state. Kind selects the value:

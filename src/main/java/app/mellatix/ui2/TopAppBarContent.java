@@ -74,7 +74,7 @@ public final class TopAppBarContent implements f5.f_2 {
             // These toggles depend only on selectionMode, which is read through the state each
             // time, so they are built once and never refreshed.
             if (M2 == emptyValue) {
-                StateToggleAction stateToggleAction = new StateToggleAction(7, mutableState);
+                StateToggleAction stateToggleAction = new StateToggleAction(mutableState, 7);
                 composer.i0(stateToggleAction);
                 M2 = stateToggleAction;
             }
@@ -83,7 +83,7 @@ public final class TopAppBarContent implements f5.f_2 {
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object M3 = composer.M();
             if (M3 == emptyValue) {
-                M3 = new StateToggleAction(8, mutableState);
+                M3 = new StateToggleAction(mutableState, 8);
                 composer.i0(M3);
             }
             // The menu items receive all callbacks plus the loading and dialog states so each item

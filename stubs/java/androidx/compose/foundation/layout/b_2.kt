@@ -26,4 +26,9 @@ object b_2 {
         g1.r_2.real(modifier).padding(
             (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
             (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 }

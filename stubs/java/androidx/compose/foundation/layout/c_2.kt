@@ -1,11 +1,12 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
  * R8's name for foundation-layout's SizeKt, whose values app code holds as modifiers: c is the
- * fill-max-size modifier; the functions hand on to fillMaxWidth, size and height.
+ * fill-max-size modifier; the functions hand on to fillMaxWidth, size, height, heightIn and width.
  */
 class c_2(modifier: Modifier) : g1.r_2(modifier) {
     companion object {
@@ -24,5 +25,14 @@ class c_2(modifier: Modifier) : g1.r_2(modifier) {
         /** size(dp) */
         @JvmStatic
         fun l(modifier: Any?, size: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).size(size.dp))
+
+        /** heightIn(min, max); a set bit of defaults (1 min, 2 max) leaves that bound unspecified. */
+        @JvmStatic
+        fun f(modifier: Any?, min: Float, max: Float, defaults: Int): g1.r_2 = g1.r_2(g1.r_2.real(modifier).heightIn(
+            if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+
+        /** width(dp) */
+        @JvmStatic
+        fun p(modifier: Any?, width: Float): g1.r_2 = g1.r_2(g1.r_2.real(modifier).width(width.dp))
     }
 }

@@ -1,0 +1,18 @@
+package app.mellatix.ui2;
+
+/** The editor's pour selection setter: kinds 0 and 1 (the timeline card's and the bar chart's) store the index. */
+public final class StateSetter implements f5.c_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        state.setValue(value);
+        return r4.y_2.a;
+    }
+}

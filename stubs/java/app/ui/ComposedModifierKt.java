@@ -1,0 +1,12 @@
+package app.ui;
+
+/** A scrambled name of androidx.compose.ui.ComposedModifierKt (as g1.a_2). */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** materializeModifier(composer, modifier), for a layout node's modifier (g1.a_2.c). */
+    public static g1.r_2 materialize(Object modifier, u0.r_2 composer) {
+        return g1.a_2.c(modifier, composer);
+    }
+}

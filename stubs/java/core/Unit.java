@@ -1,0 +1,10 @@
+package core;
+
+/** A scrambled name of kotlin.Unit (as r4.y_2): INSTANCE, instance are its one value, the real Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

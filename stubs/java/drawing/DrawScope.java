@@ -1,0 +1,8 @@
+package drawing;
+
+/** A scrambled name of the draw scope (as p1.d_2); the instances that m4.v1_2 hands to draw code are of this class. */
+public final class DrawScope extends p1.d_2 {
+    public DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,27 @@
+package q2
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.drawText
+
+/** R8's name for androidx.compose.ui.text.TextLayoutResult; holds the real one; c is its size, packed (width high). */
+open class k0_2(result: TextLayoutResult) : handon.Real(result) {
+    @JvmField val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+}
+
+/** R8's name for androidx.compose.ui.text.TextMeasurer; holds the real one (it passes as text.TextLayout too). */
+class m0_2(measurer: TextMeasurer) : handon.Real(measurer), text.TextLayout {
+    /** measure(text, style) */
+    fun measure(value: String, style: Any?): text.TextLayoutResult =
+        text.TextLayoutResult((real as TextMeasurer).measure(value, (handon.Real.of(style) as androidx.compose.ui.text.TextStyle?)
+            ?: androidx.compose.ui.text.TextStyle.Default))
+}
+
+/** The drawing half of q2.e0_2 (Kotlin, for the inline-class parameters). */
+object TextDraw {
+    @JvmStatic
+    fun d(scope: p1.d_2, result: k0_2, topLeft: Long) {
+        (scope.real as DrawScope).drawText(result.real as TextLayoutResult, topLeft = p1.d_2.offset(topLeft))
+    }
+}

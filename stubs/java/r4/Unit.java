@@ -1,0 +1,10 @@
+package r4;
+
+/** A scrambled name of kotlin.Unit (as r4.y_2): a, INSTANCE are its one value, the real Unit. */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
