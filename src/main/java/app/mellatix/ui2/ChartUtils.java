@@ -575,4 +575,87 @@ public final class ChartUtils {
             return r4.y_2.a;
         }
     }
+
+    // ---- the recipe detail's figures ----
+
+    /**
+     * A recipe's figures side by side: the dose, the ratio, the grind size (or "off", or "-" for the special
+     * cup) and the brew time of its pours, each under its label.
+     */
+    public static final void RecipeSummary(Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(1488218437);
+        int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            openNode(u.a1_2.a(u.h_2.g, g1.c_2.m, composer, 6),
+                    androidx.compose.foundation.layout.c_2.c(modifier == null ? g1.o_2.a : modifier, 1.0F), composer);
+            int[] labels = {R.string.editor_dose, R.string.editor_14, R.string.detail_grind, R.string.detail_time};
+            composer.Y(1488218501);
+            for (int i = 0; i < labels.length; i++) {
+                openNode(u.p_2.a(u.h_2.g(2), g1.c_2.q, composer, 54), g1.o_2.a, composer);
+                y9.b(x1.c_2.S(labels[i]), null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((ea) composer.k(fa.a)).n, composer, 0, 0, 65530);
+                c1.k_2.d(1488218502 + i, new DetailTextLambda(recipe, 5 + i), composer).e(composer, 6);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * The water that the pours give against the recipe's yield (dose times ratio), in the error colour
+     * while they differ.
+     */
+    public static final void balanceRow(Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(-1720542843);
+        int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            int poured = recipe.totalWeight();
+            int target = recipe.targetYield();
+            openNode(u.a1_2.a(u.h_2.g, g1.c_2.n, composer, 54),
+                    androidx.compose.foundation.layout.c_2.c(modifier == null ? g1.o_2.a : modifier, 1.0F), composer);
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(x1.c_2.S(R.string.detail_water), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k,
+                    composer, 0, 0, 65534);
+            y9.b(x1.c_2.S(R.string.detail_water_value, poured, target), null,
+                    poured == target ? ((r0.n1_2) composer.k(r0.p1_2.a)).a : ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L,
+                    u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65514);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 0);
+        }
+    }
+
+    /** A recipe's pours in figures: how many, the water they give, the hottest one and the time they take. */
+    public static final void RecipeStats(Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(-1057343829);
+        int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            int hottest = 0;
+            for (Object item : recipe.pours) {
+                hottest = Math.max(hottest, ((Pour) item).temperature);
+            }
+            app.writer.model.Timeline timeline = n0.b_2.d(recipe.pours);
+            String text = x1.c_2.S(recipe.isSpecialCup() ? R.string.detail_stats_steeps : R.string.detail_stats,
+                    recipe.pours.size(), timeline.totalMl, hottest, n0.b_2.e(timeline.total));
+            y9.b(text, modifier, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ea) composer.k(fa.a)).l, composer, 0, 0, modifier == null ? 65530 : 65528);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(recipe, modifier, changed, 1);
+        }
+    }
 }

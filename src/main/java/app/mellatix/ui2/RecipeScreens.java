@@ -1177,4 +1177,93 @@ public final class RecipeScreens {
             return r4.y_2.a;
         }
     }
+
+    // ---- the recipe detail ----
+
+    /**
+     * A recipe's page: its figures (dose, ratio, grind, brew time; the water against the yield; the pours
+     * in figures), its pours as a bar chart, the dose to
+     * brew with (spec.columns; spec.wrap when it differs from the recipe's, with spec.leading and
+     * spec.trailing taking a gram off and adding one), and the button that sends it to the machine
+     * (action). onBack leaves the page.
+     */
+    public static final void RecipeDetailPage(Recipe recipe, LayoutSpec spec, brew.BleState bleState, f5.a_2 action,
+            f5.a_2 onBack, u0.r_2 composer, int changed) {
+        composer.Z(-58335021);
+        boolean changedAny = composer.i(recipe) | composer.i(spec) | composer.i(bleState) | composer.i(action)
+                | composer.i(onBack);
+        if (composer.P(changed & 1, changedAny)) {
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(12), g1.c_2.p, composer, 6),
+                    androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            ChartUtils.RecipeSummary(recipe, null, composer, 0);
+            ChartUtils.balanceRow(recipe, null, composer, 0);
+            ChartUtils.RecipeStats(recipe, null, composer, 0);
+            Object noSelect = composer.M();
+            if (noSelect == u0.n_2.a) {
+                noSelect = new b0.x_2(u0.b_2.r(null), 28);
+                composer.i0(noSelect);
+            }
+            ChartComponents.ScaleChart(recipe, null, (kotlin.jvm.functions.Function1) noSelect,
+                    (kotlin.jvm.functions.Function1) noSelect, null, 0.0F, java.util.Collections.emptySet(), composer, 0, 48);
+            if (spec != null) {
+                composer.Y(-58335001);
+                ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48),
+                        androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+                String dose = x1.c_2.S(spec.wrap ? R.string.detail_dose_changed : R.string.detail_dose, spec.columns);
+                y9.b(dose, u.d1_2.a.a(g1.o_2.a, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).k, composer, 0, 0, 65532);
+                if (spec.leading != null && spec.trailing != null) {
+                    composer.Y(-58335002);
+                    String name = x1.c_2.S(R.string.editor_dose);
+                    r0.h6_2.i(spec.leading, null, false, null, c1.k_2.d(-58335003, new MessageContent(name, 4, (byte) 0),
+                            composer), composer, 0, 14);
+                    r0.h6_2.i(spec.trailing, null, false, null, c1.k_2.d(-58335004, new MessageContent(name, 5, (byte) 0),
+                            composer), composer, 0, 14);
+                } else {
+                    composer.Y(-58335005);
+                }
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.Y(-58335006);
+            }
+            composer.q(false);
+            r0.h6_2.b(action, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null, null, null, null,
+                    null, c1.k_2.d(-58335007, new ChartUtils.ButtonText(R.string.detail_brew), composer), composer,
+                    805306368, 508);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DetailPageRestart(recipe, spec, bleState, action, onBack, changed);
+        }
+    }
+
+    /** Restart lambda of RecipeDetailPage. */
+    static final class DetailPageRestart implements f5.e_2 {
+        private final Recipe recipe;
+        private final LayoutSpec spec;
+        private final brew.BleState bleState;
+        private final f5.a_2 action;
+        private final f5.a_2 onBack;
+        private final int changed;
+
+        DetailPageRestart(Recipe recipe, LayoutSpec spec, brew.BleState bleState, f5.a_2 action, f5.a_2 onBack,
+                int changed) {
+            this.recipe = recipe;
+            this.spec = spec;
+            this.bleState = bleState;
+            this.action = action;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            RecipeDetailPage(recipe, spec, bleState, action, onBack, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
 }
