@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * composer, the app code gets the wrapper u0.r_2 of that composer, and a real slot value whose
  * obfuscated type the app code casts to comes as that app-side value (PaddingValues as u.w0_2, the
  * row, column and lazy item scopes as u.c1_2, u.s_2 and w.d_2, a flow row's as u.i0_2, an animated
- * visibility's as m.x_2, a box with constraints' as u.o_2). A
+ * content's as m.k_2, an animated visibility's as m.x_2, a box with constraints' as u.o_2). A
  * c1.e_2 is handed on as the real composable lambda it holds. (Each adapter has the one arity of its
  * block, as Kotlin's casts to function types check.)
  */
@@ -54,6 +54,9 @@ public abstract class Content {
         }
         if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
             return new u.i0_2((androidx.compose.foundation.layout.FlowRowScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new m.k_2((androidx.compose.animation.AnimatedContentScope) value);
         }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new m.x_2((androidx.compose.animation.AnimatedVisibilityScope) value);

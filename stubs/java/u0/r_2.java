@@ -264,6 +264,11 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         q(isNode);
     }
 
+    /** q: ends a node (true) or a replace group (false) */
+    public final void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
     /** startReplaceGroup (Y) */
     public final void startGroup(int key) {
         Y(key);

@@ -792,15 +792,10 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
                 } else {
                     // Nothing to write: read the card instead.
                     val card = writer.readCard(tag)
-                    // A plain read ends in the idle overlay; saving the recipe and opening its tab
-                    // happen afterwards in a coroutine.
+                    // A plain read ends in the idle overlay and opens the card's detail, from which
+                    // its recipe can be imported.
                     nfcEventState.value = NfcIdle.INSTANCE
-                    viewModelScope.launch {
-                        (card.result as? DecodedCard)?.recipe?.let {
-                            repository.save(it)
-                            pushTab(EditorAction(it.id))
-                        }
-                    }
+                    pushTab(CardDetailAction(card))
                     return
                 }
                 // The third argument is true when the resumed pending step carried a backup, which

@@ -2,13 +2,12 @@ package app.mellatix.ui2;
 
 import app.mellatix.writer.R;
 
-import app.mellatix.image.CardImage;
+import nfc.CardImage;
 import app.mellatix.res.StringResourcesKt;
 import app.mellatix.state.CardDetailAction;
 import app.mellatix.state.CloudDetailAction;
 import app.mellatix.state.EditorAction;
 import app.mellatix.state.FeedAction;
-import app.mellatix.state.RecipeDetailAction;
 import app.mellatix.state.WriterViewModel;
 import app.writer.model.DecodedCard;
 import app.writer.model.Recipe;
@@ -39,7 +38,7 @@ public final class ActionDispatchLambda implements Function0 {
                 this.viewModel.loadRecipe(((CloudDetailAction) this.payload).id, false);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.openRecipe(((RecipeDetailAction) this.payload).id);
+                this.viewModel.loadRecipe(((CloudDetailAction) this.payload).id, true);
                 return Unit.INSTANCE;
             // Any other kind imports a decoded card image: it saves a copy of the recipe, opens it
             // in the editor and shows a message.

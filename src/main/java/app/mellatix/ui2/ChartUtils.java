@@ -316,7 +316,7 @@ public final class ChartUtils {
                 openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), rowModifier, composer);
                 long color = isInvalid ? colors.w : isSelected ? colors.a : 0L;
                 y9.b(String.valueOf(index + 1), null, color, 0L, u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0,
-                        typography.h, composer, 0, 0, color == 0L ? 65518 : 65514);
+                        typography.h, composer, 0, 0, color == 0L ? 65502 : 65498);
                 String line = x1.c_2.S(special ? R.string.editor_steep_line : R.string.editor_pour_line, pour.volume,
                         pour.temperature, pour.pauseSec);
                 y9.b(line, u.d1_2.a.a(g1.o_2.a, 1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -625,7 +625,7 @@ public final class ChartUtils {
                     composer, 0, 0, 65534);
             y9.b(x1.c_2.S(R.string.detail_water_value, poured, target), null,
                     poured == target ? ((r0.n1_2) composer.k(r0.p1_2.a)).a : ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L,
-                    u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65514);
+                    u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65498);
             composer.q(true);
         } else {
             composer.S();
@@ -656,6 +656,191 @@ public final class ChartUtils {
         u0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionContent2(recipe, modifier, changed, 1);
+        }
+    }
+
+    // ---- a card's detail ----
+
+    /**
+     * What a read card holds: its UID and size, whether its recipe decoded and its checksum matched, the
+     * recipe's figures, and its memory as hex; a button imports the recipe into the library (onImport),
+     * the top bar's arrow leaves (onBack).
+     */
+    public static final void ImageScreen(nfc.CardImage image, r0.j8 snackbar, f5.a_2 onBack, f5.a_2 onImport,
+            u0.r_2 composer, int changed) {
+        composer.Z(-1772213237);
+        boolean changedAny = composer.i(image) | composer.i(snackbar) | composer.i(onBack) | composer.i(onImport);
+        if (composer.P(changed & 1, changedAny)) {
+            r0.o6.a(null, c1.k_2.d(-1772213001, new CardTopBar(onBack), composer), null,
+                    c1.k_2.d(-1772213002, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
+                    c1.k_2.d(-1772213003, new CardBody(image, onImport), composer), composer, 805309488, 501);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ImageScreenRestart(image, snackbar, onBack, onImport, changed);
+        }
+    }
+
+    /** The card page's top bar: its title and the back arrow. */
+    static final class CardTopBar implements f5.e_2 {
+        private final f5.a_2 onBack;
+
+        CardTopBar(f5.a_2 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.b0_2.b(c1.k_2.d(-1772213011, new ResourceText(R.string.card_title), composer), null,
+                        c1.k_2.d(-1772213012, new BackTopBar.BackButton(onBack), composer), null, 0.0F, null, null, null,
+                        composer, 390, 250);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The card page's sections, in a scrolling column inside the scaffold's padding. */
+    static final class CardBody implements f5.f_2 {
+        private final nfc.CardImage image;
+        private final f5.a_2 onImport;
+
+        CardBody(nfc.CardImage image, f5.a_2 onImport) {
+            this.image = image;
+            this.onImport = onImport;
+        }
+
+        @Override
+        public Object d(Object obj, Object obj2, Object obj3) {
+            u.w0_2 padding = (u.w0_2) obj;
+            u0.r_2 composer = (u0.r_2) obj2;
+            int changed = (Integer) obj3;
+            if ((changed & 6) == 0) {
+                changed |= composer.g(padding) ? 4 : 2;
+            }
+            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                g1.r_2 column = androidx.compose.foundation.layout.b_2.h(n0.a_2.t(
+                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding),
+                        n0.a_2.r(composer), true, true), 16);
+                openNode(u.p_2.a(u.h_2.g(16), g1.c_2.p, composer, 6), column, composer);
+                app.writer.model.DecodedCard decoded = image.result instanceof app.writer.model.DecodedCard
+                        ? (app.writer.model.DecodedCard) image.result : null;
+                SectionTitle(x1.c_2.S(R.string.card_section), null, null,
+                        c1.k_2.d(-1772213021, new CardFacts(image, decoded), composer), composer, 3072, 6);
+                if (decoded != null) {
+                    composer.Y(-1772213022);
+                    SectionTitle(decoded.recipe.title, null, null,
+                            c1.k_2.d(-1772213023, new CardRecipe(decoded.recipe), composer), composer, 3072, 6);
+                    r0.h6_2.b(onImport, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null, null,
+                            null, null, null, c1.k_2.d(-1772213024, new ButtonText(R.string.card_import), composer),
+                            composer, 805306368, 508);
+                } else {
+                    composer.Y(-1772213025);
+                }
+                composer.q(false);
+                SectionTitle(x1.c_2.S(R.string.card_memory), null, null,
+                        c1.k_2.d(-1772213026, new MultiModeContent(image.geometry.blockSize, 0, image.data), composer),
+                        composer, 3072, 6);
+                composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A card's facts: its UID, its size, and what its memory holds (a recipe whose checksum matches, one
+     * whose checksum does not, or no recipe).
+     */
+    static final class CardFacts implements f5.e_2 {
+        private final nfc.CardImage image;
+        private final app.writer.model.DecodedCard decoded;
+
+        CardFacts(nfc.CardImage image, app.writer.model.DecodedCard decoded) {
+            this.image = image;
+            this.decoded = decoded;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                nfc.CardGeometry geometry = image.geometry;
+                RecipeScreens.showText(x1.c_2.S(R.string.card_uid, image.uid), composer, 0);
+                RecipeScreens.showText(x1.c_2.S(R.string.card_size, geometry.blockCount, geometry.blockSize,
+                        geometry.blockCount * geometry.blockSize), composer, 0);
+                String state;
+                if (decoded == null) {
+                    Throwable failure = image.result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) image.result).exception
+                            : null;
+                    state = x1.c_2.S(R.string.card_no_recipe, failure == null || failure.getMessage() == null ? ""
+                            : failure.getMessage());
+                } else if (decoded.storedChecksum == decoded.computedChecksum) {
+                    state = x1.c_2.S(R.string.card_checksum_ok, decoded.storedChecksum);
+                } else {
+                    state = x1.c_2.S(R.string.card_checksum_bad, decoded.storedChecksum, decoded.computedChecksum);
+                }
+                boolean good = decoded != null && decoded.storedChecksum == decoded.computedChecksum;
+                r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+                y9.b(state, null, good ? colors.a : colors.w, 0L, u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).k, composer, 0, 0, 65498);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A card's recipe: its figures and its pours in figures. */
+    static final class CardRecipe implements f5.e_2 {
+        private final Recipe recipe;
+
+        CardRecipe(Recipe recipe) {
+            this.recipe = recipe;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                RecipeSummary(recipe, null, composer, 0);
+                RecipeStats(recipe, null, composer, 0);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of ImageScreen. */
+    static final class ImageScreenRestart implements f5.e_2 {
+        private final nfc.CardImage image;
+        private final r0.j8 snackbar;
+        private final f5.a_2 onBack;
+        private final f5.a_2 onImport;
+        private final int changed;
+
+        ImageScreenRestart(nfc.CardImage image, r0.j8 snackbar, f5.a_2 onBack, f5.a_2 onImport, int changed) {
+            this.image = image;
+            this.snackbar = snackbar;
+            this.onBack = onBack;
+            this.onImport = onImport;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            ImageScreen(image, snackbar, onBack, onImport, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
         }
     }
 }

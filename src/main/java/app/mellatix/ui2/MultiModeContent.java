@@ -16,7 +16,7 @@ import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableLambdaKt;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import layout.Arrangement;
 import layout.RowKt;

@@ -152,7 +152,7 @@ public final class RecipeScreens {
             }
             composer.q(false);
             y9.b(value, null, usedEmphasized ? ((r0.n1_2) composer.k(r0.p1_2.a)).a : 0L, 0L, u2.t_2.j, null, 0L, null, 0L,
-                    0, false, 0, 0, typography.g, composer, 0, 0, usedEmphasized ? 65514 : 65518);
+                    0, false, 0, 0, typography.g, composer, 0, 0, usedEmphasized ? 65498 : 65502);
             if (usedSuffix != null) {
                 composer.Y(1227554003);
                 y9.b(usedSuffix, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0,
@@ -215,7 +215,7 @@ public final class RecipeScreens {
             String text = format != null ? String.valueOf(format.invoke(value))
                     : usedSuffix.isEmpty() ? String.valueOf(value) : value + " " + usedSuffix;
             y9.b(text, null, color, 0L, u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).h, composer,
-                    0, 0, error ? 65514 : 65518);
+                    0, 0, error ? 65498 : 65502);
             boolean moreChanged = composer.i(onValueChange) | composer.e(upper);
             Object more = composer.M();
             if (moreChanged || more == u0.n_2.a) {
@@ -292,7 +292,7 @@ public final class RecipeScreens {
                 String line = x1.c_2.S(R.string.editor_timeline_line, index + 1, n0.b_2.e(step.start),
                         n0.b_2.e(step.end), pour.volume, pour.temperature);
                 y9.b(line, lineModifier, isSelected ? colors.a : 0L, 0L, isSelected ? u2.t_2.j : null, null, 0L, null, 0L,
-                        0, false, 0, 0, ((ea) composer.k(fa.a)).k, composer, 0, 0, isSelected ? 65512 : 65516);
+                        0, false, 0, 0, ((ea) composer.k(fa.a)).k, composer, 0, 0, isSelected ? 65496 : 65532);
             }
             composer.q(false);
             y9.b(x1.c_2.S(R.string.editor_timeline_total, n0.b_2.e(timeline.total), timeline.totalMl), null, colors.s, 0L,
@@ -1264,6 +1264,277 @@ public final class RecipeScreens {
         public Object e(Object composer, Object changedArg) {
             RecipeDetailPage(recipe, spec, bleState, action, onBack, (u0.r_2) composer, u0.b_2.y(changed | 1));
             return r4.y_2.a;
+        }
+    }
+
+    // ---- the card overlay and the card's detail ----
+
+    /**
+     * The card overlay: while status is anything but idle, a card at the bottom shows it (AnimatedContent
+     * over StateSwitchContent): waiting for a tap, writing, paused, done or failed. onCancel closes it,
+     * onDone acknowledges a finished job, onRetry runs a failed one again. Without NFC (hasNfc false) it
+     * says so instead.
+     */
+    public static final void NfcPrompt(app.mellatix.state.JobStatus status, boolean hasNfc, f5.a_2 onCancel,
+            f5.a_2 onDone, f5.a_2 onRetry, u0.r_2 composer, int changed) {
+        composer.Z(1367540789);
+        boolean changedAny = composer.g(status) | composer.h(hasNfc) | composer.i(onCancel) | composer.i(onDone)
+                | composer.i(onRetry);
+        if (composer.P(changed & 1, changedAny)) {
+            if (status instanceof app.mellatix.state.NfcIdle) {
+                composer.Y(1367540801);
+            } else {
+                composer.Y(1367540802);
+                g1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), 16);
+                r0.h6_2.c(NO_ACTION, cardModifier, true, null, null, null,
+                        c1.k_2.d(1367540803, new OverlayBody(status, hasNfc, onCancel, onDone, onRetry), composer),
+                        composer, 100663344, 60);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda(status, hasNfc, onCancel, onDone, onRetry, changed, 0);
+        }
+    }
+
+    /** The overlay card's content: its state, or the note that the phone has no NFC. */
+    static final class OverlayBody implements f5.f_2 {
+        private final app.mellatix.state.JobStatus status;
+        private final boolean hasNfc;
+        private final f5.a_2 onCancel;
+        private final f5.a_2 onDone;
+        private final f5.a_2 onRetry;
+
+        OverlayBody(app.mellatix.state.JobStatus status, boolean hasNfc, f5.a_2 onCancel, f5.a_2 onDone,
+                f5.a_2 onRetry) {
+            this.status = status;
+            this.hasNfc = hasNfc;
+            this.onCancel = onCancel;
+            this.onDone = onDone;
+            this.onRetry = onRetry;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (!hasNfc) {
+                    composer.Y(1367540811);
+                    y9.b(x1.c_2.S(R.string.nfc_missing), androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 24), 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                } else {
+                    composer.Y(1367540812);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(status, null, null, null, "nfc", null,
+                            (kotlin.jvm.functions.Function4) handon.Content.of(c1.k_2.d(1367540813,
+                                    new StateSwitchContent(onCancel, onDone, onRetry), composer)),
+                            composer, 1597440, 46);
+                }
+                composer.q(false);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * Waiting for a card: what the tap will do (write the recipe, restore the backup, or read the card),
+     * and a cancel button.
+     */
+    public static final void NfcStatusContent(nfc.Job job, f5.a_2 onCancel, u0.r_2 composer, int changed) {
+        composer.Z(-1603913589);
+        boolean changedAny = composer.g(job) | composer.i(onCancel);
+        if (composer.P(changed & 1, changedAny)) {
+            String what = job instanceof nfc.NfcWriteSuccess
+                    ? x1.c_2.S(R.string.nfc_write_recipe, ((nfc.NfcWriteSuccess) job).recipe.title)
+                    : job instanceof nfc.NfcWriteFailure
+                    ? x1.c_2.S(R.string.nfc_restore_backup, ((nfc.NfcWriteFailure) job).backup.label)
+                    : x1.c_2.S(R.string.nfc_read_card);
+            overlayLines(x1.c_2.S(R.string.nfc_hold_card), what, composer);
+            r0.h6_2.n(onCancel, null, false, null, null, null,
+                    c1.k_2.d(-1603913501, new ChartUtils.ButtonText(R.string.common_cancel), composer), composer,
+                    805306368, 510);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayRestart(0, job, onCancel, null, changed);
+        }
+    }
+
+    /** Writing or reading: the step's message and its progress. */
+    public static final void UploadProgressContent(app.mellatix.state.JobWorking status, u0.r_2 composer, int changed) {
+        composer.Z(-1287349555);
+        int dirty = changed | (composer.g(status) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            overlayLines(status.message, x1.c_2.S(R.string.nfc_keep_card), composer);
+            float fraction = status.fraction;
+            r0.d6_2.b(() -> fraction, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer, 0, 0);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MultiModeContent(status, changed);
+        }
+    }
+
+    /**
+     * A write broken off: how far it got, and that the same card resumes it (or that another card was
+     * tapped), with a cancel button.
+     */
+    public static final void ProgressCard(app.mellatix.state.JobPaused status, f5.a_2 onCancel, u0.r_2 composer,
+            int changed) {
+        composer.Z(1180391187);
+        boolean changedAny = composer.g(status) | composer.i(onCancel);
+        if (composer.P(changed & 1, changedAny)) {
+            int percent = Math.round(status.fraction * 100);
+            overlayLines(x1.c_2.S(R.string.nfc_paused, percent),
+                    x1.c_2.S(status.wrongCard ? R.string.nfc_wrong_card : R.string.nfc_same_card), composer);
+            float fraction = status.fraction;
+            r0.d6_2.b(() -> fraction, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer, 0, 0);
+            r0.h6_2.n(onCancel, null, false, null, null, null,
+                    c1.k_2.d(1180391201, new ChartUtils.ButtonText(R.string.common_cancel), composer), composer,
+                    805306368, 510);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayRestart(1, status, onCancel, null, changed);
+        }
+    }
+
+    /** A finished job: its headline and details, and a button that closes the overlay. */
+    public static final void showItemDetails(app.mellatix.state.JobSuccess status, f5.a_2 onDone, u0.r_2 composer,
+            int changed) {
+        composer.Z(-559121603);
+        boolean changedAny = composer.g(status) | composer.i(onDone);
+        if (composer.P(changed & 1, changedAny)) {
+            overlayLines(status.headline, status.detail, composer);
+            r0.h6_2.n(onDone, null, false, null, null, null,
+                    c1.k_2.d(-559121501, new ChartUtils.ButtonText(R.string.common_ok), composer), composer, 805306368,
+                    510);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayRestart(2, status, onDone, null, changed);
+        }
+    }
+
+    /** A failed job: its message, and buttons to try again and to cancel. */
+    public static final void NfcStepContent(app.mellatix.state.FailureResult status, f5.a_2 onRetry, f5.a_2 onCancel,
+            u0.r_2 composer, int changed) {
+        composer.Z(-25614531);
+        boolean changedAny = composer.g(status) | composer.i(onRetry) | composer.i(onCancel);
+        if (composer.P(changed & 1, changedAny)) {
+            overlayLines(x1.c_2.S(R.string.nfc_failed), status.message, composer);
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
+            r0.h6_2.n(onRetry, null, false, null, null, null,
+                    c1.k_2.d(-25614501, new ChartUtils.ButtonText(R.string.nfc_retry), composer), composer, 805306368,
+                    510);
+            r0.h6_2.n(onCancel, null, false, null, null, null,
+                    c1.k_2.d(-25614502, new ChartUtils.ButtonText(R.string.common_cancel), composer), composer,
+                    805306368, 510);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayRestart(3, status, onRetry, onCancel, changed);
+        }
+    }
+
+    /** The overlay's two lines: a headline in the title style and a line under it. */
+    static void overlayLines(String headline, String line, u0.r_2 composer) {
+        ea typography = (ea) composer.k(fa.a);
+        y9.b(headline, null, 0L, 0L, u2.t_2.j, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                64990);
+        y9.b(line, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0,
+                typography.k, composer, 0, 0, 65018);
+    }
+
+    /** Restart lambda of the overlay's states: kind 0 waiting, 1 paused, 2 done, 3 failed. */
+    static final class OverlayRestart implements f5.e_2 {
+        private final int kind;
+        private final Object status;
+        private final f5.a_2 action;
+        private final f5.a_2 second;
+        private final int changed;
+
+        OverlayRestart(int kind, Object status, f5.a_2 action, f5.a_2 second, int changed) {
+            this.kind = kind;
+            this.status = status;
+            this.action = action;
+            this.second = second;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object obj, Object changedArg) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int flags = u0.b_2.y(changed | 1);
+            switch (kind) {
+                case 0:
+                    NfcStatusContent((nfc.Job) status, action, composer, flags);
+                    break;
+                case 1:
+                    ProgressCard((app.mellatix.state.JobPaused) status, action, composer, flags);
+                    break;
+                case 2:
+                    showItemDetails((app.mellatix.state.JobSuccess) status, action, composer, flags);
+                    break;
+                default:
+                    NfcStepContent((app.mellatix.state.FailureResult) status, action, second, composer, flags);
+                    break;
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A card's memory as hex: one line per block of blockSize bytes, with the block's number, in a
+     * monospace style.
+     */
+    public static final void hexDump(byte[] bytes, int blockSize, u0.r_2 composer, int changed) {
+        composer.Z(-1418963989);
+        boolean changedAny = composer.i(bytes) | composer.e(blockSize);
+        if (composer.P(changed & 1, changedAny)) {
+            int size = blockSize > 0 ? blockSize : 4;
+            StringBuilder text = new StringBuilder();
+            for (int offset = 0; offset < bytes.length; offset += size) {
+                if (offset > 0) {
+                    text.append('\n');
+                }
+                text.append(String.format(java.util.Locale.ROOT, "%03d ", offset / size));
+                for (int i = offset; i < Math.min(bytes.length, offset + size); i++) {
+                    text.append(String.format(java.util.Locale.ROOT, " %02X", bytes[i] & 0xff));
+                }
+            }
+            y9.b(text.toString(), null, 0L, 0L, null, new FontFamilyValue(), 0L, null, 0L, 0, false, 0, 0,
+                    ((ea) composer.k(fa.a)).l, composer, 0, 0, 65470);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MultiModeContent(blockSize, 0, bytes);
+        }
+    }
+
+    /** The monospace font family, as the text stub takes it. */
+    static final class FontFamilyValue extends handon.Real {
+        FontFamilyValue() {
+            super(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
         }
     }
 }

@@ -126,7 +126,7 @@ public final class RoleSettingsContent implements Function3 {
             SettingsScreenKt.LanguagePicker(0, composer);
 
             ChartUtils.SectionTitle(x1.c_2.S(R.string.machine_auto_off), null, null,
-                    c1.k_2.d(-906671614, new MachineLabelsLambda(this.state, this.onToggle), composer), composer, 3072, 6);
+                    c1.k_2.d(-906671614, new MultiModeContent(this.state, this.onToggle), composer), composer, 3072, 6);
             ChartUtils.SectionTitle(x1.c_2.S(R.string.settings_1), null, null,
                     c1.k_2.d(525558521, new SettingsLambdas(20, this.profile, this.onOpen), composer), composer, 3072, 6);
             r0.u0_2 cardColors = r0.h6_2.o(((r0.n1_2) composer.k(r0.p1_2.a)).I, 0L, composer, 14);

@@ -35,14 +35,14 @@ public final class ScreenActionLambda implements f5.e_2 {
                 // Like the other wrappers, this ignores the caller's flags and passes flags built
                 // from 1.
                 int changed = u0.b_2.y(1);
-                RecipeScreensKt.NfcPrompt(this.hx, this.hy, this.hu, this.hv, this.hw, composer, changed);
+                RecipeScreens.NfcPrompt(this.hx, this.hy, this.hu, this.hv, this.hw, composer, changed);
                 break;
             }
             default: {
                 u0.r_2 composer = (u0.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.b_2.y(1);
-                RecipeScreensKt.NfcPrompt(this.hx, this.hy, this.hu, this.hv, this.hw, composer, changed);
+                RecipeScreens.NfcPrompt(this.hx, this.hy, this.hu, this.hv, this.hw, composer, changed);
                 break;
             }
         }

@@ -1,10 +1,8 @@
 package app.mellatix.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.mellatix.state.FailureResult;
-import state.JobIdle;
+import app.mellatix.state.NfcIdle;
 import app.mellatix.state.JobPaused;
 import app.mellatix.state.JobStatus;
 import app.mellatix.state.JobSuccess;
@@ -34,7 +32,7 @@ public final class StateSwitchContent implements f5.g_2 {
         g5.k_2.e(animatedContent, "$this$AnimatedContent");
         g5.k_2.e(s, "s");
         // Fills the width, with 24 of horizontal padding and 32 at the bottom.
-        g1.r_2 modifier = PaddingKt.l(PaddingKt.j(SizeKt.c(g1.o_2.a, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+        g1.r_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
         g1.h_2 center = g1.c_2.q;
         u.r_2 column = u.p_2.a(u.h_2.c, center, composer, 48);
         int hash = Long.hashCode(composer.T);
@@ -82,7 +80,7 @@ public final class StateSwitchContent implements f5.g_2 {
             composer.Y(-1199718650);
             RecipeScreens.NfcStepContent((FailureResult) s, onOfflineSubmit, callback, composer, (changed >> 3) & 14);
             composer.q(false);
-        } else if (s.equals(JobIdle.INSTANCE)) {
+        } else if (s.equals(NfcIdle.INSTANCE)) {
             composer.Y(-1199716434);
             composer.q(false);
         } else {

@@ -64,8 +64,14 @@ public class CardJobsTest {
         assertTrue(state() instanceof JobSuccess);
         assertArrayEquals(header, Arrays.copyOf(card.memory(), 32));
 
+        // A tap while idle reads the card and shows its detail; the detail's import saves its recipe and
+        // opens it in the editor.
         vm.onTagDiscovered(card.tap());
         List<FeedAction> tabs = vm.tabStack.getValue();
+        CardDetailAction detail = (CardDetailAction) tabs.get(tabs.size() - 1);
+        assertArrayEquals(card.memory(), detail.image.data);
+        new app.mellatix.ui2.ActionDispatchLambda(vm, detail, 2).invoke();
+        tabs = vm.tabStack.getValue();
         Recipe read = vm.repository.find(((EditorAction) tabs.get(tabs.size() - 1)).recipeId);
         assertEquals(List.of(recipe.title, recipe.xid, recipe.dose, recipe.ratio, recipe.grindSize, recipe.pours),
                 List.of(read.title, read.xid, read.dose, read.ratio, read.grindSize, read.pours));

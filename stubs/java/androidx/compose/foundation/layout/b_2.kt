@@ -31,4 +31,9 @@ object b_2 {
     @JvmStatic
     fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): g1.r_2 =
         g1.r_2(g1.r_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) takes 0. */
+    @JvmStatic
+    fun j(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): g1.r_2 = g1.r_2(
+        g1.r_2.real(modifier).padding((if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
 }
