@@ -20,6 +20,11 @@ public final class a_2 {
         return RangesKt.coerceIn(value, range.d, range.e);
     }
 
+    /** coerceIn(value, progression): between its first and last. */
+    public static int c0(int value, l5.e_2 range) {
+        return RangesKt.coerceIn(value, range.d, range.e);
+    }
+
     /** roundToInt. */
     public static int y0(double value) {
         return MathKt.roundToInt(value);

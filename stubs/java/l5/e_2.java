@@ -12,6 +12,11 @@ public class e_2 extends ranges.ValueRange {
         this.e = last;
     }
 
+    /** IntProgression(first, last, step); the files make them with step 1. */
+    public e_2(int first, int last, int step) {
+        this(first, last);
+    }
+
     public d_2 iterator() {
         return new d_2(d, e);
     }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, u0.r_2 composer, int changed) {
+    public static u.b1_2 rowMeasurePolicy(Object arrangement, Object alignment, u0.r_2 composer, int changed) {
         return u.a1_2.a(arrangement, alignment, composer, changed);
     }
 }

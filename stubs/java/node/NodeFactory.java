@@ -1,5 +1,5 @@
 package node;
 
-/** A scrambled name of the layout node factory (f2.j_2 is one); it passes as the real factory (Function0). */
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+/** A scrambled name of the layout node factory (f2.j_2 is one); it passes as the real factory (Function0, as NodeConstructor). */
+public interface NodeFactory extends NodeConstructor {
 }

@@ -40,6 +40,16 @@ public final class m_2 {
         return new ArrayList(collection);
     }
 
+    /** first(List) */
+    public static Object L(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(List) */
+    public static Object R(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** lastOrNull(list). */
     public static Object S(List list) {
         return CollectionsKt.lastOrNull(list);

@@ -1,8 +1,10 @@
 package u;
 
-/** R8's name for foundation-layout's ColumnScope as app code takes it; holds the real scope. */
-public final class s_2 extends handon.Real {
-    public s_2(androidx.compose.foundation.layout.ColumnScope scope) {
+import androidx.compose.foundation.layout.ColumnScope;
+
+/** R8's name for ColumnScope as app content lambdas get it (also under layout.CardScope); holds the real scope. */
+public final class s_2 extends handon.Real implements layout.CardScope {
+    public s_2(ColumnScope scope) {
         super(scope);
     }
 }

@@ -53,8 +53,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value), structural equality */
-    public static x0_2 r(Object value) {
-        return new x0_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static f1_2 r(Object value) {
+        return new f1_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberUpdatedState(value): one remembered state that takes each new value. */

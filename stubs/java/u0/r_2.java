@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * R8's name for the Compose composer. It wraps the real androidx.compose.runtime.Composer, implements
  * it, hands every call on and refreshes its public fields after each one: S (inserting) and T (the
  * compound key hash), and the same under the names other files read (inserting, compoundKeyHash,
- * compositeKeyHash, compositeKey). App code always gets this wrapper: {@link #of} wraps the real
+ * compositeKeyHash, compositeKey, currentCompositeKeyHash). App code always gets this wrapper: {@link #of} wraps the real
  * composer that real Compose hands to composable lambdas and restart scopes (see c1.k_2, u0.p1_2,
  * handon.Content). The composer's scrambled names (u0.Composer, app.compose.Composer,
  * app.runtime.Composer, runtime.UiComposer, runtime.Composer) extend this class in a chain, and the
@@ -47,6 +47,7 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositeKey;
+    public long currentCompositeKeyHash;
 
     private final androidx.compose.runtime.Composer real;
 
@@ -85,6 +86,7 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compositeKey = hash;
+        currentCompositeKeyHash = hash;
         return this;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import q2.o0;
 
 /** R8's name for material3 Typography: its styles under their obfuscated field names, as q2.o0. */
-public final class ea extends handon.Real {
+public class ea extends handon.Real {
     public final o0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public ea(Typography t) {

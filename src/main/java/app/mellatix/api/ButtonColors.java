@@ -1,10 +1,38 @@
 package app.mellatix.api;
 
 /**
- * Display helpers for recipe values.
+ * Display helpers for recipe values, and (R8 merged them here) the icons of the machine's brew card:
+ * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee.
  */
 public final class ButtonColors {
+    public static vector.ImageVector cachedCoffee;
+    private static vector.ImageVector cachedPause;
+
     private ButtonColors() {
+    }
+
+    /** Filled.Pause: two bars. */
+    public static vector.ImageVector pauseIcon() {
+        if (cachedPause == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F,
+                    0L, 0, false, 96);
+            vector.PathBuilder path = new vector.PathBuilder(0);
+            path.moveTo(6.0F, 19.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineTo(6.0F);
+            path.verticalLineToRelative(14.0F);
+            path.close();
+            path.moveTo(14.0F, 5.0F);
+            path.verticalLineToRelative(14.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Colors.black));
+            cachedPause = builder.build();
+        }
+        return cachedPause;
     }
 
     /** A flow rate kept in tenths of ml/s, as text: 35 gives "3.5". */

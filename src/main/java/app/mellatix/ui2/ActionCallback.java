@@ -4,7 +4,7 @@ package app.mellatix.ui2;
  * Mode 1 commits the source's selected dose to the slider and closes. Mode 3 opens. Modes 0 and 2
  * just close. Any other mode commits without closing.
  */
-public final class ActionCallback implements f5.a_2 {
+public final class ActionCallback implements LayoutPart {
     public final int mode;
     public final DoseSelectionState owner;
 
@@ -21,7 +21,7 @@ public final class ActionCallback implements f5.a_2 {
                 return r4.y_2.a;
             case 1:
                 DoseSelectionState doseSelectionState = this.owner;
-                int selected = doseSelectionState.source.selected;
+                int selected = doseSelectionState.source.dose;
                 doseSelectionState.sliderState.i(selected);
                 doseSelectionState.setExpanded(false);
                 return r4.y_2.a;
@@ -33,7 +33,7 @@ public final class ActionCallback implements f5.a_2 {
                 return r4.y_2.a;
             default:
                 DoseSelectionState doseSelectionState2 = this.owner;
-                int selected2 = doseSelectionState2.source.selected;
+                int selected2 = doseSelectionState2.source.dose;
                 doseSelectionState2.sliderState.i(selected2);
                 return r4.y_2.a;
         }

@@ -242,26 +242,6 @@ public final class ChartUtils {
     public static final c1.e_2 lambda_7 = c1.k_2.c(-2146130888, false, new ButtonText(R.string.common_cancel));
     public static final c1.e_2 lambda_22 = c1.k_2.c(-2146130889, false, new ButtonText(R.string.common_more));
 
-    /** Sets a flag behind a dialog, a menu or a panel. */
-    public static final void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    /** Sets a flag behind a dialog, a menu or a panel. */
-    public static final void assignFlag(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    /** Shows or hides a dialog. */
-    public static final void setDialogVisible(androidx.compose.runtime.MutableState state, boolean visible) {
-        state.setValue(visible);
-    }
-
-    /** Sets a flag. */
-    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
     /**
      * Inserts a copy of pour index after it and selects the copy, while the recipe has room for another
      * pour.
@@ -293,7 +273,7 @@ public final class ChartUtils {
         composer.Z(1036489733);
         boolean changedAny = composer.i(recipe) | composer.g(selected) | composer.i(invalid) | composer.i(onSelect)
                 | composer.i(onMove) | composer.i(onDuplicate) | composer.i(onDelete) | composer.i(onApplyAll);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
             ea typography = (ea) composer.k(fa.a);
             boolean special = recipe.isSpecialCup();
@@ -375,7 +355,7 @@ public final class ChartUtils {
         composer.Z(-862047011);
         boolean changedAny = composer.i(options) | composer.g(selected) | composer.i(label) | composer.i(onSelect)
                 | composer.g(modifier);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             u.b_2.b(modifier, u.h_2.g(8), u.h_2.g(4), null, 0, 0,
                     c1.k_2.d(-862047001, new OptionChips(options, selected, label, onSelect), composer), composer,
                     1573296, modifier == null ? 57 : 56);
@@ -670,7 +650,7 @@ public final class ChartUtils {
             u0.r_2 composer, int changed) {
         composer.Z(-1772213237);
         boolean changedAny = composer.i(image) | composer.i(snackbar) | composer.i(onBack) | composer.i(onImport);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             r0.o6.a(null, c1.k_2.d(-1772213001, new CardTopBar(onBack), composer), null,
                     c1.k_2.d(-1772213002, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
                     c1.k_2.d(-1772213003, new CardBody(image, onImport), composer), composer, 805309488, 501);
@@ -840,6 +820,319 @@ public final class ChartUtils {
         @Override
         public Object e(Object composer, Object changedArg) {
             ImageScreen(image, snackbar, onBack, onImport, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the brew ----
+
+    /**
+     * A recipe's brew tab. While the machine brews this recipe, or has just finished, cancelled or failed
+     * it, the page shows the brew's status (RecipeEditPage): pause and resume (onPause), cancel
+     * (onCancel), and once it is over brew again (onBrewAgain, with the recipe) and close (onClose).
+     * Otherwise it is the recipe's page with the dose to brew with (the dose picker opens from it) and
+     * the button that sends the recipe, scaled to that dose, to the machine (onBrew). enabled turns the
+     * machine's buttons on; onBack leaves the tab, onLeave the recipe's page.
+     */
+    public static final void showRecipeStatusScreen(Recipe recipe, brew.BrewStatus status, brew.BleState bleState,
+            boolean enabled, f5.a_2 onBack, f5.c_2 onBrewAgain, f5.a_2 onPause, f5.a_2 onCancel, f5.a_2 onClose,
+            f5.a_2 onLeave, f5.c_2 onBrew, u0.r_2 composer, int changed) {
+        composer.Z(-1406813950);
+        boolean changedAny = composer.i(recipe) | composer.i(status) | composer.i(bleState) | composer.h(enabled)
+                | composer.i(onBack) | composer.i(onBrewAgain) | composer.i(onPause) | composer.i(onCancel)
+                | composer.i(onClose) | composer.i(onLeave) | composer.i(onBrew);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            boolean changedRecipe = composer.i(recipe);
+            Object remembered = composer.M();
+            if (changedRecipe || remembered == u0.n_2.a) {
+                remembered = new DoseSelectionState(recipe, null);
+                composer.i0(remembered);
+            }
+            DoseSelectionState dose = (DoseSelectionState) remembered;
+            Recipe brewing = status.recipe;
+            boolean brewingThis = brewing != null && status.phase != brew.BrewPhase.IDLE && g5.k_2.a(brewing.id, recipe.id);
+            Recipe scaled = scaling.RecipeScaler.scale(recipe, dose.sliderState.h());
+            Recipe shown = brewingThis ? brewing : scaled != null ? scaled : recipe;
+            boolean connected = bleState instanceof brew.ReadyState;
+            r0.o6.a(null, c1.k_2.d(-1406813951, new BrewTopBar(recipe, onBack), composer), null, null, null, 0, 0L,
+                    0L, null, c1.k_2.d(-1406813952, new ScreenContent(brewingThis, shown, status, connected, onPause,
+                            onCancel, onClose, onBrewAgain, enabled, dose, bleState, onBrew, onLeave), composer),
+                    composer, 805306416, 509);
+            if ((Boolean) dose.expanded.getValue()) {
+                composer.Y(-1406813953);
+                DosePicker(dose, composer, 0);
+            } else {
+                composer.Y(-1406813954);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(recipe, status, bleState, enabled, onBack, onBrewAgain, onPause, onCancel,
+                    onClose, onLeave, onBrew, changed);
+        }
+    }
+
+    /** The brew tab's top bar: the recipe's title and the back arrow. */
+    static final class BrewTopBar implements f5.e_2 {
+        private final Recipe recipe;
+        private final f5.a_2 onBack;
+
+        BrewTopBar(Recipe recipe, f5.a_2 onBack) {
+            this.recipe = recipe;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.b0_2.b(c1.k_2.d(-1406813961, new ResourceText(R.string.brew_title), composer), null,
+                        c1.k_2.d(-1406813962, new BackTopBar.BackButton(onBack), composer), null, 0.0F, null, null, null,
+                        composer, 390, 250);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * The dose picker: a slider over the doses the recipe scales to (the state's range), the dose it
+     * points at, OK (keeps it) and the recipe's own dose (sets it back); both close the picker, and so
+     * does a tap outside.
+     */
+    static void DosePicker(DoseSelectionState state, u0.r_2 composer, int changed) {
+        composer.Z(-1406813970);
+        if (composer.P(changed & 1, composer.i(state) || (changed & 1) != 0)) {
+            boolean changedState = composer.i(state);
+            Object close = composer.M();
+            if (changedState || close == u0.n_2.a) {
+                close = new ActionCallback(state, 0);
+                composer.i0(close);
+            }
+            Object reset = composer.M();
+            if (changedState || reset == u0.n_2.a) {
+                reset = new ActionCallback(state, 1);
+                composer.i0(reset);
+            }
+            r0.h6_2.a((f5.a_2) close, c1.k_2.d(-1406813971, new DialogButton((f5.a_2) close, R.string.common_ok), composer),
+                    null, c1.k_2.d(-1406813972, new DialogButton((f5.a_2) reset, R.string.brew_dose_reset), composer), null,
+                    c1.k_2.d(-1406813973, new ResourceText(R.string.brew_dose_title), composer),
+                    c1.k_2.d(-1406813974, new DoseSlider(state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    1772592, 16276);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DosePickerRestart(state, changed);
+        }
+    }
+
+    /** A dialog's text button: its label from a string resource, the action on a tap. */
+    static final class DialogButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final int textId;
+
+        DialogButton(f5.a_2 action, int textId) {
+            this.action = action;
+            this.textId = textId;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.n(action, null, false, null, null, null, c1.k_2.d(-1406813981, new ButtonText(textId), composer),
+                        composer, 805306368, 510);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The dose picker's body: the dose the slider points at, and the slider (whole grams). */
+    static final class DoseSlider implements f5.e_2 {
+        private final DoseSelectionState state;
+
+        DoseSlider(DoseSelectionState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), g1.o_2.a, composer);
+                int grams = state.sliderState.h();
+                y9.b(x1.c_2.S(R.string.brew_dose_value, grams), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).h, composer, 0, 0, 65534);
+                l5.e_2 range = state.selectedRange;
+                boolean changedState = composer.i(state);
+                Object onSlide = composer.M();
+                if (changedState || onSlide == u0.n_2.a) {
+                    onSlide = new DoseSetter(state);
+                    composer.i0(onSlide);
+                }
+                r0.a8.a(grams, (kotlin.jvm.functions.Function1) onSlide, null, false, new l5.a_2(range.d, range.e), null,
+                        null, composer, 0);
+                composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The dose slider's change: the nearest whole gram becomes the dose to brew with. */
+    static final class DoseSetter implements f5.c_2 {
+        private final DoseSelectionState state;
+
+        DoseSetter(DoseSelectionState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object g(Object value) {
+            state.sliderState.i(Math.round((Float) value));
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of DosePicker. */
+    static final class DosePickerRestart implements f5.e_2 {
+        private final DoseSelectionState state;
+        private final int changed;
+
+        DosePickerRestart(DoseSelectionState state, int changed) {
+            this.state = state;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            DosePicker(state, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A brew's status: what the machine reports (status.detail), the pour it is at with a bar, the water
+     * poured and the weight in the cup, and a line when the link to the machine is down (connected
+     * false). While the brew runs: pause or resume (onPause; while the machine allows it) and cancel
+     * (onCancel); once it is over: brew again (onBrewAgain) and close (onClose). enabled turns the
+     * buttons on.
+     */
+    public static final void RecipeEditPage(Recipe recipe, brew.BrewStatus status, boolean connected, f5.a_2 onPause,
+            f5.a_2 onCancel, f5.a_2 onClose, kotlin.jvm.functions.Function0 onBrewAgain, boolean enabled,
+            u0.r_2 composer, int changed) {
+        composer.Z(-1406813990);
+        boolean changedAny = composer.i(recipe) | composer.i(status) | composer.h(connected) | composer.i(onPause)
+                | composer.i(onCancel) | composer.i(onClose) | composer.i(onBrewAgain) | composer.h(enabled);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            openNode(u.p_2.a(u.h_2.g(10), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F),
+                    composer);
+            ea typography = (ea) composer.k(fa.a);
+            if (status.detail.length() > 0) {
+                composer.Y(-1406813991);
+                y9.b(status.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                        65534);
+            } else {
+                composer.Y(-1406813992);
+            }
+            composer.q(false);
+            int total = status.totalPours;
+            if (total > 0 && status.pourIndex >= 0) {
+                composer.Y(-1406813993);
+                int pour = Math.min(status.pourIndex + 1, total);
+                RecipeScreens.showText(x1.c_2.S(R.string.brew_pour, pour, total), composer, 0);
+                float fraction = pour / (float) total;
+                r0.d6_2.b(() -> fraction, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer, 0, 0);
+            } else {
+                composer.Y(-1406813994);
+            }
+            composer.q(false);
+            if (status.waterGrams > 0.0F || status.cupGrams > 0.0F) {
+                composer.Y(-1406813995);
+                RecipeScreens.showText(x1.c_2.S(R.string.machine_weights, String.format("%.0f", status.waterGrams),
+                        String.format("%.1f", status.cupGrams)), composer, 0);
+            } else {
+                composer.Y(-1406813996);
+            }
+            composer.q(false);
+            boolean active = status.isActive();
+            if (active && !connected) {
+                composer.Y(-1406813997);
+                r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+                y9.b(x1.c_2.S(R.string.brew_link_down), null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.k, composer, 0, 0, 65530);
+            } else {
+                composer.Y(-1406813998);
+            }
+            composer.q(false);
+            openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
+            if (active) {
+                composer.Y(-1406813999);
+                r0.h6_2.b(onPause, null, enabled && connected && status.canPause, null, null, null, null, null,
+                        c1.k_2.d(-1406814000, new MellaTixContent(status, 0), composer), composer, 805306368, 506);
+                r0.h6_2.n(onCancel, null, enabled && connected, null, null, null,
+                        c1.k_2.d(-1406814001, new ButtonText(R.string.brewui_15), composer), composer, 805306368, 506);
+            } else {
+                composer.Y(-1406814002);
+                r0.h6_2.b(onBrewAgain, null, enabled, null, null, null, null, null,
+                        c1.k_2.d(-1406814003, new ButtonText(R.string.brew_again), composer), composer, 805306368, 506);
+                r0.h6_2.n(onClose, null, false, null, null, null,
+                        c1.k_2.d(-1406814004, new ButtonText(R.string.common_close), composer), composer, 805306368, 510);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditPageRestart(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled,
+                    changed);
+        }
+    }
+
+    /** Restart lambda of RecipeEditPage. */
+    static final class EditPageRestart implements f5.e_2 {
+        private final Recipe recipe;
+        private final brew.BrewStatus status;
+        private final boolean connected;
+        private final f5.a_2 onPause;
+        private final f5.a_2 onCancel;
+        private final f5.a_2 onClose;
+        private final kotlin.jvm.functions.Function0 onBrewAgain;
+        private final boolean enabled;
+        private final int changed;
+
+        EditPageRestart(Recipe recipe, brew.BrewStatus status, boolean connected, f5.a_2 onPause, f5.a_2 onCancel,
+                f5.a_2 onClose, kotlin.jvm.functions.Function0 onBrewAgain, boolean enabled, int changed) {
+            this.recipe = recipe;
+            this.status = status;
+            this.connected = connected;
+            this.onPause = onPause;
+            this.onCancel = onCancel;
+            this.onClose = onClose;
+            this.onBrewAgain = onBrewAgain;
+            this.enabled = enabled;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            RecipeEditPage(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled, (u0.r_2) composer,
+                    u0.b_2.y(changed | 1));
             return r4.y_2.a;
         }
     }

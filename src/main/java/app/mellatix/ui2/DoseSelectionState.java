@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.mellatix.icons.ActionIcons;
+import scaling.RecipeScaler;
 import app.writer.model.Recipe;
 import app.writer.model.ValueRanges;
 
@@ -31,7 +31,7 @@ public final class DoseSelectionState {
                 break;
             }
             Object element = doseIterator.next();
-            if (ActionIcons.iconFor(original, ((Number) element).intValue()) != null) {
+            if (RecipeScaler.scale(original, ((Number) element).intValue()) != null) {
                 validDoses.add(element);
             }
         }

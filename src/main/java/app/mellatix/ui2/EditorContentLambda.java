@@ -5,7 +5,7 @@ import app.mellatix.writer.R;
 import app.scroll.ButtonKt;
 import app.scroll.IconKt;
 import app.scroll.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import helpers.ComposerRecomposeKt;
@@ -34,7 +34,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierBuilderKt;
-import vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
@@ -74,7 +74,7 @@ public final class EditorContentLambda implements Function2 {
         // sentinel that marks an unset remembered slot, and the Unit every body returns.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -89,7 +89,7 @@ public final class EditorContentLambda implements Function2 {
                     // The action is remembered so recomposition hands TextButton the same instance
                     // each time. It is built only when the slot still holds the empty sentinel, so
                     // it keeps the state it captured first.
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 18);
                         composer.updateRememberedValue(rememberedValue);
@@ -107,7 +107,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
@@ -168,7 +168,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 24);
                         composer.updateRememberedValue(rememberedValue);
@@ -208,7 +208,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 21);
                         composer.updateRememberedValue(rememberedValue);
@@ -223,7 +223,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 5);
                         composer.updateRememberedValue(rememberedValue);
@@ -241,7 +241,7 @@ public final class EditorContentLambda implements Function2 {
                     // Unlike the other button bodies, this one rebuilds the toggle action whenever
                     // the state object itself changes, so the action never holds a stale state.
                     boolean zChanged = composer.changed(this.state);
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (zChanged || rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 6);
                         composer.updateRememberedValue(rememberedValue);
@@ -413,7 +413,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
@@ -463,7 +463,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 16);
                         composer.updateRememberedValue(rememberedValue);
@@ -478,7 +478,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 29);
                         composer.updateRememberedValue(rememberedValue);
@@ -494,7 +494,7 @@ public final class EditorContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.state, 6);
                         composer.updateRememberedValue(rememberedValue);

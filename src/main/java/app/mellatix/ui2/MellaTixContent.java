@@ -80,7 +80,7 @@ public final class MellaTixContent implements ComposeFunction3 {
                     IconKt.Icon(model.paused ? ActionIcons.resumeIcon() : ButtonColors.pauseIcon(), null, null, 0L, c, 48, 12);
                     // A 6-unit spacer separates the icon from the label inside the button.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 6), c);
-                    String label = model.paused ? StringResourcesKt.stringResource(R.string.brew_30) : StringResourcesKt.stringResource(R.string.brew_29);
+                    String label = model.paused ? StringResourcesKt.getString(R.string.brew_30) : StringResourcesKt.getString(R.string.brew_29);
                     TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return Unit.instance;
@@ -173,7 +173,7 @@ public final class MellaTixContent implements ComposeFunction3 {
                     IconKt.Icon(coffee, null, null, 0L, c, 48, 12);
                     // A 12-unit spacer separates the coffee icon from the label.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.instance, 12), c);
-                    String label = StringResourcesKt.stringResource(R.string.machine_brewing_now, model.recipe.title);
+                    String label = StringResourcesKt.getString(R.string.machine_brewing_now, model.recipe.title);
                     TextStyle typography = ((ThemeValues) c.consume(LocalThemeValues.key)).typography;
                     // The weight is the constant 1.0, so this check never throws here; any weight
                     // of zero or below would be rejected.

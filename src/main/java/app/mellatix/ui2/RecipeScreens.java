@@ -135,7 +135,7 @@ public final class RecipeScreens {
         composer.Z(1227553317);
         boolean changedAny = composer.g(value) | composer.g(modifier) | composer.g(suffix) | composer.g(prefix)
                 | composer.h(emphasized);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             g1.r_2 rowModifier = (defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier;
             String usedSuffix = (defaults & 4) != 0 ? null : suffix;
             String usedPrefix = (defaults & 8) != 0 ? null : prefix;
@@ -184,7 +184,7 @@ public final class RecipeScreens {
         boolean changedAny = composer.g(label) | composer.e(value) | composer.g(range) | composer.i(onValueChange)
                 | composer.g(modifier) | composer.e(step) | composer.g(suffix) | composer.i(formatValue)
                 | composer.i(parseValue) | composer.h(isError);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             g1.r_2 rowModifier = (defaults & 16) != 0 || modifier == null ? g1.o_2.a : modifier;
             int usedStep = (defaults & 32) != 0 || step <= 0 ? 1 : step;
             String usedSuffix = (defaults & 64) != 0 || suffix == null ? "" : suffix.trim();
@@ -269,7 +269,7 @@ public final class RecipeScreens {
         composer.Z(2103116947);
         boolean changedAny = composer.i(recipe) | composer.g(modifier) | composer.i(onSelect) | composer.g(selected)
                 | composer.h(compact);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             Integer usedSelected = (defaults & 8) != 0 ? null : selected;
             app.writer.model.Timeline timeline = n0.b_2.d(recipe.pours);
             g1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier == null ? g1.o_2.a : modifier, 1.0F);
@@ -1080,6 +1080,68 @@ public final class RecipeScreens {
         }
     }
 
+    // ---- the brew tab ----
+
+    /**
+     * A recipe's brew tab (BrewAction) over the view model and the machine: the brew's status, the link to
+     * the machine and the view model's busy flag as they change; back, pause or resume, cancel and close
+     * are the view model's commands (ViewModelCommand 3, 5, 6, 7), sending the recipe and brewing it again
+     * its writeRecipe (ViewModelCallback 4), which sends it when the machine is ready or connects first.
+     */
+    public static final void BrewScreen(WriterViewModel viewModel, Recipe recipe, u0.r_2 composer, int changed) {
+        composer.Z(-1406814100);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(recipe) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.runtime.State status = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    brew.BrewController.getBrewController().getState(), null, composer, 0, 1);
+            androidx.compose.runtime.State link = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    brew.BrewController.getBleManager().connectionStateFlow, null, composer, 0, 1);
+            androidx.compose.runtime.State busy = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    viewModel.busyState, null, composer, 0, 1);
+            Object[] actions = new Object[5];
+            int[] ids = {3, 4, 5, 6, 7};
+            for (int i = 0; i < actions.length; i++) {
+                Object action = composer.M();
+                if (composer.i(viewModel) || action == u0.n_2.a) {
+                    action = i == 1 ? new app.mellatix.state.ViewModelCallback(viewModel, ids[i])
+                            : new app.mellatix.state.ViewModelCommand(viewModel, ids[i]);
+                    composer.i0(action);
+                }
+                actions[i] = action;
+            }
+            f5.a_2 back = (f5.a_2) actions[0];
+            f5.c_2 send = (f5.c_2) actions[1];
+            ChartUtils.showRecipeStatusScreen(recipe, (brew.BrewStatus) status.getValue(), (brew.BleState) link.getValue(),
+                    !(Boolean) busy.getValue(), back, send, (f5.a_2) actions[2], (f5.a_2) actions[3], (f5.a_2) actions[4],
+                    back, send, composer, 0);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BrewScreenRestart(viewModel, recipe, changed);
+        }
+    }
+
+    /** Restart lambda of BrewScreen. */
+    static final class BrewScreenRestart implements f5.e_2 {
+        private final WriterViewModel viewModel;
+        private final Recipe recipe;
+        private final int changed;
+
+        BrewScreenRestart(WriterViewModel viewModel, Recipe recipe, int changed) {
+            this.viewModel = viewModel;
+            this.recipe = recipe;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            BrewScreen(viewModel, recipe, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
     /** Restart lambda of PourSelector. */
     static final class PourSelectorRestart implements f5.e_2 {
         private final Pour pour;
@@ -1109,7 +1171,7 @@ public final class RecipeScreens {
             u0.r_2 composer, int changed, int defaults) {
         composer.Z(-1092883365);
         boolean changedAny = composer.g(text) | composer.h(loading) | composer.i(onClick) | composer.g(modifier);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             g1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                     (defaults & 8) != 0 || modifier == null ? g1.o_2.a : modifier, 1.0F);
             r0.h6_2.f(onClick, buttonModifier, !loading, null, null, null, null,
@@ -1182,17 +1244,17 @@ public final class RecipeScreens {
 
     /**
      * A recipe's page: its figures (dose, ratio, grind, brew time; the water against the yield; the pours
-     * in figures), its pours as a bar chart, the dose to
-     * brew with (spec.columns; spec.wrap when it differs from the recipe's, with spec.leading and
-     * spec.trailing taking a gram off and adding one), and the button that sends it to the machine
-     * (action). onBack leaves the page.
+     * in figures), its pours as a bar chart, the dose the recipe is made for (spec.columns; spec.wrap when
+     * the recipe shown is scaled to another dose) with the buttons that open the dose picker
+     * (spec.leading) and set the dose back to the recipe's (spec.trailing, while scaled), and the button
+     * that sends it to the machine (action). onBack leaves the page.
      */
     public static final void RecipeDetailPage(Recipe recipe, LayoutSpec spec, brew.BleState bleState, f5.a_2 action,
             f5.a_2 onBack, u0.r_2 composer, int changed) {
         composer.Z(-58335021);
         boolean changedAny = composer.i(recipe) | composer.i(spec) | composer.i(bleState) | composer.i(action)
                 | composer.i(onBack);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             ChartUtils.openNode(u.p_2.a(u.h_2.g(12), g1.c_2.p, composer, 6),
                     androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
             ChartUtils.RecipeSummary(recipe, null, composer, 0);
@@ -1212,15 +1274,22 @@ public final class RecipeScreens {
                 String dose = x1.c_2.S(spec.wrap ? R.string.detail_dose_changed : R.string.detail_dose, spec.columns);
                 y9.b(dose, u.d1_2.a.a(g1.o_2.a, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ea) composer.k(fa.a)).k, composer, 0, 0, 65532);
-                if (spec.leading != null && spec.trailing != null) {
+                if (spec.leading != null) {
                     composer.Y(-58335002);
-                    String name = x1.c_2.S(R.string.editor_dose);
-                    r0.h6_2.i(spec.leading, null, false, null, c1.k_2.d(-58335003, new MessageContent(name, 4, (byte) 0),
-                            composer), composer, 0, 14);
-                    r0.h6_2.i(spec.trailing, null, false, null, c1.k_2.d(-58335004, new MessageContent(name, 5, (byte) 0),
-                            composer), composer, 0, 14);
+                    r0.h6_2.n(spec.leading, null, false, null, null, null,
+                            c1.k_2.d(-58335003, new ChartUtils.ButtonText(R.string.brew_dose_change), composer), composer,
+                            805306368, 510);
                 } else {
                     composer.Y(-58335005);
+                }
+                composer.q(false);
+                if (spec.wrap && spec.trailing != null) {
+                    composer.Y(-58335008);
+                    r0.h6_2.n(spec.trailing, null, false, null, null, null,
+                            c1.k_2.d(-58335004, new ChartUtils.ButtonText(R.string.brew_dose_reset), composer), composer,
+                            805306368, 510);
+                } else {
+                    composer.Y(-58335009);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1280,7 +1349,7 @@ public final class RecipeScreens {
         composer.Z(1367540789);
         boolean changedAny = composer.g(status) | composer.h(hasNfc) | composer.i(onCancel) | composer.i(onDone)
                 | composer.i(onRetry);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             if (status instanceof app.mellatix.state.NfcIdle) {
                 composer.Y(1367540801);
             } else {
@@ -1349,7 +1418,7 @@ public final class RecipeScreens {
     public static final void NfcStatusContent(nfc.Job job, f5.a_2 onCancel, u0.r_2 composer, int changed) {
         composer.Z(-1603913589);
         boolean changedAny = composer.g(job) | composer.i(onCancel);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             String what = job instanceof nfc.NfcWriteSuccess
                     ? x1.c_2.S(R.string.nfc_write_recipe, ((nfc.NfcWriteSuccess) job).recipe.title)
                     : job instanceof nfc.NfcWriteFailure
@@ -1393,7 +1462,7 @@ public final class RecipeScreens {
             int changed) {
         composer.Z(1180391187);
         boolean changedAny = composer.g(status) | composer.i(onCancel);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             int percent = Math.round(status.fraction * 100);
             overlayLines(x1.c_2.S(R.string.nfc_paused, percent),
                     x1.c_2.S(status.wrongCard ? R.string.nfc_wrong_card : R.string.nfc_same_card), composer);
@@ -1416,7 +1485,7 @@ public final class RecipeScreens {
             int changed) {
         composer.Z(-559121603);
         boolean changedAny = composer.g(status) | composer.i(onDone);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             overlayLines(status.headline, status.detail, composer);
             r0.h6_2.n(onDone, null, false, null, null, null,
                     c1.k_2.d(-559121501, new ChartUtils.ButtonText(R.string.common_ok), composer), composer, 805306368,
@@ -1435,7 +1504,7 @@ public final class RecipeScreens {
             u0.r_2 composer, int changed) {
         composer.Z(-25614531);
         boolean changedAny = composer.g(status) | composer.i(onRetry) | composer.i(onCancel);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             overlayLines(x1.c_2.S(R.string.nfc_failed), status.message, composer);
             ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
             r0.h6_2.n(onRetry, null, false, null, null, null,
@@ -1508,7 +1577,7 @@ public final class RecipeScreens {
     public static final void hexDump(byte[] bytes, int blockSize, u0.r_2 composer, int changed) {
         composer.Z(-1418963989);
         boolean changedAny = composer.i(bytes) | composer.e(blockSize);
-        if (composer.P(changed & 1, changedAny)) {
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             int size = blockSize > 0 ? blockSize : 4;
             StringBuilder text = new StringBuilder();
             for (int offset = 0; offset < bytes.length; offset += size) {

@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import brew.BleState;
 import brew.BrewStatus;
-import model.Recipe;
+import app.writer.model.Recipe;
 
 /**
  * Content lambda of a padded, scrollable screen that shows the recipe title and subtitle, then
@@ -18,13 +18,13 @@ public final class ScreenContent implements f5.f_2 {
     public final f5.a_2 onTertiary;
     public final f5.c_2 onDismiss2;
     public final boolean isEnabled;
-    public final ScreenState screenState;
+    public final DoseSelectionState screenState;
     public final BleState menuState;
     public final f5.c_2 onSelect;
     public final f5.a_2 onBack;
 
     public ScreenContent(boolean isExpanded, Recipe recipe, BrewStatus brewStatus, boolean showHeader, f5.a_2 onPrimary,
-            f5.a_2 onSecondary, f5.a_2 onTertiary, f5.c_2 onDismiss2, boolean isEnabled, ScreenState screenState,
+            f5.a_2 onSecondary, f5.a_2 onTertiary, f5.c_2 onDismiss2, boolean isEnabled, DoseSelectionState screenState,
             BleState bleState, f5.c_2 onSelect, f5.a_2 onBack) {
         this.isExpanded = isExpanded;
         this.item = recipe;
@@ -130,7 +130,7 @@ public final class ScreenContent implements f5.f_2 {
                 boolean invalid = $composer.g(function1) | $composer.i(item);
                 Object it$iv2 = $composer.M();
                 if (invalid || it$iv2 == empty) {
-                    it$iv2 = new BrewController(1, function1, item);
+                    it$iv2 = new CallbackAction(1, function1, item);
                     $composer.i0(it$iv2);
                 }
                 f5.a_2 action = (f5.a_2) it$iv2;
@@ -138,20 +138,20 @@ public final class ScreenContent implements f5.f_2 {
                 $composer.q(false);
             } else {
                 $composer.Y(32498716);
-                ScreenState state = this.screenState;
-                Recipe current = state.recipe;
+                DoseSelectionState state = this.screenState;
+                Recipe current = state.source;
                 // The dose is flagged as edited when the live dose state differs from the saved
                 // recipe dose. For example, 18 saved and 19 live gives true.
-                LayoutSpec layoutSpec = new LayoutSpec(current.dose, state.doseState.h() != current.dose, new ScreenStateAction(state, 3), new ScreenStateAction(state, 4));
+                LayoutSpec layoutSpec = new LayoutSpec(current.dose, state.sliderState.h() != current.dose, new ActionCallback(state, 3), new ActionCallback(state, 4));
                 f5.c_2 function12 = this.onSelect;
                 boolean invalid2 = $composer.g(function12) | $composer.i(item);
                 Object it$iv3 = $composer.M();
                 if (invalid2 || it$iv3 == empty) {
-                    it$iv3 = new BrewController(2, function12, item);
+                    it$iv3 = new CallbackAction(2, function12, item);
                     $composer.i0(it$iv3);
                 }
                 f5.a_2 action = (f5.a_2) it$iv3;
-                ChartUtils.RecipeDetailPage(item, layoutSpec, this.menuState, action, this.onBack, $composer, 0);
+                RecipeScreens.RecipeDetailPage(item, layoutSpec, this.menuState, action, this.onBack, $composer, 0);
                 $composer.q(false);
             }
             // This closes the outer scrollable column opened above.

@@ -690,7 +690,7 @@ public abstract class SettingsScreenKt {
     /**
      * Used by callbacks to set a remembered boolean state, such as a dialog's visibility flag.
      */
-    public static final void setFlag(u0.x0_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.Unit;
 import functions.Action;
 import androidx.compose.runtime.MutableState;
@@ -49,19 +49,19 @@ public final class StateToggleAction implements Action {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 7:
-                ChartUtils.updateFlag(this.state, true);
+                SettingsScreenKt.setFlag(this.state, true);
                 break;
             case 8:
-                ChartUtils.updateFlag(this.state, false);
+                SettingsScreenKt.setFlag(this.state, false);
                 break;
             case 9:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 10:
-                ChartUtils.assignFlag(this.state, true);
+                SettingsScreenKt.setFlag(this.state, true);
                 break;
             case 11:
-                ChartUtils.assignFlag(this.state, false);
+                SettingsScreenKt.setFlag(this.state, false);
                 break;
             case 12:
                 this.state.setValue(null);
@@ -90,25 +90,25 @@ public final class StateToggleAction implements Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 20:
-                ChartUtils.setDialogVisible(this.state, false);
+                SettingsScreenKt.setFlag(this.state, false);
                 break;
             case 21:
-                ChartUtils.setBooleanState(this.state, true);
+                SettingsScreenKt.setFlag(this.state, true);
                 break;
             case 22:
-                ChartUtils.setDialogVisible(this.state, true);
+                SettingsScreenKt.setFlag(this.state, true);
                 break;
             case 23:
-                ChartUtils.setBooleanState(this.state, false);
+                SettingsScreenKt.setFlag(this.state, false);
                 break;
             case 24:
                 this.state.setValue(null);
                 break;
             case 25:
-                ChartUtils.setBooleanState(this.state, true);
+                SettingsScreenKt.setFlag(this.state, true);
                 break;
             case 26:
-                ChartUtils.setDialogVisible(this.state, true);
+                SettingsScreenKt.setFlag(this.state, true);
                 break;
             case 27:
                 this.state.setValue(Boolean.TRUE);

@@ -4,18 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -28,13 +33,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.mellatix.state.WriterViewModel;
+import brew.BrewPhase;
+import brew.BrewStatus;
+import brew.ReadyState;
+import app.writer.model.BrewClock;
 import app.writer.model.Pour;
 import app.writer.model.Recipe;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,9 +109,80 @@ public class RecipeScreensTest {
         // Dose 15 g, ratio 1:16, grind 50, and the pours' time: 60 ml at 3.0 ml/s with 30 s of pause, then
         // 120 ml at 3.2 ml/s after a 5 s stir: 20 + 30 + 5 + 37.5 s.
         for (String expected : List.of("Dose", "15", "g", "Ratio", "1:", "16", "Grind", "50", "Time", "1:33",
-                "180 of 240 ml", "2 pours · 180 ml · up to 93 °C · 1:33", "Brew with 15 g")) {
+                "180 of 240 ml", "2 pours · 180 ml · up to 93 °C · 1:33", "Made for 15 g")) {
             assertTrue(expected + " in " + texts, texts.contains(expected));
         }
+    }
+
+    @Test
+    public void theBrewTabShowsTheBrewAndPausesIt() {
+        Recipe recipe = storedRecipe();
+        BrewStatus status = new BrewStatus(BrewPhase.BREWING, "Pouring", 1, 2, 150.0F, 120.5F, true, false, recipe,
+                new BrewClock(0L, null, 63), 0.0, false, 1L);
+        int[] pauses = {0};
+        f5.a_2 none = () -> Unit.INSTANCE;
+        f5.c_2 noRecipe = r -> Unit.INSTANCE;
+        show((composer, changed) -> {
+            ChartUtils.showRecipeStatusScreen(recipe, status, ReadyState.INSTANCE, true, none, noRecipe, () -> {
+                pauses[0]++;
+                return Unit.INSTANCE;
+            }, none, none, none, noRecipe, u0.r_2.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = texts();
+        for (String expected : List.of("Test brew", "Pouring", "Pour 2 of 2", "Water 150 g · cup 120.5 g", "Cancel")) {
+            assertTrue(expected + " in " + texts, texts.contains(expected));
+        }
+
+        // The pause button is labelled with the brew's paused text while it runs.
+        tap(withText("Paused"));
+        assertEquals(1, pauses[0]);
+    }
+
+    @Test
+    public void theBrewTabSendsTheRecipeAtTheDosePicked() {
+        Recipe recipe = storedRecipe();
+        List<Object> sent = new ArrayList<>();
+        f5.a_2 none = () -> Unit.INSTANCE;
+        f5.c_2 send = r -> {
+            sent.add(r);
+            return Unit.INSTANCE;
+        };
+        BrewStatus idle = new BrewStatus(null, 0, null, 0.0, 0L, 0x7fff);
+        show((composer, changed) -> {
+            ChartUtils.showRecipeStatusScreen(recipe, idle, null, true, none, send, none, none, none, none, send,
+                    u0.r_2.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        tap(withText("Change dose"));
+        SemanticsNode slider = find(dialogRoot(), node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getSetProgress()) != null);
+        AccessibilityAction<Function1<Float, Boolean>> setProgress = (AccessibilityAction<Function1<Float, Boolean>>)
+                SemanticsConfigurationKt.getOrNull(slider.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+        setProgress.getAction().invoke(18.0F);
+        settle();
+        assertTrue(texts().toString(), texts().containsAll(List.of("Made for 15 g, scaled", "18", "216 of 288 ml")));
+
+        tap(withText("Send to the machine"));
+        // 15 g scaled to 18 g: the pours grow by a fifth.
+        Recipe scaled = (Recipe) sent.get(0);
+        assertEquals(18, scaled.dose);
+        assertEquals(List.of(72, 144), List.of(((Pour) scaled.pours.get(0)).volume, ((Pour) scaled.pours.get(1)).volume));
+    }
+
+    /** The semantics of the dialog on top. */
+    private SemanticsNode dialogRoot() {
+        View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(decor));
+        while (!(views.peek() instanceof RootForTest)) {
+            View next = views.poll();
+            if (next instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) {
+                    views.add(((ViewGroup) next).getChildAt(i));
+                }
+            }
+        }
+        return ((RootForTest) views.peek()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private void show(Function2 content) {
@@ -162,13 +244,19 @@ public class RecipeScreensTest {
     }
 
     private static SemanticsNode find(SemanticsNode node, String value, boolean description) {
-        List<String> values = description ? (List<String>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsProperties.INSTANCE.getContentDescription()) : textsOf(node);
-        if (values != null && values.contains(value)) {
+        return find(node, each -> {
+            List<String> values = description ? (List<String>) SemanticsConfigurationKt.getOrNull(each.getConfig(),
+                    SemanticsProperties.INSTANCE.getContentDescription()) : textsOf(each);
+            return values != null && values.contains(value);
+        });
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode inner = find(child, value, description);
+            SemanticsNode inner = find(child, test);
             if (inner != null) {
                 return inner;
             }

@@ -36,4 +36,9 @@ object b_2 {
     @JvmStatic
     fun j(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): g1.r_2 = g1.r_2(
         g1.r_2.real(modifier).padding((if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun i(modifier: Any?, horizontal: Float, vertical: Float): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).padding(horizontal.dp, vertical.dp))
 }
