@@ -34,4 +34,9 @@ public final class a_2 {
     public static int z0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** coerceIn(value, progression): between its first and last. */
+    public static int c0(int value, l5.e_2 range) {
+        return RangesKt.coerceIn(value, range.d, range.e);
+    }
 }

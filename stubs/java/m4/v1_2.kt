@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * R8's merged holder of material icons: i() is Filled.Add, j() Check, ...; r is the cache of
- * Filled.Remove, d and g of other icons that the files build themselves.
+ * Filled.Remove, d and g of other icons that the files build themselves. a is foundation's Canvas.
  */
 object v1_2 {
     @JvmField
@@ -55,4 +55,13 @@ object v1_2 {
 
     /** Filled.PlayArrow */
     @JvmStatic fun q(): t1.f_2 = t1.f_2(Icons.Filled.PlayArrow)
+
+    private val CANVAS = handon.Calls.find(Class.forName("androidx.compose.foundation.CanvasKt"), "Canvas", 4,
+        androidx.compose.ui.Modifier::class.java as Class<*>, kotlin.jvm.functions.Function1::class.java as Class<*>)
+
+    /** Canvas(modifier, onDraw); the draw lambda gets its scope as drawing.DrawScope. */
+    @JvmStatic
+    fun a(changed: Int, onDraw: Any?, modifier: Any?, composer: u0.r_2) {
+        handon.Calls.call(CANVAS, g1.r_2.real(modifier), handon.Draw.of(onDraw), composer, changed)
+    }
 }

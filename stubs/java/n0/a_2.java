@@ -66,4 +66,10 @@ public final class a_2 {
     public static t1.f_2 n() {
         return new t1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
+
+    /** horizontalScroll(state, enabled); R8 left the defaults mask (4 reverseScrolling, 8 flingBehavior), both default here. */
+    public static g1.r_2 p(Object modifier, Object scrollState, boolean enabled, int defaults) {
+        return new g1.r_2(ScrollKt.horizontalScroll(g1.r_2.real(modifier), (ScrollState) handon.Real.of(scrollState), enabled,
+                null, false));
+    }
 }

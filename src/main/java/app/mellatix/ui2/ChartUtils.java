@@ -1,6 +1,7 @@
 package app.mellatix.ui2;
 
 import java.util.List;
+import java.util.Set;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -19,6 +20,9 @@ import app.mellatix.state.LibraryTab;
 import app.mellatix.state.WriterViewModel;
 import app.mellatix.flow.IndexedSlot;
 import app.mellatix.writer.R;
+import app.writer.model.Pour;
+import app.writer.model.Recipe;
+import app.writer.model.ValueRanges;
 
 import app.scroll.ea;
 import app.scroll.fa;
@@ -26,7 +30,7 @@ import app.scroll.y9;
 
 /**
  * Shared composables of the settings screens (a titled section, and the fixed texts of its dialogs)
- * and the main screen with its screens.
+ * and the main screen with its screens; the recipe's figures, a read card's detail and the brew tab.
  * They follow SettingsScreenKt: a restart group, a dirty mask from the change flags, a skipped body
  * when nothing changed, and a restart lambda on exit.
  */
@@ -670,18 +674,24 @@ public final class ChartUtils {
     }
 
     /**
-     * The editor's duplicateStage: inserts a copy of the pour at index after it, while the recipe has
-     * room for another pour, and selects the copy.
+     * Inserts a copy of pour index after it and selects the copy, while the recipe has room for another
+     * pour.
      */
-    public static final void duplicateStage(int index, kotlin.jvm.functions.Function1 onChange, app.writer.model.Recipe recipe,
-            androidx.compose.runtime.MutableState selected, boolean special) {
-        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
-        if (index < 0 || index >= pours.size() || pours.size() >= app.writer.model.ValueRanges.pourCount(special)) {
+    public static final void duplicateStage(int index, kotlin.jvm.functions.Function1 onChange, Recipe recipe,
+            androidx.compose.runtime.MutableState selectedState, boolean special) {
+        if (index < 0 || index >= recipe.pours.size() || recipe.pours.size() >= ValueRanges.pourCount(special)) {
             return;
         }
-        pours.add(index + 1, pours.get(index));
-        onChange.invoke(RecipeScreens.withPours(recipe, pours));
-        selected.setValue(index + 1);
+        onChange.invoke((f5.c_2) value -> {
+            Recipe current = (Recipe) value;
+            java.util.ArrayList pours = new java.util.ArrayList(current.pours);
+            if (index < pours.size()) {
+                pours.add(index + 1, pours.get(index));
+            }
+            return Recipe.copy$default(current, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L, 0L, null, 0,
+                    null, null, null, RecipeScreens.POURS_ONLY);
+        });
+        selectedState.setValue(index + 1);
     }
 
     /** A cloud recipe's counters in a row (downloads, likes, views, brews); a zero counter is left out. Bit 1 of defaults leaves likes at 0. */
@@ -868,9 +878,9 @@ public final class ChartUtils {
                     Object remove = composer.M();
                     if (actionsChanged || step == u0.n_2.a) {
                         step = new PourStep(n, move);
-                        copy = new StepCallback(n, 6, duplicate);
-                        spread = new StepCallback(n, 6, applyAll);
-                        remove = new StepCallback(n, 6, delete);
+                        copy = new PourAction(duplicate, n);
+                        spread = new PourAction(applyAll, n);
+                        remove = new PourAction(delete, n);
                     }
                     composer.i0(step);
                     composer.i0(copy);
@@ -910,6 +920,23 @@ public final class ChartUtils {
         @Override
         public Object g(Object step) {
             move.e(Integer.valueOf(index), Integer.valueOf(index + (Integer) step));
+            return r4.y_2.a;
+        }
+    }
+
+    /** A pour menu's item (or a numbered chip): hands the pour's index to its action. */
+    static final class PourAction implements f5.Function0 {
+        private final kotlin.jvm.functions.Function1 action;
+        private final int index;
+
+        PourAction(kotlin.jvm.functions.Function1 action, int index) {
+            this.action = action;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            action.invoke(index);
             return r4.y_2.a;
         }
     }
@@ -1067,21 +1094,25 @@ public final class ChartUtils {
         }
     }
 
-    /** Whether the pours add up to the recipe's water: the poured and the target millilitres, in the error colour while they differ. */
-    public static final void balanceRow(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
-        composer.Z(61984801);
-        int dirty = changed;
-        if ((changed & 14) == 0) {
-            dirty |= composer.g(recipe) ? 4 : 2;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
-        }
+    /**
+     * The water that the pours give against the recipe's yield (dose times ratio), in the error colour
+     * while they differ.
+     */
+    public static final void balanceRow(Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(-1720542843);
+        int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
-            y9.b(x1.c_2.S(R.string.editor_balance, recipe.totalWeight(), recipe.targetYield()), modifier,
-                    recipe.isBalanced() ? colors.s : colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l,
-                    composer, 0, 0, 65528);
+            int poured = recipe.totalWeight();
+            int target = recipe.targetYield();
+            openNode(u.a1_2.a(u.h_2.g, g1.c_2.n, composer, 54),
+                    androidx.compose.foundation.layout.c_2.c(modifier == null ? g1.o_2.a : modifier, 1.0F), composer);
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(x1.c_2.S(R.string.detail_water), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k,
+                    composer, 0, 0, 65534);
+            y9.b(x1.c_2.S(R.string.detail_water_value, poured, target), null,
+                    poured == target ? ((r0.n1_2) composer.k(r0.p1_2.a)).a : ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L,
+                    u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65498);
+            composer.q(true);
         } else {
             composer.S();
         }
@@ -1091,24 +1122,20 @@ public final class ChartUtils {
         }
     }
 
-    /** The recipe's numbers in a row: the dose, the ratio, the water and the number of pours. */
-    public static final void RecipeStats(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
-        composer.Z(285906436);
-        int dirty = changed;
-        if ((changed & 14) == 0) {
-            dirty |= composer.g(recipe) ? 4 : 2;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
-        }
+    /** A recipe's pours in figures: how many, the water they give, the hottest one and the time they take. */
+    public static final void RecipeStats(Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(-1057343829);
+        int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            openNode(u.a1_2.a(u.h_2.g(16), g1.c_2.n, composer, 48), modifier, composer);
-            RecipeScreens.showStyledValueText(String.valueOf(recipe.dose), null, "g", null, true, composer, 0, 10);
-            RecipeScreens.showStyledValueText(String.valueOf(recipe.ratio), null, null, "1:", true, composer, 0, 6);
-            RecipeScreens.showStyledValueText(String.valueOf(recipe.targetYield()), null, "ml", null, true, composer, 0, 10);
-            y9.b(x1.c_2.S(R.string.editor_pour_count, recipe.pours.size()), null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
-            composer.q(true);
+            int hottest = 0;
+            for (Object item : recipe.pours) {
+                hottest = Math.max(hottest, ((Pour) item).temperature);
+            }
+            app.writer.model.Timeline timeline = n0.b_2.d(recipe.pours);
+            String text = x1.c_2.S(recipe.isSpecialCup() ? R.string.detail_stats_steeps : R.string.detail_stats,
+                    recipe.pours.size(), timeline.totalMl, hottest, n0.b_2.e(timeline.total));
+            y9.b(text, modifier, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ea) composer.k(fa.a)).l, composer, 0, 0, modifier == null ? 65530 : 65528);
         } else {
             composer.S();
         }
@@ -1118,29 +1145,26 @@ public final class ChartUtils {
         }
     }
 
-    /** A recipe in short: its title, its note when it has one, then its numbers. */
-    public static final void RecipeSummary(app.writer.model.Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
-        composer.Z(873886659);
-        int dirty = changed;
-        if ((changed & 14) == 0) {
-            dirty |= composer.g(recipe) ? 4 : 2;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
-        }
+    /**
+     * A recipe's figures side by side: the dose, the ratio, the grind size (or "off", or "-" for the special
+     * cup) and the brew time of its pours, each under its label.
+     */
+    public static final void RecipeSummary(Recipe recipe, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        composer.Z(1488218437);
+        int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), modifier, composer);
-            ea typography = (ea) composer.k(fa.a);
-            y9.b(recipe.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
-            if (recipe.note != null && !recipe.note.isEmpty()) {
-                composer.Y(-540227006);
-                y9.b(recipe.note, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-                composer.q(false);
-            } else {
-                composer.Y(-540227005);
-                composer.q(false);
+            openNode(u.a1_2.a(u.h_2.g, g1.c_2.m, composer, 6),
+                    androidx.compose.foundation.layout.c_2.c(modifier == null ? g1.o_2.a : modifier, 1.0F), composer);
+            int[] labels = {R.string.editor_dose, R.string.editor_14, R.string.detail_grind, R.string.detail_time};
+            composer.Y(1488218501);
+            for (int i = 0; i < labels.length; i++) {
+                openNode(u.p_2.a(u.h_2.g(2), g1.c_2.q, composer, 54), g1.o_2.a, composer);
+                y9.b(x1.c_2.S(labels[i]), null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((ea) composer.k(fa.a)).n, composer, 0, 0, 65530);
+                c1.k_2.d(1488218502 + i, new DetailTextLambda(recipe, 5 + i), composer).e(composer, 6);
+                composer.q(true);
             }
-            RecipeStats(recipe, g1.o_2.a, composer, 0);
+            composer.q(false);
             composer.q(true);
         } else {
             composer.S();
@@ -1243,6 +1267,504 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- a card's detail ----
+
+    /**
+     * What a read card holds: its UID and size, whether its recipe decoded and its checksum matched, the
+     * recipe's figures, and its memory as hex; a button imports the recipe into the library (onImport),
+     * the top bar's arrow leaves (onBack).
+     */
+    public static final void ImageScreen(nfc.CardImage image, r0.j8 snackbar, f5.a_2 onBack, f5.a_2 onImport,
+            u0.r_2 composer, int changed) {
+        composer.Z(-1772213237);
+        boolean changedAny = composer.i(image) | composer.i(snackbar) | composer.i(onBack) | composer.i(onImport);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            r0.o6.a(null, c1.k_2.d(-1772213001, new CardTopBar(onBack), composer), null,
+                    c1.k_2.d(-1772213002, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
+                    c1.k_2.d(-1772213003, new CardBody(image, onImport), composer), composer, 805309488, 501);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ImageScreenRestart(image, snackbar, onBack, onImport, changed);
+        }
+    }
+
+    /** The card page's top bar: its title and the back arrow. */
+    static final class CardTopBar implements f5.e_2 {
+        private final f5.a_2 onBack;
+
+        CardTopBar(f5.a_2 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.b0_2.b(c1.k_2.d(-1772213011, new ResourceText(R.string.card_title), composer), null,
+                        c1.k_2.d(-1772213012, new TabContentLambda(onBack, 13), composer), null, 0.0F, null, null, null,
+                        composer, 390, 250);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The card page's sections, in a scrolling column inside the scaffold's padding. */
+    static final class CardBody implements f5.f_2 {
+        private final nfc.CardImage image;
+        private final f5.a_2 onImport;
+
+        CardBody(nfc.CardImage image, f5.a_2 onImport) {
+            this.image = image;
+            this.onImport = onImport;
+        }
+
+        @Override
+        public Object d(Object obj, Object obj2, Object obj3) {
+            u.w0_2 padding = (u.w0_2) obj;
+            u0.r_2 composer = (u0.r_2) obj2;
+            int changed = (Integer) obj3;
+            if ((changed & 6) == 0) {
+                changed |= composer.g(padding) ? 4 : 2;
+            }
+            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                g1.r_2 column = androidx.compose.foundation.layout.b_2.h(n0.a_2.t(
+                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding),
+                        n0.a_2.r(composer), true, true), 16);
+                openNode(u.p_2.a(u.h_2.g(16), g1.c_2.p, composer, 6), column, composer);
+                app.writer.model.DecodedCard decoded = image.result instanceof app.writer.model.DecodedCard
+                        ? (app.writer.model.DecodedCard) image.result : null;
+                SectionTitle(x1.c_2.S(R.string.card_section), null, null,
+                        c1.k_2.d(-1772213021, new CardFacts(image, decoded), composer), composer, 3072, 6);
+                if (decoded != null) {
+                    composer.Y(-1772213022);
+                    SectionTitle(decoded.recipe.title, null, null,
+                            c1.k_2.d(-1772213023, new CardRecipe(decoded.recipe), composer), composer, 3072, 6);
+                    r0.h6_2.b(onImport, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null, null,
+                            null, null, null, c1.k_2.d(-1772213024, new ButtonText(R.string.card_import), composer),
+                            composer, 805306368, 508);
+                } else {
+                    composer.Y(-1772213025);
+                }
+                composer.q(false);
+                SectionTitle(x1.c_2.S(R.string.card_memory), null, null,
+                        c1.k_2.d(-1772213026, new MultiModeContent(image.geometry.blockSize, 0, image.data), composer),
+                        composer, 3072, 6);
+                composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A card's facts: its UID, its size, and what its memory holds (a recipe whose checksum matches, one
+     * whose checksum does not, or no recipe).
+     */
+    static final class CardFacts implements f5.e_2 {
+        private final nfc.CardImage image;
+        private final app.writer.model.DecodedCard decoded;
+
+        CardFacts(nfc.CardImage image, app.writer.model.DecodedCard decoded) {
+            this.image = image;
+            this.decoded = decoded;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                nfc.CardGeometry geometry = image.geometry;
+                RecipeScreens.showText(x1.c_2.S(R.string.card_uid, image.uid), composer, 0);
+                RecipeScreens.showText(x1.c_2.S(R.string.card_size, geometry.blockCount, geometry.blockSize,
+                        geometry.blockCount * geometry.blockSize), composer, 0);
+                String state;
+                if (decoded == null) {
+                    Throwable failure = image.result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) image.result).exception
+                            : null;
+                    state = x1.c_2.S(R.string.card_no_recipe, failure == null || failure.getMessage() == null ? ""
+                            : failure.getMessage());
+                } else if (decoded.storedChecksum == decoded.computedChecksum) {
+                    state = x1.c_2.S(R.string.card_checksum_ok, decoded.storedChecksum);
+                } else {
+                    state = x1.c_2.S(R.string.card_checksum_bad, decoded.storedChecksum, decoded.computedChecksum);
+                }
+                boolean good = decoded != null && decoded.storedChecksum == decoded.computedChecksum;
+                r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+                y9.b(state, null, good ? colors.a : colors.w, 0L, u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).k, composer, 0, 0, 65498);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A card's recipe: its figures and its pours in figures. */
+    static final class CardRecipe implements f5.e_2 {
+        private final Recipe recipe;
+
+        CardRecipe(Recipe recipe) {
+            this.recipe = recipe;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                RecipeSummary(recipe, null, composer, 0);
+                RecipeStats(recipe, null, composer, 0);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of ImageScreen. */
+    static final class ImageScreenRestart implements f5.e_2 {
+        private final nfc.CardImage image;
+        private final r0.j8 snackbar;
+        private final f5.a_2 onBack;
+        private final f5.a_2 onImport;
+        private final int changed;
+
+        ImageScreenRestart(nfc.CardImage image, r0.j8 snackbar, f5.a_2 onBack, f5.a_2 onImport, int changed) {
+            this.image = image;
+            this.snackbar = snackbar;
+            this.onBack = onBack;
+            this.onImport = onImport;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            ImageScreen(image, snackbar, onBack, onImport, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the brew ----
+
+    /**
+     * A recipe's brew tab. While the machine brews this recipe, or has just finished, cancelled or failed
+     * it, the page shows the brew's status (RecipeEditPage): pause and resume (onPause), cancel
+     * (onCancel), and once it is over brew again (onBrewAgain, with the recipe) and close (onClose).
+     * Otherwise it is the recipe's page with the dose to brew with (the dose picker opens from it) and
+     * the button that sends the recipe, scaled to that dose, to the machine (onBrew). enabled turns the
+     * machine's buttons on; onBack leaves the tab, onLeave the recipe's page.
+     */
+    public static final void showRecipeStatusScreen(Recipe recipe, brew.BrewStatus status, brew.BleState bleState,
+            boolean enabled, f5.a_2 onBack, f5.c_2 onBrewAgain, f5.a_2 onPause, f5.a_2 onCancel, f5.a_2 onClose,
+            f5.a_2 onLeave, f5.c_2 onBrew, u0.r_2 composer, int changed) {
+        composer.Z(-1406813950);
+        boolean changedAny = composer.i(recipe) | composer.i(status) | composer.i(bleState) | composer.h(enabled)
+                | composer.i(onBack) | composer.i(onBrewAgain) | composer.i(onPause) | composer.i(onCancel)
+                | composer.i(onClose) | composer.i(onLeave) | composer.i(onBrew);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            boolean changedRecipe = composer.i(recipe);
+            Object remembered = composer.M();
+            if (changedRecipe || remembered == u0.n_2.a) {
+                remembered = new DoseSelectionState(recipe, null);
+                composer.i0(remembered);
+            }
+            DoseSelectionState dose = (DoseSelectionState) remembered;
+            Recipe brewing = status.recipe;
+            boolean brewingThis = brewing != null && status.phase != brew.BrewPhase.IDLE && g5.k_2.a(brewing.id, recipe.id);
+            Recipe scaled = scaling.RecipeScaler.scale(recipe, dose.sliderState.h());
+            Recipe shown = brewingThis ? brewing : scaled != null ? scaled : recipe;
+            boolean connected = bleState instanceof brew.ReadyState;
+            r0.o6.a(null, c1.k_2.d(-1406813951, new BrewTopBar(recipe, onBack), composer), null, null, null, 0, 0L,
+                    0L, null, c1.k_2.d(-1406813952, new ScreenContent(brewingThis, shown, status, connected, onPause,
+                            onCancel, onClose, onBrewAgain, enabled, dose, bleState, onBrew, onLeave), composer),
+                    composer, 805306416, 509);
+            if ((Boolean) dose.expanded.getValue()) {
+                composer.Y(-1406813953);
+                DosePicker(dose, composer, 0);
+            } else {
+                composer.Y(-1406813954);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(recipe, status, bleState, enabled, onBack, onBrewAgain, onPause, onCancel,
+                    onClose, onLeave, onBrew, changed);
+        }
+    }
+
+    /** The brew tab's top bar: the recipe's title and the back arrow. */
+    static final class BrewTopBar implements f5.e_2 {
+        private final Recipe recipe;
+        private final f5.a_2 onBack;
+
+        BrewTopBar(Recipe recipe, f5.a_2 onBack) {
+            this.recipe = recipe;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.b0_2.b(c1.k_2.d(-1406813961, new ResourceText(R.string.brew_title), composer), null,
+                        c1.k_2.d(-1406813962, new TabContentLambda(onBack, 13), composer), null, 0.0F, null, null, null,
+                        composer, 390, 250);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * The dose picker: a slider over the doses the recipe scales to (the state's range), the dose it
+     * points at, OK (keeps it) and the recipe's own dose (sets it back); both close the picker, and so
+     * does a tap outside.
+     */
+    static void DosePicker(DoseSelectionState state, u0.r_2 composer, int changed) {
+        composer.Z(-1406813970);
+        if (composer.P(changed & 1, composer.i(state) || (changed & 1) != 0)) {
+            boolean changedState = composer.i(state);
+            Object close = composer.M();
+            if (changedState || close == u0.n_2.a) {
+                close = new ActionCallback(state, 0);
+                composer.i0(close);
+            }
+            Object reset = composer.M();
+            if (changedState || reset == u0.n_2.a) {
+                reset = new ActionCallback(state, 1);
+                composer.i0(reset);
+            }
+            r0.h6_2.a((f5.a_2) close, c1.k_2.d(-1406813971, new DialogButton((f5.a_2) close, R.string.common_ok), composer),
+                    null, c1.k_2.d(-1406813972, new DialogButton((f5.a_2) reset, R.string.brew_dose_reset), composer), null,
+                    c1.k_2.d(-1406813973, new ResourceText(R.string.brew_dose_title), composer),
+                    c1.k_2.d(-1406813974, new DoseSlider(state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    1772592, 16276);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DosePickerRestart(state, changed);
+        }
+    }
+
+    /** A dialog's text button: its label from a string resource, the action on a tap. */
+    static final class DialogButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final int textId;
+
+        DialogButton(f5.a_2 action, int textId) {
+            this.action = action;
+            this.textId = textId;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.n(action, null, false, null, null, null, c1.k_2.d(-1406813981, new ButtonText(textId), composer),
+                        composer, 805306368, 510);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The dose picker's body: the dose the slider points at, and the slider (whole grams). */
+    static final class DoseSlider implements f5.e_2 {
+        private final DoseSelectionState state;
+
+        DoseSlider(DoseSelectionState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), g1.o_2.a, composer);
+                int grams = state.sliderState.h();
+                y9.b(x1.c_2.S(R.string.brew_dose_value, grams), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).h, composer, 0, 0, 65534);
+                l5.e_2 range = state.selectedRange;
+                boolean changedState = composer.i(state);
+                Object onSlide = composer.M();
+                if (changedState || onSlide == u0.n_2.a) {
+                    onSlide = new DoseSetter(state);
+                    composer.i0(onSlide);
+                }
+                r0.a8.a(grams, (kotlin.jvm.functions.Function1) onSlide, null, false, new l5.a_2(range.d, range.e), null,
+                        null, composer, 0);
+                composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The dose slider's change: the nearest whole gram becomes the dose to brew with. */
+    static final class DoseSetter implements f5.c_2 {
+        private final DoseSelectionState state;
+
+        DoseSetter(DoseSelectionState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object g(Object value) {
+            state.sliderState.i(Math.round((Float) value));
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of DosePicker. */
+    static final class DosePickerRestart implements f5.e_2 {
+        private final DoseSelectionState state;
+        private final int changed;
+
+        DosePickerRestart(DoseSelectionState state, int changed) {
+            this.state = state;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            DosePicker(state, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A brew's status: what the machine reports (status.detail), the pour it is at with a bar, the water
+     * poured and the weight in the cup, and a line when the link to the machine is down (connected
+     * false). While the brew runs: pause or resume (onPause; while the machine allows it) and cancel
+     * (onCancel); once it is over: brew again (onBrewAgain) and close (onClose). enabled turns the
+     * buttons on.
+     */
+    public static final void RecipeEditPage(Recipe recipe, brew.BrewStatus status, boolean connected, f5.a_2 onPause,
+            f5.a_2 onCancel, f5.a_2 onClose, kotlin.jvm.functions.Function0 onBrewAgain, boolean enabled,
+            u0.r_2 composer, int changed) {
+        composer.Z(-1406813990);
+        boolean changedAny = composer.i(recipe) | composer.i(status) | composer.h(connected) | composer.i(onPause)
+                | composer.i(onCancel) | composer.i(onClose) | composer.i(onBrewAgain) | composer.h(enabled);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            openNode(u.p_2.a(u.h_2.g(10), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F),
+                    composer);
+            ea typography = (ea) composer.k(fa.a);
+            if (status.detail.length() > 0) {
+                composer.Y(-1406813991);
+                y9.b(status.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                        65534);
+            } else {
+                composer.Y(-1406813992);
+            }
+            composer.q(false);
+            int total = status.totalPours;
+            if (total > 0 && status.pourIndex >= 0) {
+                composer.Y(-1406813993);
+                int pour = Math.min(status.pourIndex + 1, total);
+                RecipeScreens.showText(x1.c_2.S(R.string.brew_pour, pour, total), composer, 0);
+                float fraction = pour / (float) total;
+                r0.d6_2.b(() -> fraction, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer, 0, 0);
+            } else {
+                composer.Y(-1406813994);
+            }
+            composer.q(false);
+            if (status.waterGrams > 0.0F || status.cupGrams > 0.0F) {
+                composer.Y(-1406813995);
+                RecipeScreens.showText(x1.c_2.S(R.string.machine_weights, String.format("%.0f", status.waterGrams),
+                        String.format("%.1f", status.cupGrams)), composer, 0);
+            } else {
+                composer.Y(-1406813996);
+            }
+            composer.q(false);
+            boolean active = status.isActive();
+            if (active && !connected) {
+                composer.Y(-1406813997);
+                r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+                y9.b(x1.c_2.S(R.string.brew_link_down), null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.k, composer, 0, 0, 65530);
+            } else {
+                composer.Y(-1406813998);
+            }
+            composer.q(false);
+            openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
+            if (active) {
+                composer.Y(-1406813999);
+                r0.h6_2.b(onPause, null, enabled && connected && status.canPause, null, null, null, null, null,
+                        c1.k_2.d(-1406814000, new MellaTixContent(status, 0), composer), composer, 805306368, 506);
+                r0.h6_2.n(onCancel, null, enabled && connected, null, null, null,
+                        c1.k_2.d(-1406814001, new ButtonText(R.string.brewui_15), composer), composer, 805306368, 506);
+            } else {
+                composer.Y(-1406814002);
+                r0.h6_2.b(onBrewAgain, null, enabled, null, null, null, null, null,
+                        c1.k_2.d(-1406814003, new ButtonText(R.string.brew_again), composer), composer, 805306368, 506);
+                r0.h6_2.n(onClose, null, false, null, null, null,
+                        c1.k_2.d(-1406814004, new ButtonText(R.string.common_close), composer), composer, 805306368, 510);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditPageRestart(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled,
+                    changed);
+        }
+    }
+
+    /** Restart lambda of RecipeEditPage. */
+    static final class EditPageRestart implements f5.e_2 {
+        private final Recipe recipe;
+        private final brew.BrewStatus status;
+        private final boolean connected;
+        private final f5.a_2 onPause;
+        private final f5.a_2 onCancel;
+        private final f5.a_2 onClose;
+        private final kotlin.jvm.functions.Function0 onBrewAgain;
+        private final boolean enabled;
+        private final int changed;
+
+        EditPageRestart(Recipe recipe, brew.BrewStatus status, boolean connected, f5.a_2 onPause, f5.a_2 onCancel,
+                f5.a_2 onClose, kotlin.jvm.functions.Function0 onBrewAgain, boolean enabled, int changed) {
+            this.recipe = recipe;
+            this.status = status;
+            this.connected = connected;
+            this.onPause = onPause;
+            this.onCancel = onCancel;
+            this.onClose = onClose;
+            this.onBrewAgain = onBrewAgain;
+            this.enabled = enabled;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            RecipeEditPage(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled, (u0.r_2) composer,
+                    u0.b_2.y(changed | 1));
             return r4.y_2.a;
         }
     }
