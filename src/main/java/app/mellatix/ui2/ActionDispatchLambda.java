@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one view-model action chosen by kind; the payload must be the action subtype that the kind
  * expects.
  */
-public final class ActionDispatchLambda implements Function0 {
+public final class ActionDispatchLambda implements f5.Function0 {
     public final int kind;
     public final FeedAction payload;
     public final WriterViewModel viewModel;

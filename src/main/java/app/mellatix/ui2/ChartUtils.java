@@ -11,11 +11,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.mellatix.state.AccountState;
+import app.mellatix.state.BrewAction;
+import app.mellatix.state.CardDetailAction;
 import app.mellatix.state.ChatTab;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CloudTab;
 import app.mellatix.state.CommunityState;
+import app.mellatix.state.EditorAction;
 import app.mellatix.state.FeedAction;
+import app.mellatix.state.JobStatus;
 import app.mellatix.state.LibraryTab;
 import app.mellatix.state.WriterViewModel;
 import app.mellatix.flow.IndexedSlot;
@@ -435,6 +439,22 @@ public final class ChartUtils {
                     SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                     "screen", null, (kotlin.jvm.functions.Function4) handon.Content.of(
                     c1.k_2.d(-1683201373, content, composer)), composer, 1597440, 44);
+            // Over the screen's bottom, the card overlay of the NFC jobs (nothing while idle).
+            JobStatus status = (JobStatus) stateOf(viewModel.nfcEventState, composer).getValue();
+            // Cancel closes the overlay (and drops a write's wait for the machine), done acknowledges a
+            // finished job, retry arms a failed job again for the next tap.
+            boolean invalidOverlay = composer.i(viewModel);
+            Object overlayActions = composer.M();
+            if (invalidOverlay || overlayActions == empty) {
+                overlayActions = new f5.a_2[] {new b.CallbackFunction(viewModel, 11), new b.CallbackFunction(viewModel, 9),
+                        new NfcRetry(viewModel)};
+                composer.i0(overlayActions);
+            }
+            f5.a_2[] overlay = (f5.a_2[]) overlayActions;
+            openNode(u.k_2.d(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false),
+                    SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
+            RecipeScreens.NfcPrompt(status, hasNfc, overlay[0], overlay[1], overlay[2], composer, 0);
+            composer.q(true);
         } else {
             composer.S();
         }
@@ -446,8 +466,10 @@ public final class ChartUtils {
 
     /**
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
-     * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs.
-     * Screens of the other entries are not in the build yet and show nothing.
+     * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
+     * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
+     * and a read card's detail, each with back to the entry below. Screens of the other entries are not in
+     * the build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
             f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth, f5.a_2 startNfc, c1.e_2 snackbarSlot,
@@ -483,9 +505,50 @@ public final class ChartUtils {
                     new ScreenCallbacks(viewModel, 0), refresh, new b.CallbackFunction(viewModel, 23),
                     new ScreenCallbacks(viewModel, 1), null, x1.c_2.S(R.string.app_11), refresh, bottomBar, composer, 0);
             composer.q(false);
+        } else if (screen instanceof EditorAction) {
+            composer.Y(-1064081548);
+            // The recipe as the library holds it now; a deleted one shows nothing while the history leaves it.
+            Recipe recipe = null;
+            for (Object item : (List) recipes.getValue()) {
+                if (((Recipe) item).id.equals(((EditorAction) screen).recipeId)) {
+                    recipe = (Recipe) item;
+                }
+            }
+            if (recipe != null) {
+                RecipeScreens.EditorScreen(viewModel, recipe, new CloseAction(viewModel, 0), composer, 0);
+            }
+            composer.q(false);
+        } else if (screen instanceof BrewAction) {
+            composer.Y(-1064071757);
+            RecipeScreens.BrewScreen(viewModel, ((BrewAction) screen).recipe, composer, 0);
+            composer.q(false);
+        } else if (screen instanceof CardDetailAction) {
+            composer.Y(-1064061966);
+            // The import saves the card's recipe and opens it in the editor in the detail's place.
+            ImageScreen(((CardDetailAction) screen).image, snackbar, new CloseAction(viewModel, 0),
+                    new ActionDispatchLambda(viewModel, screen, 2), composer, 0);
+            composer.q(false);
         } else {
             composer.Y(-1064091339);
             composer.q(false);
+        }
+    }
+
+    /** The overlay's retry: arms the failed NFC job again, so the next tap runs it. */
+    static final class NfcRetry implements f5.a_2 {
+        private final WriterViewModel viewModel;
+
+        NfcRetry(WriterViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object b() {
+            Object status = viewModel.nfcEventState.getValue();
+            if (status instanceof app.mellatix.state.FailureResult) {
+                viewModel.setWriteStatus(((app.mellatix.state.FailureResult) status).job);
+            }
+            return r4.y_2.a;
         }
     }
 

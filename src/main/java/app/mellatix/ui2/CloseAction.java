@@ -8,7 +8,7 @@ import app.mellatix.state.WriterViewModel;
 /**
  * Variants 0 and 1 behave the same and pop a tab; any other variant selects the default tab.
  */
-public final class CloseAction implements Function0 {
+public final class CloseAction implements f5.Function0 {
 
     public final int variant;
     public final WriterViewModel owner;

@@ -37,8 +37,8 @@ import app.writer.model.Recipe;
 import server.CloudServer;
 
 /**
- * MainActivity started as a launcher starts it: the library with the preset recipes, and the bottom bar's
- * tabs, each of which shows its screen.
+ * MainActivity started as a launcher starts it: the library with the preset recipes, the bottom bar's
+ * tabs, each of which shows its screen, and a preset that opens in the editor.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -92,6 +92,14 @@ public class MainActivityTest {
         for (Recipe preset : activity.getViewModel().getRecipes().getValue()) {
             assertTrue(preset.title + " in " + texts, texts.contains(preset.title));
         }
+
+        // A preset tapped in the library opens in the editor (its first composition takes a frame more).
+        Recipe preset = activity.getViewModel().getRecipes().getValue().get(0);
+        tap(preset.title);
+        settle();
+        texts = texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of(preset.title, "Name and notes", "Dose and ratio")));
+        assertFalse(texts.toString(), texts.contains("MellaTix Writer"));
     }
 
     private void settle() {
