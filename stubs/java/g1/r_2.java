@@ -14,4 +14,9 @@ public class r_2 extends handon.Real implements Modifier, Modifier2, ui.Modifier
     public static androidx.compose.ui.Modifier real(Object modifier) {
         return (androidx.compose.ui.Modifier) handon.Real.of(modifier);
     }
+
+    /** then(other) */
+    public r_2 g(Object other) {
+        return new r_2(real(this).then(real(other)));
+    }
 }

@@ -16,4 +16,10 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The app-side value of a real boxed Offset. */
+    public static b_2 of(Object offset) {
+        return new b_2((Long) handon.Calls.call(handon.Calls.find(androidx.compose.ui.geometry.Offset.class, "unbox-impl", 1),
+                offset));
+    }
 }

@@ -82,4 +82,10 @@ public final class a_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** horizontalScroll(state, enabled); R8 left the defaults mask (4 reverseScrolling, 8 flingBehavior), both default here. */
+    public static g1.r_2 p(Object modifier, Object scrollState, boolean enabled, int defaults) {
+        return new g1.r_2(ScrollKt.horizontalScroll(g1.r_2.real(modifier), (ScrollState) handon.Real.of(scrollState), enabled,
+                null, false));
+    }
 }

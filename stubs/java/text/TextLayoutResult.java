@@ -1,9 +1,18 @@
 package text;
 
-/** A scrambled name of TextLayoutResult as merged foundation text code reads it (on no job path). */
-public class TextLayoutResult {
+/**
+ * A scrambled name of the text layout result (as q2.k0_2); size is its size, packed (width high). The
+ * members that merged foundation text code reads (on no job path) give empty values.
+ */
+public class TextLayoutResult extends q2.k0_2 {
+    public final long size;
     public LayoutInput layoutInput;
     public LineMetrics lineMetrics;
+
+    public TextLayoutResult(androidx.compose.ui.text.TextLayoutResult result) {
+        super(result);
+        this.size = c;
+    }
 
     public graphics.PathHolder getPathForRange(int start, int end) {
         return new graphics.PathHolder();

@@ -1,6 +1,17 @@
 package app.mellatix.ui2;
 
+import java.util.Set;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.mellatix.writer.R;
+import app.writer.model.Pour;
+import app.writer.model.Recipe;
+import app.writer.model.ValueRanges;
+import app.mellatix.state.WriterViewModel;
 
 import app.scroll.ea;
 import app.scroll.fa;
@@ -9,8 +20,10 @@ import app.scroll.y9;
 
 /**
  * Small composables and state setters shared by the screens: a plain text, the settings footer, the
- * labels of the sign-in page's buttons, and the flags behind dialogs, menus and pickers; and the screens
- * of the three bottom tabs: the recipe library, the cloud feed and the community.
+ * labels of the sign-in page's buttons, the flags behind dialogs, menus and pickers, and the recipe
+ * editor's fields, sections and pour changes; and the screens of the three bottom tabs (the recipe
+ * library, the cloud feed and the community), the recipe's detail and editor, the card overlay and
+ * the brew tab.
  */
 public final class RecipeScreens {
     /** The settings footer: the app's version and the line under it. */
@@ -141,36 +154,6 @@ public final class RecipeScreens {
             showText(text, (u0.r_2) composer, u0.b_2.y(changed | 1));
             return r4.y_2.a;
         }
-    }
-
-    /** The recipe with other pours; every other field kept. */
-    static app.writer.model.Recipe withPours(app.writer.model.Recipe recipe, java.util.List pours) {
-        return app.writer.model.Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L,
-                0L, null, 0, null, null, null, 524287 & ~(1 << 10));
-    }
-
-    /** The editor's deleteStage: removes the pour at index (one pour always stays) and clears the selection. */
-    public static final void deleteStage(int index, kotlin.jvm.functions.Function1 onChange, app.writer.model.Recipe recipe,
-            androidx.compose.runtime.MutableState selected) {
-        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
-        if (pours.size() <= 1 || index < 0 || index >= pours.size()) {
-            return;
-        }
-        pours.remove(index);
-        onChange.invoke(withPours(recipe, pours));
-        selected.setValue(null);
-    }
-
-    /** The editor's moveStage: moves the pour at from to to, and the selection with it. */
-    public static final void moveStage(app.writer.model.Recipe recipe, kotlin.jvm.functions.Function1 onChange,
-            androidx.compose.runtime.MutableState selected, int from, int to) {
-        java.util.ArrayList pours = new java.util.ArrayList(recipe.pours);
-        if (from < 0 || from >= pours.size() || to < 0 || to >= pours.size() || from == to) {
-            return;
-        }
-        pours.add(to, pours.remove(from));
-        onChange.invoke(withPours(recipe, pours));
-        selected.setValue(to);
     }
 
     /** A count in a small badge (nothing for zero). Bit 1 of defaults leaves modifier out. */
@@ -382,85 +365,6 @@ public final class RecipeScreens {
         }
     }
 
-    /** A number setting: its label, then a minus button, the value (through formatValue, or with the suffix) and a plus button; a button steps the value by step within range and hands it to onValueChange. Bits 4 to 8 of defaults leave modifier, step (1), suffix, formatValue and parseValue out. */
-    public static final void RangeSettingRow(String label, int value, l5.e_2 range, kotlin.jvm.functions.Function1 onValueChange, g1.r_2 modifier, int step, String suffix, kotlin.jvm.functions.Function1 formatValue, kotlin.jvm.functions.Function1 parseValue, boolean enabled, u0.r_2 composer, int changed, int defaults) {
-        composer.Z(437743101);
-        int dirty = changed;
-        if ((changed & 14) == 0) {
-            dirty |= composer.g(label) ? 4 : 2;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composer.e(value) ? 32 : 16;
-        }
-        if ((changed & 896) == 0) {
-            dirty |= composer.g(range) ? 256 : 128;
-        }
-        if ((changed & 7168) == 0) {
-            dirty |= composer.i(onValueChange) ? 2048 : 1024;
-        }
-        if ((defaults & 16) != 0) {
-            dirty |= 24576;
-        } else if ((changed & 57344) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
-        }
-        if ((defaults & 32) != 0) {
-            dirty |= 196608;
-        } else if ((changed & 458752) == 0) {
-            dirty |= composer.e(step) ? 131072 : 65536;
-        }
-        if ((defaults & 64) != 0) {
-            dirty |= 1572864;
-        } else if ((changed & 3670016) == 0) {
-            dirty |= composer.g(suffix) ? 1048576 : 524288;
-        }
-        if ((defaults & 128) != 0) {
-            dirty |= 12582912;
-        } else if ((changed & 29360128) == 0) {
-            dirty |= composer.i(formatValue) ? 8388608 : 4194304;
-        }
-        if ((defaults & 256) != 0) {
-            dirty |= 100663296;
-        } else if ((changed & 234881024) == 0) {
-            dirty |= composer.i(parseValue) ? 67108864 : 33554432;
-        }
-        if ((changed & 1879048192) == 0) {
-            dirty |= composer.h(enabled) ? 536870912 : 268435456;
-        }
-        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            g1.r_2 modifierValue = (defaults & 16) != 0 ? g1.o_2.a : modifier;
-            int stepValue = (defaults & 32) != 0 ? 1 : step;
-            String suffixValue = (defaults & 64) != 0 ? null : suffix;
-            kotlin.jvm.functions.Function1 formatValueValue = (defaults & 128) != 0 ? null : formatValue;
-            kotlin.jvm.functions.Function1 parseValueValue = (defaults & 256) != 0 ? null : parseValue;
-            ChartUtils.openNode(u.a1_2.a(u.h_2.g(4), g1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), composer);
-            y9.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ea) composer.k(fa.a)).j, composer, 0, 0, 65532);
-            int lower = value - stepValue;
-            int higher = value + stepValue;
-            boolean invalid = composer.g(onValueChange) | composer.e(lower) | composer.e(higher);
-            Object down = composer.M();
-            Object up = composer.M();
-            if (invalid || down == u0.n_2.a) {
-                down = new StepCallback(lower, 6, onValueChange);
-                up = new StepCallback(higher, 6, onValueChange);
-            }
-            composer.i0(down);
-            composer.i0(up);
-            r0.h6_2.i((f5.a_2) down, null, enabled && lower >= range.d, null, c1.k_2.d(-1016376830, new ButtonLabel("\u2212"), composer), composer, 196608, 10);
-            String shown = formatValueValue != null ? (String) formatValueValue.invoke(Integer.valueOf(value))
-                    : suffixValue != null ? value + " " + suffixValue : String.valueOf(value);
-            y9.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).m, composer, 0, 0, 65534);
-            r0.h6_2.i((f5.a_2) up, null, enabled && higher <= range.e, null, c1.k_2.d(-1016376829, new ButtonLabel("+"), composer), composer, 196608, 10);
-            composer.q(true);
-        } else {
-            composer.S();
-        }
-        u0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new EditorScreenContent2(label, value, range, onValueChange, modifier, step, suffix, formatValue, parseValue, enabled, changed, defaults);
-        }
-    }
-
     /** The recipe's pours as bars side by side, each as wide as its share of the water and labelled with its volume; the selected pour's bar is in the primary colour, and a tap selects a pour (or clears the selection). Bits 3 to 5 of defaults leave modifier, selected (true) and the dose out. */
     public static final void RecipeStyle(app.writer.model.Recipe brew, Integer index, f5.c_2 onSelect, g1.r_2 modifier, boolean selected, Double weight, u0.r_2 composer, int changed, int defaults) {
         composer.Z(1708137988);
@@ -531,50 +435,6 @@ public final class RecipeScreens {
         u0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionContent3(brew, index, onSelect, modifier, selected, weight, changed, defaults);
-        }
-    }
-
-    /** A value with an optional prefix and suffix ("1:16", "15 g"), in the title style when emphasized and the body style otherwise. Bits 1 to 4 of defaults leave modifier, suffix, prefix and emphasized out. */
-    public static final void showStyledValueText(String value, g1.r_2 modifier, String suffix, String prefix, boolean emphasized, u0.r_2 composer, int changed, int defaults) {
-        composer.Z(1423121310);
-        int dirty = changed;
-        if ((changed & 14) == 0) {
-            dirty |= composer.g(value) ? 4 : 2;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 48;
-        } else if ((changed & 112) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
-        }
-        if ((defaults & 4) != 0) {
-            dirty |= 384;
-        } else if ((changed & 896) == 0) {
-            dirty |= composer.g(suffix) ? 256 : 128;
-        }
-        if ((defaults & 8) != 0) {
-            dirty |= 3072;
-        } else if ((changed & 7168) == 0) {
-            dirty |= composer.g(prefix) ? 2048 : 1024;
-        }
-        if ((defaults & 16) != 0) {
-            dirty |= 24576;
-        } else if ((changed & 57344) == 0) {
-            dirty |= composer.h(emphasized) ? 16384 : 8192;
-        }
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g1.r_2 modifierValue = (defaults & 2) != 0 ? g1.o_2.a : modifier;
-            String suffixValue = (defaults & 4) != 0 ? null : suffix;
-            String prefixValue = (defaults & 8) != 0 ? null : prefix;
-            boolean emphasizedValue = (defaults & 16) != 0 ? false : emphasized;
-            String shown = (prefixValue != null ? prefixValue : "") + value + (suffixValue != null ? " " + suffixValue : "");
-            ea typography = (ea) composer.k(fa.a);
-            y9.b(shown, modifierValue, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasizedValue ? typography.h : typography.j, composer, 0, 0, 65532);
-        } else {
-            composer.S();
-        }
-        u0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ActionButtonContent2(value, modifier, suffix, prefix, emphasized, changed, defaults);
         }
     }
 
@@ -665,7 +525,7 @@ public final class RecipeScreens {
                     boolean invalid = composer.g(onSelect) | composer.e(n);
                     Object select = composer.M();
                     if (invalid || select == u0.n_2.a) {
-                        select = new StepCallback(n, 6, onSelect);
+                        select = new ChartUtils.PourAction(onSelect, n);
                         composer.i0(select);
                     }
                     r0.m1_2.a(n == selected, (f5.a_2) select, c1.k_2.d(-1431656810, new ButtonLabel(String.valueOf(n + 1)), composer), null,
@@ -1279,6 +1139,1421 @@ public final class RecipeScreens {
                 composer.S();
             }
             return r4.y_2.a;
+        }
+    }
+
+    // ---- the recipe editor's fields, sections and pour changes ----
+
+    /** Sets a flag behind a dialog or menu. */
+    public static final void assignFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A value with its unit: the prefix and suffix in the small label style around the value in the title
+     * style, on one baseline; emphasized draws the value in the primary colour. Bit 1 of defaults leaves
+     * modifier out, 2 suffix, 3 prefix, 4 emphasized.
+     */
+    public static final void showStyledValueText(String value, g1.r_2 modifier, String suffix, String prefix,
+            boolean emphasized, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(1227553317);
+        boolean changedAny = composer.g(value) | composer.g(modifier) | composer.g(suffix) | composer.g(prefix)
+                | composer.h(emphasized);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            g1.r_2 rowModifier = (defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier;
+            String usedSuffix = (defaults & 4) != 0 ? null : suffix;
+            String usedPrefix = (defaults & 8) != 0 ? null : prefix;
+            boolean usedEmphasized = (defaults & 16) == 0 && emphasized;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.o, composer, 48), rowModifier, composer);
+            ea typography = (ea) composer.k(fa.a);
+            long secondary = ((r0.n1_2) composer.k(r0.p1_2.a)).s;
+            if (usedPrefix != null) {
+                composer.Y(1227554001);
+                y9.b(usedPrefix, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0,
+                        0, 65530);
+            } else {
+                composer.Y(1227554002);
+            }
+            composer.q(false);
+            y9.b(value, null, usedEmphasized ? ((r0.n1_2) composer.k(r0.p1_2.a)).a : 0L, 0L, u2.t_2.j, null, 0L, null, 0L,
+                    0, false, 0, 0, typography.g, composer, 0, 0, usedEmphasized ? 65498 : 65502);
+            if (usedSuffix != null) {
+                composer.Y(1227554003);
+                y9.b(usedSuffix, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0,
+                        0, 65530);
+            } else {
+                composer.Y(1227554004);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonContent2(value, modifier, suffix, prefix, emphasized, changed, defaults);
+        }
+    }
+
+    /**
+     * A number with its label and a minus and a plus button that step it within range: step is the amount
+     * of one press (0 for 1), suffix the unit shown after the value and a space, formatValue an optional text for the
+     * value; isError draws the label and value in the error colour. An empty label leaves the label out.
+     * Bits 4 to 9 of defaults leave modifier, step, suffix, formatValue, parseValue and isError out.
+     */
+    public static final void RangeSettingRow(String label, int value, l5.e_2 range, kotlin.jvm.functions.Function1 onValueChange,
+            g1.r_2 modifier, int step, String suffix, kotlin.jvm.functions.Function1 formatValue,
+            kotlin.jvm.functions.Function1 parseValue, boolean isError, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(-1523012817);
+        boolean changedAny = composer.g(label) | composer.e(value) | composer.g(range) | composer.i(onValueChange)
+                | composer.g(modifier) | composer.e(step) | composer.g(suffix) | composer.i(formatValue)
+                | composer.i(parseValue) | composer.h(isError);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            g1.r_2 rowModifier = (defaults & 16) != 0 || modifier == null ? g1.o_2.a : modifier;
+            int usedStep = (defaults & 32) != 0 || step <= 0 ? 1 : step;
+            String usedSuffix = (defaults & 64) != 0 || suffix == null ? "" : suffix.trim();
+            kotlin.jvm.functions.Function1 format = (defaults & 128) != 0 ? null : formatValue;
+            boolean error = (defaults & 512) == 0 && isError;
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            long color = error ? colors.w : 0L;
+            ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), rowModifier, composer);
+            if (label.length() > 0) {
+                composer.Y(-1523012001);
+                y9.b(label, u.d1_2.a.a(g1.o_2.a, 1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).k, composer, 0, 0, error ? 65528 : 65532);
+            } else {
+                composer.Y(-1523012002);
+            }
+            composer.q(false);
+            String name = label.length() > 0 ? label : usedSuffix.trim();
+            int lower = Math.max(range.d, value - usedStep);
+            int upper = Math.min(range.e, value + usedStep);
+            boolean lessChanged = composer.i(onValueChange) | composer.e(lower);
+            Object less = composer.M();
+            if (lessChanged || less == u0.n_2.a) {
+                less = new StepAction(onValueChange, lower);
+                composer.i0(less);
+            }
+            r0.h6_2.i((f5.a_2) less, null, value > range.d, null,
+                    c1.k_2.d(-1523012003, new MessageContent(name, 4, (byte) 0), composer), composer, 0, 10);
+            String text = format != null ? String.valueOf(format.invoke(value))
+                    : usedSuffix.isEmpty() ? String.valueOf(value) : value + " " + usedSuffix;
+            y9.b(text, null, color, 0L, u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).h, composer,
+                    0, 0, error ? 65498 : 65502);
+            boolean moreChanged = composer.i(onValueChange) | composer.e(upper);
+            Object more = composer.M();
+            if (moreChanged || more == u0.n_2.a) {
+                more = new StepAction(onValueChange, upper);
+                composer.i0(more);
+            }
+            r0.h6_2.i((f5.a_2) more, null, value < range.e, null,
+                    c1.k_2.d(-1523012004, new MessageContent(name, 5, (byte) 0), composer), composer, 0, 10);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditorScreenContent2(label, value, range, onValueChange, modifier, step, suffix, formatValue,
+                    parseValue, isError, changed, defaults);
+        }
+    }
+
+    /**
+     * The grinder section of the editor: its title with the grinder switch beside it, then the grind size
+     * and speed (or, with the grinder off, what that means). features holds the names of the fields that
+     * fail validation.
+     */
+    public static final void DetailSection(Recipe recipe, Set features, kotlin.jvm.functions.Function1 onChange,
+            u0.r_2 composer, int changed) {
+        composer.Z(-1968263525);
+        int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.i(features) ? 32 : 16)
+                | (composer.i(onChange) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_grinder), null,
+                    c1.k_2.d(-1968263001, new EditorScreenContent3(0, changes(onChange), recipe), composer),
+                    c1.k_2.d(-1968263002, new RecipeEditorContent(recipe, onChange, features, 0), composer), composer,
+                    3456, 2);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecipeEditorContent(recipe, features, onChange, changed);
+        }
+    }
+
+    /**
+     * The pours as a timeline card: one line per pour with its start and end time, volume and temperature;
+     * a tap on a line selects that pour through onSelect. Bits 3 to 5 of defaults leave selected,
+     * compact and footer out.
+     */
+    public static final void RecipeCard(Recipe recipe, g1.r_2 modifier, kotlin.jvm.functions.Function1 onSelect,
+            Integer selected, boolean compact, Object footer, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(2103116947);
+        boolean changedAny = composer.i(recipe) | composer.g(modifier) | composer.i(onSelect) | composer.g(selected)
+                | composer.h(compact);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            Integer usedSelected = (defaults & 8) != 0 ? null : selected;
+            app.writer.model.Timeline timeline = n0.b_2.d(recipe.pours);
+            g1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier == null ? g1.o_2.a : modifier, 1.0F);
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), cardModifier, composer);
+            composer.Y(2103117001);
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            for (Object item : timeline.steps) {
+                app.writer.model.TimelineStep step = (app.writer.model.TimelineStep) item;
+                int index = step.index;
+                Pour pour = (Pour) recipe.pours.get(index);
+                boolean isSelected = usedSelected != null && usedSelected == index;
+                boolean clickChanged = composer.i(onSelect) | composer.e(index);
+                Object click = composer.M();
+                if (clickChanged || click == u0.n_2.a) {
+                    click = new LineSelect(onSelect, index);
+                    composer.i0(click);
+                }
+                g1.r_2 lineModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(
+                        androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), true, null, (f5.a_2) click, 2), 6);
+                String line = x1.c_2.S(R.string.editor_timeline_line, index + 1, n0.b_2.e(step.start),
+                        n0.b_2.e(step.end), pour.volume, pour.temperature);
+                y9.b(line, lineModifier, isSelected ? colors.a : 0L, 0L, isSelected ? u2.t_2.j : null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((ea) composer.k(fa.a)).k, composer, 0, 0, isSelected ? 65496 : 65532);
+            }
+            composer.q(false);
+            y9.b(x1.c_2.S(R.string.editor_timeline_total, n0.b_2.e(timeline.total), timeline.totalMl), null, colors.s, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecipeCardRestart(recipe, modifier, onSelect, selected, compact, footer, changed, defaults);
+        }
+    }
+
+    /** Removes pour index; the selection moves off it (or down by one when it was after it). */
+    public static final void deleteStage(int index, kotlin.jvm.functions.Function1 onChange, Recipe recipe,
+            androidx.compose.runtime.MutableState selectedState) {
+        if (index < 0 || index >= recipe.pours.size()) {
+            return;
+        }
+        onChange.invoke((f5.c_2) value -> {
+            Recipe current = (Recipe) value;
+            java.util.ArrayList pours = new java.util.ArrayList(current.pours);
+            if (index < pours.size()) {
+                pours.remove(index);
+            }
+            return Recipe.copy$default(current, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L, 0L, null, 0,
+                    null, null, null, POURS_ONLY);
+        });
+        Integer selected = (Integer) selectedState.getValue();
+        if (selected != null && selected == index) {
+            selectedState.setValue(null);
+        } else if (selected != null && selected > index) {
+            selectedState.setValue(selected - 1);
+        }
+    }
+
+    /** Swaps pours from and to when to is a pour, and keeps the moved pour selected. */
+    public static final void moveStage(Recipe recipe, kotlin.jvm.functions.Function1 onMove,
+            androidx.compose.runtime.MutableState selectedState, int from, int to) {
+        if (from < 0 || to < 0 || from >= recipe.pours.size() || to >= recipe.pours.size() || from == to) {
+            return;
+        }
+        onMove.invoke(new ItemSwapper(from, to));
+        selectedState.setValue(to);
+    }
+
+    /**
+     * A tap on the chart's extra bar: a shortfall becomes a new pour of the missing water (or is added to
+     * the last pour when no more pours fit), an excess is taken off the last pours; the changed pour is
+     * selected.
+     */
+    public static final void onExtra(Recipe recipe, f5.a_2 onClick, boolean special, f5.c_2 onChange,
+            u0.x0_2 selectedState, StockStatus status) {
+        int difference = recipe.targetYield() - recipe.totalWeight();
+        if (difference == 0 || recipe.pours.isEmpty() && difference < 0) {
+            return;
+        }
+        int last = recipe.pours.size() - 1;
+        boolean addPour = difference > 0 && recipe.pours.size() < ValueRanges.pourCount(special);
+        onChange.g((f5.c_2) value -> {
+            Recipe current = (Recipe) value;
+            java.util.ArrayList pours = new java.util.ArrayList(current.pours);
+            int missing = current.targetYield() - current.totalWeight();
+            if (addPour) {
+                Pour model = pours.isEmpty() ? new Pour(missing, 93, 30, 0, false, false, 0) : (Pour) pours.get(pours.size() - 1);
+                pours.add(Pour.copy$default(model, missing, 0, 0, 0, false, false, 0, 126));
+            } else {
+                for (int i = pours.size() - 1; i >= 0 && missing != 0; i--) {
+                    Pour pour = (Pour) pours.get(i);
+                    int volume = Math.max(1, pour.volume + missing);
+                    missing -= volume - pour.volume;
+                    pours.set(i, Pour.copy$default(pour, volume, 0, 0, 0, false, false, 0, 126));
+                }
+            }
+            return Recipe.copy$default(current, null, null, null, null, 0, 0, 0, 0, 0, false, pours, false, 0L, 0L, null, 0,
+                    null, null, null, POURS_ONLY);
+        });
+        selectedState.setValue(addPour ? last + 1 : last);
+    }
+
+    /** Recipe.copy$default's mask that takes only the pours. */
+    static final int POURS_ONLY = ((1 << 19) - 1) & ~(1 << 10);
+
+    /** A recipe change callback as the editor's lambdas take it. */
+    static f5.c_2 changes(kotlin.jvm.functions.Function1 onChange) {
+        return onChange instanceof f5.c_2 ? (f5.c_2) onChange : value -> onChange.invoke(value);
+    }
+
+    /**
+     * A small wave of width centred on (x, y), the chart's mark of a stir.
+     */
+    public static final void drawWaveScaled(p1.d_2 scope, float x, float y, float width, long color) {
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        float left = x - width / 2;
+        float amplitude = width / 6;
+        path.moveTo(left, y);
+        path.quadraticTo(left + width / 4, y - amplitude, left + width / 2, y);
+        path.quadraticTo(left + width * 3 / 4, y + amplitude, left + width, y);
+        p1.d_2.drawPath$default(scope, new PathValue(path), color, new drawing.StrokeStyle(scope.toPx(1.5F), 0F, 0, 0, null, 30),
+                0);
+    }
+
+    /** A real path as the draw calls take it. */
+    static final class PathValue extends handon.Real {
+        PathValue(androidx.compose.ui.graphics.Path path) {
+            super(path);
+        }
+    }
+
+    /** A step button's click: hands value to onValueChange. */
+    static final class StepAction implements f5.a_2 {
+        private final kotlin.jvm.functions.Function1 onValueChange;
+        private final int value;
+
+        StepAction(kotlin.jvm.functions.Function1 onValueChange, int value) {
+            this.onValueChange = onValueChange;
+            this.value = value;
+        }
+
+        @Override
+        public Object b() {
+            onValueChange.invoke(value);
+            return r4.y_2.a;
+        }
+    }
+
+    /** A line's click: hands index to onSelect. */
+    static final class LineSelect implements f5.a_2 {
+        private final kotlin.jvm.functions.Function1 onSelect;
+        private final int index;
+
+        LineSelect(kotlin.jvm.functions.Function1 onSelect, int index) {
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public Object b() {
+            onSelect.invoke(index);
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of RecipeCard. */
+    static final class RecipeCardRestart implements f5.e_2 {
+        private final Recipe recipe;
+        private final g1.r_2 modifier;
+        private final kotlin.jvm.functions.Function1 onSelect;
+        private final Integer selected;
+        private final boolean compact;
+        private final Object footer;
+        private final int changed;
+        private final int defaults;
+
+        RecipeCardRestart(Recipe recipe, g1.r_2 modifier, kotlin.jvm.functions.Function1 onSelect, Integer selected,
+                boolean compact, Object footer, int changed, int defaults) {
+            this.recipe = recipe;
+            this.modifier = modifier;
+            this.onSelect = onSelect;
+            this.selected = selected;
+            this.compact = compact;
+            this.footer = footer;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            RecipeCard(recipe, modifier, onSelect, selected, compact, footer, (u0.r_2) composer, u0.b_2.y(changed | 1),
+                    defaults);
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the recipe editor screen ----
+
+    /**
+     * The recipe editor: a top bar with the title, the back button, the favourite mark and a menu
+     * (duplicate, copy as JSON, write to a card, delete), then a list of sections: the fields that fail
+     * validation, the name and notes, the cup, dose and ratio, the pours (chart or timeline, the pour list
+     * and its menus), the selected pour's values, and the grinder. Every change goes to the view model as a
+     * copy function of the recipe (editRecipe); a card write that validation refuses shows its messages.
+     */
+    public static final void EditorScreen(WriterViewModel viewModel, Recipe recipe, f5.a_2 onBack, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1270447133);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(recipe) ? 32 : 16)
+                | (composer.i(onBack) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            u0.t0_2 empty = u0.n_2.a;
+            Object[] states = new Object[6];
+            for (int i = 0; i < states.length; i++) {
+                Object state = composer.M();
+                if (state == empty) {
+                    state = u0.b_2.r(i == 0 ? null : i == 5 ? s4.t_2.d : Boolean.FALSE);
+                    composer.i0(state);
+                }
+                states[i] = state;
+            }
+            u0.x0_2 selected = (u0.x0_2) states[0];
+            u0.x0_2 asTimeline = (u0.x0_2) states[1];
+            u0.x0_2 listOpen = (u0.x0_2) states[2];
+            u0.x0_2 menuOpen = (u0.x0_2) states[3];
+            u0.x0_2 confirmDelete = (u0.x0_2) states[4];
+            u0.x0_2 writeIssues = (u0.x0_2) states[5];
+            boolean actionsChanged = composer.i(viewModel) | composer.i(recipe) | composer.i(onBack);
+            Object remembered = composer.M();
+            if (actionsChanged || remembered == empty) {
+                remembered = new EditorActions(viewModel, recipe, onBack, context, writeIssues);
+                composer.i0(remembered);
+            }
+            EditorActions actions = (EditorActions) remembered;
+            r0.o6.a(null,
+                    c1.k_2.d(-1270447001, new EditorTopBar(recipe, actions, menuOpen, confirmDelete, context), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    c1.k_2.d(-1270447002, new EditorBody(recipe, actions, selected, asTimeline, listOpen), composer),
+                    composer, 805306416, 509);
+            if ((Boolean) confirmDelete.getValue()) {
+                composer.Y(-1270447003);
+                Object dismiss = composer.M();
+                if (dismiss == empty) {
+                    dismiss = new FlagSetter(confirmDelete, 6);
+                    composer.i0(dismiss);
+                }
+                r0.h6_2.a((f5.a_2) dismiss,
+                        c1.k_2.d(-1270447004, new ConfirmButton(actions.delete, confirmDelete), composer), null,
+                        c1.k_2.d(-1270447005, new DismissButtonLambda(confirmDelete, 15), composer), null,
+                        c1.k_2.d(-1270447006, new DetailTextLambda(recipe, 3), composer), null, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772598, 16276);
+            } else {
+                composer.Y(-1270447007);
+            }
+            composer.q(false);
+            if (!((java.util.List) writeIssues.getValue()).isEmpty()) {
+                composer.Y(-1270447008);
+                Object dismiss = composer.M();
+                if (dismiss == empty) {
+                    dismiss = new StateToggleAction(writeIssues, 18);
+                    composer.i0(dismiss);
+                }
+                r0.h6_2.a((f5.a_2) dismiss,
+                        c1.k_2.d(-1270447009, new EditorContentLambda(writeIssues, 0), composer), null, null, null,
+                        c1.k_2.c(-1270447010, false, new ChartUtils.ResourceText(R.string.editor_write_refused)),
+                        c1.k_2.d(-1270447011, new EditorContentLambda(writeIssues, 2), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769526, 16284);
+            } else {
+                composer.Y(-1270447012);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditorScreenRestart(viewModel, recipe, onBack, changed);
+        }
+    }
+
+    /**
+     * The values of one pour: its volume, temperature and pause (steep time for the special cup) as
+     * steppers, its pattern, its flow rate (not for the special cup) and its stirs; onChange takes a copy
+     * function of the pour.
+     */
+    public static final void PourSelector(Pour pour, boolean special, kotlin.jvm.functions.Function1 onChange,
+            u0.r_2 composer, int changed) {
+        composer.Z(-704395117);
+        int dirty = changed | (composer.g(pour) ? 4 : 2) | (composer.h(special) ? 32 : 16)
+                | (composer.i(onChange) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            f5.c_2 change = changes(onChange);
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6),
+                    androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            u.b_2.b(null, u.h_2.g(12), u.h_2.g(4), null, 0, 0,
+                    c1.k_2.d(-704395001, new ContentRenderer(1, pour, change, special), composer), composer, 1573296, 57);
+            Object label = composer.M();
+            if (label == u0.n_2.a) {
+                label = new PourPattern(null);
+                composer.i0(label);
+            }
+            boolean patternChanged = composer.i(change);
+            Object select = composer.M();
+            if (patternChanged || select == u0.n_2.a) {
+                select = new PourPattern(change);
+                composer.i0(select);
+            }
+            ChartUtils.showSelectableOptions(app.writer.model.ChartIcon.entries,
+                    app.writer.model.ChartIcon.Companion.fromCode(pour.pattern), (f5.c_2) label, (f5.c_2) select, null,
+                    composer, 0);
+            if (!special) {
+                composer.Y(-704395002);
+                u.b_2.b(null, u.h_2.g(8), u.h_2.g(4), null, 0, 0,
+                        c1.k_2.d(-704395003, new ExtraRowContent(pour, change, 0), composer), composer, 1573296, 57);
+            } else {
+                composer.Y(-704395004);
+            }
+            composer.q(false);
+            u.b_2.b(null, u.h_2.g(8), u.h_2.g(4), null, 0, 0,
+                    c1.k_2.d(-704395005, new ExtraRowContent(pour, change, 1), composer), composer, 1573296, 57);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PourSelectorRestart(pour, special, onChange, changed);
+        }
+    }
+
+    /** The editor's actions on the view model. */
+    static final class EditorActions {
+        final WriterViewModel viewModel;
+        final Recipe recipe;
+        /** Takes a copy function of the recipe: the recipe's change. */
+        final functions.Function1 change;
+        final f5.a_2 back;
+        final f5.a_2 duplicate;
+        final f5.a_2 delete;
+        final f5.a_2 copyJson;
+        final f5.a_2 writeCard;
+
+        EditorActions(WriterViewModel viewModel, Recipe recipe, f5.a_2 onBack, Context context, u0.x0_2 writeIssues) {
+            this.viewModel = viewModel;
+            this.recipe = recipe;
+            this.back = onBack;
+            this.change = new functions.Function1() {
+                @Override
+                public Object invoke(Object transform) {
+                    viewModel.editRecipe(recipe.id, (kotlin.jvm.functions.Function1) transform);
+                    return r4.y_2.a;
+                }
+            };
+            this.duplicate = () -> {
+                viewModel.cloneRecipe(recipe);
+                return r4.y_2.a;
+            };
+            this.delete = () -> {
+                viewModel.removeRecipe(recipe);
+                onBack.b();
+                return r4.y_2.a;
+            };
+            this.copyJson = () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(
+                        Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(recipe.title, viewModel.exportJson(recipe)));
+                viewModel.emitMessage(x1.c_2.S(R.string.editor_json_copied));
+                return r4.y_2.a;
+            };
+            this.writeCard = () -> {
+                writeIssues.setValue(viewModel.prepareCardWrite(recipe));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /** The editor's top bar: the title, the back button, and the favourite mark and the menu. */
+    static final class EditorTopBar implements f5.e_2 {
+        private final Recipe recipe;
+        private final EditorActions actions;
+        private final u0.x0_2 menuOpen;
+        private final u0.x0_2 confirmDelete;
+        private final Context context;
+
+        EditorTopBar(Recipe recipe, EditorActions actions, u0.x0_2 menuOpen, u0.x0_2 confirmDelete, Context context) {
+            this.recipe = recipe;
+            this.actions = actions;
+            this.menuOpen = menuOpen;
+            this.confirmDelete = confirmDelete;
+            this.context = context;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.b0_2.b(c1.k_2.d(-1270447021, new DetailTextLambda(recipe, 0), composer), null,
+                        c1.k_2.d(-1270447022, new TabContentLambda(actions.back, 13), composer),
+                        c1.k_2.d(-1270447023, new TopAppBarContent(actions.change, recipe, menuOpen, actions.duplicate,
+                                actions.copyJson, actions.writeCard, context, actions.delete, confirmDelete, menuOpen),
+                                composer),
+                        0.0F, null, null, null, composer, 3462, 242);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The editor's sections, in a list inside the scaffold's padding. */
+    static final class EditorBody implements f5.f_2 {
+        private final Recipe recipe;
+        private final EditorActions actions;
+        private final u0.x0_2 selected;
+        private final u0.x0_2 asTimeline;
+        private final u0.x0_2 listOpen;
+
+        EditorBody(Recipe recipe, EditorActions actions, u0.x0_2 selected, u0.x0_2 asTimeline, u0.x0_2 listOpen) {
+            this.recipe = recipe;
+            this.actions = actions;
+            this.selected = selected;
+            this.asTimeline = asTimeline;
+            this.listOpen = listOpen;
+        }
+
+        @Override
+        public Object d(Object obj, Object obj2, Object obj3) {
+            u.w0_2 padding = (u.w0_2) obj;
+            u0.r_2 composer = (u0.r_2) obj2;
+            int changed = (Integer) obj3;
+            if ((changed & 6) == 0) {
+                changed |= composer.g(padding) ? 4 : 2;
+            }
+            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                Integer index = (Integer) selected.getValue();
+                boolean itemsChanged = composer.i(recipe) | composer.i(actions) | composer.g(index);
+                Object items = composer.M();
+                if (itemsChanged || items == u0.n_2.a) {
+                    items = new EditorItems(recipe, actions, selected, asTimeline, listOpen, index);
+                    composer.i0(items);
+                }
+                q.d_2.a(null, null, padding, null, null, null, false, null, (f5.c_2) items, composer, 0, 507);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The editor list's items. */
+    static final class EditorItems implements f5.c_2 {
+        private final Recipe recipe;
+        private final EditorActions actions;
+        private final u0.x0_2 selected;
+        private final u0.x0_2 asTimeline;
+        private final u0.x0_2 listOpen;
+        private final Integer index;
+
+        EditorItems(Recipe recipe, EditorActions actions, u0.x0_2 selected, u0.x0_2 asTimeline, u0.x0_2 listOpen,
+                Integer index) {
+            this.recipe = recipe;
+            this.actions = actions;
+            this.selected = selected;
+            this.asTimeline = asTimeline;
+            this.listOpen = listOpen;
+            this.index = index;
+        }
+
+        @Override
+        public Object g(Object obj) {
+            LazyListScope scope = (LazyListScope) obj;
+            java.util.List issues = app.writer.model.RecipeValidator.collectViolations(recipe);
+            java.util.LinkedHashSet fields = new java.util.LinkedHashSet();
+            java.util.LinkedHashSet pours = new java.util.LinkedHashSet();
+            java.util.ArrayList messages = new java.util.ArrayList();
+            for (Object item : issues) {
+                app.writer.model.Issue issue = (app.writer.model.Issue) item;
+                fields.add(issue.field);
+                messages.add(issue.message);
+                if (issue.field.startsWith("pour") && !issue.field.equals("pours")) {
+                    pours.add(Integer.parseInt(issue.field.substring(4)));
+                }
+            }
+            boolean special = recipe.isSpecialCup();
+            if (!messages.isEmpty()) {
+                scope.item("issues", null, c1.k_2.c(-1270447031, true, new EditorSection(0, recipe, actions, messages)));
+            }
+            scope.item("name", null, c1.k_2.c(-1270447032, true, new ItemContent(recipe, actions.change, fields)));
+            scope.item("cup", null, c1.k_2.c(-1270447033, true, new EditorSection(1, recipe, actions, fields)));
+            scope.item("dose", null, c1.k_2.c(-1270447034, true, new EditorSection(2, recipe, actions, fields)));
+            scope.item("pours", null, c1.k_2.c(-1270447035, true, new SectionItemContent(NO_ACTION, actions.change, pours,
+                    recipe, asTimeline, selected, listOpen, special)));
+            if (index != null && index < recipe.pours.size()) {
+                scope.item("pour", null, c1.k_2.c(-1270447036, true, new EditorSection(3, recipe, actions, index)));
+            }
+            if (!special) {
+                scope.item("grinder", null, c1.k_2.c(-1270447037, true, new ItemContent(recipe, fields, actions.change)));
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The delete confirmation's button: closes the dialog, then deletes. */
+    static final class ConfirmButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final u0.x0_2 state;
+
+        ConfirmButton(f5.a_2 action, u0.x0_2 state) {
+            this.action = action;
+            this.state = state;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                boolean actionChanged = composer.i(action);
+                Object onClick = composer.M();
+                if (actionChanged || onClick == u0.n_2.a) {
+                    onClick = new FlagSetterAction(action, state, 0);
+                    composer.i0(onClick);
+                }
+                r0.h6_2.n((f5.a_2) onClick, null, false, null, null, null,
+                        c1.k_2.d(-1270447013, new ChartUtils.ButtonText(R.string.editor_delete), composer), composer,
+                        805306368, 510);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** An action that does nothing. */
+    static final f5.a_2 NO_ACTION = () -> r4.y_2.a;
+
+    /**
+     * The editor's own sections, by kind: 0 the messages of the fields that fail validation, 1 the cup,
+     * 2 dose and ratio with the yield they give, 3 the selected pour's values.
+     */
+    static final class EditorSection implements f5.f_2 {
+        private final int kind;
+        private final Recipe recipe;
+        private final EditorActions actions;
+        private final Object value;
+
+        EditorSection(int kind, Recipe recipe, EditorActions actions, Object value) {
+            this.kind = kind;
+            this.recipe = recipe;
+            this.actions = actions;
+            this.value = value;
+        }
+
+        @Override
+        public Object d(Object obj, Object obj2, Object obj3) {
+            u0.r_2 composer = (u0.r_2) obj2;
+            int changed = (Integer) obj3;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                switch (kind) {
+                    case 0:
+                        ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_issues), null, null,
+                                c1.k_2.d(-1270447041, new IssueLines((java.util.List) value), composer), composer, 3072, 6);
+                        break;
+                    case 1:
+                        ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_cup), null, null,
+                                c1.k_2.d(-1270447042, new EditorScreenContent3(1, actions.change, recipe), composer),
+                                composer, 3072, 6);
+                        break;
+                    case 2:
+                        ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_13), null, null,
+                                c1.k_2.d(-1270447043, new DoseRatio(recipe, actions.change, (Set) value), composer),
+                                composer, 3072, 6);
+                        break;
+                    default: {
+                        int index = (Integer) value;
+                        ChartUtils.SectionTitle(n0.b_2.z(index, recipe.isSpecialCup()), null, null,
+                                c1.k_2.d(-1270447044, new SelectedPour(recipe, actions.change, index), composer),
+                                composer, 3072, 6);
+                        break;
+                    }
+                }
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The messages of the fields that fail validation, one per line in the error colour. */
+    static final class IssueLines implements f5.e_2 {
+        private final java.util.List messages;
+
+        IssueLines(java.util.List messages) {
+            this.messages = messages;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                long error = ((r0.n1_2) composer.k(r0.p1_2.a)).w;
+                composer.Y(-1270447051);
+                for (Object message : messages) {
+                    y9.b("• " + message, null, error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ea) composer.k(fa.a)).k, composer, 0, 0, 65530);
+                }
+                composer.q(false);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Dose and ratio as steppers (their bounds depend on the cup), then the yield they give. */
+    static final class DoseRatio implements f5.e_2 {
+        private final Recipe recipe;
+        private final f5.c_2 onChange;
+        private final Set invalid;
+
+        DoseRatio(Recipe recipe, f5.c_2 onChange, Set invalid) {
+            this.recipe = recipe;
+            this.onChange = onChange;
+            this.invalid = invalid;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                boolean doseChanged = composer.i(onChange);
+                Object dose = composer.M();
+                if (doseChanged || dose == u0.n_2.a) {
+                    dose = new e1.o_2(15, onChange);
+                    composer.i0(dose);
+                }
+                RangeSettingRow(x1.c_2.S(R.string.editor_dose), recipe.dose, ValueRanges.doseRange(recipe.isSpecialCup()),
+                        (kotlin.jvm.functions.Function1) dose, null, 0, "g", null, null, invalid.contains("dose"), composer,
+                        0, 432);
+                boolean ratioChanged = composer.i(onChange);
+                Object ratio = composer.M();
+                if (ratioChanged || ratio == u0.n_2.a) {
+                    ratio = new e1.o_2(16, onChange);
+                    composer.i0(ratio);
+                }
+                RangeSettingRow(x1.c_2.S(R.string.editor_14), recipe.ratio, ValueRanges.volumeRange,
+                        (kotlin.jvm.functions.Function1) ratio, null, 0, null, null, null, invalid.contains("ratio"),
+                        composer, 0, 496);
+                y9.b(x1.c_2.S(R.string.editor_yield, recipe.targetYield(), recipe.totalWeight()), null,
+                        ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The selected pour's values: PourSelector over a change of that pour of the recipe. */
+    static final class SelectedPour implements f5.e_2 {
+        private final Recipe recipe;
+        private final f5.c_2 onChange;
+        private final int index;
+
+        SelectedPour(Recipe recipe, f5.c_2 onChange, int index) {
+            this.recipe = recipe;
+            this.onChange = onChange;
+            this.index = index;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                boolean pourChanged = composer.i(onChange) | composer.e(index);
+                Object change = composer.M();
+                if (pourChanged || change == u0.n_2.a) {
+                    change = new ItemReplacer(index, 0, onChange);
+                    composer.i0(change);
+                }
+                PourSelector((Pour) recipe.pours.get(index), recipe.isSpecialCup(), (kotlin.jvm.functions.Function1) change,
+                        composer, 0);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A pattern's name (with no change) or a pattern chip's click (a change of the pour's pattern). */
+    static final class PourPattern implements f5.c_2 {
+        private final f5.c_2 onChange;
+
+        PourPattern(f5.c_2 onChange) {
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object g(Object value) {
+            app.writer.model.ChartIcon icon = (app.writer.model.ChartIcon) value;
+            if (onChange == null) {
+                return icon.label.b();
+            }
+            onChange.g((f5.c_2) pour -> Pour.copy$default((Pour) pour, 0, 0, 0, icon.code, false, false, 0, 127 & ~(1 << 3)));
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of EditorScreen. */
+    static final class EditorScreenRestart implements f5.e_2 {
+        private final WriterViewModel viewModel;
+        private final Recipe recipe;
+        private final f5.a_2 onBack;
+        private final int changed;
+
+        EditorScreenRestart(WriterViewModel viewModel, Recipe recipe, f5.a_2 onBack, int changed) {
+            this.viewModel = viewModel;
+            this.recipe = recipe;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            EditorScreen(viewModel, recipe, onBack, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the brew tab ----
+
+    /**
+     * A recipe's brew tab (BrewAction) over the view model and the machine: the brew's status, the link to
+     * the machine and the view model's busy flag as they change; back, pause or resume, cancel and close
+     * are the view model's commands (ViewModelCommand 3, 5, 6, 7), sending the recipe and brewing it again
+     * its writeRecipe (ViewModelCallback 4), which sends it when the machine is ready or connects first.
+     */
+    public static final void BrewScreen(WriterViewModel viewModel, Recipe recipe, u0.r_2 composer, int changed) {
+        composer.Z(-1406814100);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(recipe) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.runtime.State status = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    brew.BrewController.getBrewController().getState(), null, composer, 0, 1);
+            androidx.compose.runtime.State link = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    brew.BrewController.getBleManager().connectionStateFlow, null, composer, 0, 1);
+            androidx.compose.runtime.State busy = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    viewModel.busyState, null, composer, 0, 1);
+            Object[] actions = new Object[5];
+            int[] ids = {3, 4, 5, 6, 7};
+            for (int i = 0; i < actions.length; i++) {
+                Object action = composer.M();
+                if (composer.i(viewModel) || action == u0.n_2.a) {
+                    action = i == 1 ? new app.mellatix.state.ViewModelCallback(viewModel, ids[i])
+                            : new app.mellatix.state.ViewModelCommand(viewModel, ids[i]);
+                    composer.i0(action);
+                }
+                actions[i] = action;
+            }
+            f5.a_2 back = (f5.a_2) actions[0];
+            f5.c_2 send = (f5.c_2) actions[1];
+            ChartUtils.showRecipeStatusScreen(recipe, (brew.BrewStatus) status.getValue(), (brew.BleState) link.getValue(),
+                    !(Boolean) busy.getValue(), back, send, (f5.a_2) actions[2], (f5.a_2) actions[3], (f5.a_2) actions[4],
+                    back, send, composer, 0);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BrewScreenRestart(viewModel, recipe, changed);
+        }
+    }
+
+    /** Restart lambda of BrewScreen. */
+    static final class BrewScreenRestart implements f5.e_2 {
+        private final WriterViewModel viewModel;
+        private final Recipe recipe;
+        private final int changed;
+
+        BrewScreenRestart(WriterViewModel viewModel, Recipe recipe, int changed) {
+            this.viewModel = viewModel;
+            this.recipe = recipe;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            BrewScreen(viewModel, recipe, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of PourSelector. */
+    static final class PourSelectorRestart implements f5.e_2 {
+        private final Pour pour;
+        private final boolean special;
+        private final kotlin.jvm.functions.Function1 onChange;
+        private final int changed;
+
+        PourSelectorRestart(Pour pour, boolean special, kotlin.jvm.functions.Function1 onChange, int changed) {
+            this.pour = pour;
+            this.special = special;
+            this.onChange = onChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            PourSelector(pour, special, onChange, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A full-width outlined button with text; while loading it shows a small progress indicator instead
+     * and cannot be pressed. Bit 3 of defaults leaves modifier out.
+     */
+    public static final void ActionButton(String text, boolean loading, f5.a_2 onClick, g1.r_2 modifier,
+            u0.r_2 composer, int changed, int defaults) {
+        composer.Z(-1092883365);
+        boolean changedAny = composer.g(text) | composer.h(loading) | composer.i(onClick) | composer.g(modifier);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            g1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
+                    (defaults & 8) != 0 || modifier == null ? g1.o_2.a : modifier, 1.0F);
+            r0.h6_2.f(onClick, buttonModifier, !loading, null, null, null, null,
+                    c1.k_2.d(-1092883001, new ActionButtonLabel(text, loading), composer), composer, 805306368, 504);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(text, loading, onClick, modifier, changed, defaults);
+        }
+    }
+
+    /** ActionButton's label, or its progress indicator while loading. */
+    static final class ActionButtonLabel implements f5.f_2 {
+        private final String text;
+        private final boolean loading;
+
+        ActionButtonLabel(String text, boolean loading) {
+            this.text = text;
+            this.loading = loading;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (loading) {
+                    composer.Y(-1092883002);
+                    r0.d6_2.a(androidx.compose.foundation.layout.c_2.l(g1.o_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                } else {
+                    composer.Y(-1092883003);
+                    y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                composer.q(false);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Restart lambda of ActionButton. */
+    static final class ActionButtonRestart implements f5.e_2 {
+        private final String text;
+        private final boolean loading;
+        private final f5.a_2 onClick;
+        private final g1.r_2 modifier;
+        private final int changed;
+        private final int defaults;
+
+        ActionButtonRestart(String text, boolean loading, f5.a_2 onClick, g1.r_2 modifier, int changed, int defaults) {
+            this.text = text;
+            this.loading = loading;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            ActionButton(text, loading, onClick, modifier, (u0.r_2) composer, u0.b_2.y(changed | 1), defaults);
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the recipe detail ----
+
+    /**
+     * A recipe's page: its figures (dose, ratio, grind, brew time; the water against the yield; the pours
+     * in figures), its pours as a bar chart, the dose the recipe is made for (spec.columns; spec.wrap when
+     * the recipe shown is scaled to another dose) with the buttons that open the dose picker
+     * (spec.leading) and set the dose back to the recipe's (spec.trailing, while scaled), and the button
+     * that sends it to the machine (action). onBack leaves the page.
+     */
+    public static final void RecipeDetailPage(Recipe recipe, LayoutSpec spec, brew.BleState bleState, f5.a_2 action,
+            f5.a_2 onBack, u0.r_2 composer, int changed) {
+        composer.Z(-58335021);
+        boolean changedAny = composer.i(recipe) | composer.i(spec) | composer.i(bleState) | composer.i(action)
+                | composer.i(onBack);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(12), g1.c_2.p, composer, 6),
+                    androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            ChartUtils.RecipeSummary(recipe, null, composer, 0);
+            ChartUtils.balanceRow(recipe, null, composer, 0);
+            ChartUtils.RecipeStats(recipe, null, composer, 0);
+            Object noSelect = composer.M();
+            if (noSelect == u0.n_2.a) {
+                noSelect = new b0.x_2(u0.b_2.r(null), 28);
+                composer.i0(noSelect);
+            }
+            ChartComponents.ScaleChart(recipe, null, (kotlin.jvm.functions.Function1) noSelect,
+                    (kotlin.jvm.functions.Function1) noSelect, null, 0.0F, java.util.Collections.emptySet(), composer, 0, 48);
+            if (spec != null) {
+                composer.Y(-58335001);
+                ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48),
+                        androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+                String dose = x1.c_2.S(spec.wrap ? R.string.detail_dose_changed : R.string.detail_dose, spec.columns);
+                y9.b(dose, u.d1_2.a.a(g1.o_2.a, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ea) composer.k(fa.a)).k, composer, 0, 0, 65532);
+                if (spec.leading != null) {
+                    composer.Y(-58335002);
+                    r0.h6_2.n(spec.leading, null, false, null, null, null,
+                            c1.k_2.d(-58335003, new ChartUtils.ButtonText(R.string.brew_dose_change), composer), composer,
+                            805306368, 510);
+                } else {
+                    composer.Y(-58335005);
+                }
+                composer.q(false);
+                if (spec.wrap && spec.trailing != null) {
+                    composer.Y(-58335008);
+                    r0.h6_2.n(spec.trailing, null, false, null, null, null,
+                            c1.k_2.d(-58335004, new ChartUtils.ButtonText(R.string.brew_dose_reset), composer), composer,
+                            805306368, 510);
+                } else {
+                    composer.Y(-58335009);
+                }
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.Y(-58335006);
+            }
+            composer.q(false);
+            r0.h6_2.b(action, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null, null, null, null,
+                    null, c1.k_2.d(-58335007, new ChartUtils.ButtonText(R.string.detail_brew), composer), composer,
+                    805306368, 508);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DetailPageRestart(recipe, spec, bleState, action, onBack, changed);
+        }
+    }
+
+    /** Restart lambda of RecipeDetailPage. */
+    static final class DetailPageRestart implements f5.e_2 {
+        private final Recipe recipe;
+        private final LayoutSpec spec;
+        private final brew.BleState bleState;
+        private final f5.a_2 action;
+        private final f5.a_2 onBack;
+        private final int changed;
+
+        DetailPageRestart(Recipe recipe, LayoutSpec spec, brew.BleState bleState, f5.a_2 action, f5.a_2 onBack,
+                int changed) {
+            this.recipe = recipe;
+            this.spec = spec;
+            this.bleState = bleState;
+            this.action = action;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            RecipeDetailPage(recipe, spec, bleState, action, onBack, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            return r4.y_2.a;
+        }
+    }
+
+    // ---- the card overlay and the card's detail ----
+
+    /**
+     * The card overlay: while status is anything but idle, a card at the bottom shows it (AnimatedContent
+     * over StateSwitchContent): waiting for a tap, writing, paused, done or failed. onCancel closes it,
+     * onDone acknowledges a finished job, onRetry runs a failed one again. Without NFC (hasNfc false) it
+     * says so instead.
+     */
+    public static final void NfcPrompt(app.mellatix.state.JobStatus status, boolean hasNfc, f5.a_2 onCancel,
+            f5.a_2 onDone, f5.a_2 onRetry, u0.r_2 composer, int changed) {
+        composer.Z(1367540789);
+        boolean changedAny = composer.g(status) | composer.h(hasNfc) | composer.i(onCancel) | composer.i(onDone)
+                | composer.i(onRetry);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            if (status instanceof app.mellatix.state.NfcIdle) {
+                composer.Y(1367540801);
+            } else {
+                composer.Y(1367540802);
+                g1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), 16);
+                r0.h6_2.c(NO_ACTION, cardModifier, true, null, null, null,
+                        c1.k_2.d(1367540803, new OverlayBody(status, hasNfc, onCancel, onDone, onRetry), composer),
+                        composer, 100663344, 60);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda(status, hasNfc, onCancel, onDone, onRetry, changed, 0);
+        }
+    }
+
+    /** The overlay card's content: its state, or the note that the phone has no NFC. */
+    static final class OverlayBody implements f5.f_2 {
+        private final app.mellatix.state.JobStatus status;
+        private final boolean hasNfc;
+        private final f5.a_2 onCancel;
+        private final f5.a_2 onDone;
+        private final f5.a_2 onRetry;
+
+        OverlayBody(app.mellatix.state.JobStatus status, boolean hasNfc, f5.a_2 onCancel, f5.a_2 onDone,
+                f5.a_2 onRetry) {
+            this.status = status;
+            this.hasNfc = hasNfc;
+            this.onCancel = onCancel;
+            this.onDone = onDone;
+            this.onRetry = onRetry;
+        }
+
+        @Override
+        public Object d(Object scope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (!hasNfc) {
+                    composer.Y(1367540811);
+                    y9.b(x1.c_2.S(R.string.nfc_missing), androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 24), 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                } else {
+                    composer.Y(1367540812);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(status, null, null, null, "nfc", null,
+                            (kotlin.jvm.functions.Function4) handon.Content.of(c1.k_2.d(1367540813,
+                                    new StateSwitchContent(onCancel, onDone, onRetry), composer)),
+                            composer, 1597440, 46);
+                }
+                composer.q(false);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * Waiting for a card: what the tap will do (write the recipe, restore the backup, or read the card),
+     * and a cancel button.
+     */
+    public static final void NfcStatusContent(nfc.Job job, f5.a_2 onCancel, u0.r_2 composer, int changed) {
+        composer.Z(-1603913589);
+        boolean changedAny = composer.g(job) | composer.i(onCancel);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            String what = job instanceof nfc.NfcWriteSuccess
+                    ? x1.c_2.S(R.string.nfc_write_recipe, ((nfc.NfcWriteSuccess) job).recipe.title)
+                    : job instanceof nfc.NfcWriteFailure
+                    ? x1.c_2.S(R.string.nfc_restore_backup, ((nfc.NfcWriteFailure) job).backup.label)
+                    : x1.c_2.S(R.string.nfc_read_card);
+            overlayLines(x1.c_2.S(R.string.nfc_hold_card), what, composer);
+            r0.h6_2.n(onCancel, null, false, null, null, null,
+                    c1.k_2.d(-1603913501, new ChartUtils.ButtonText(R.string.common_cancel), composer), composer,
+                    805306368, 510);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayRestart(0, job, onCancel, null, changed);
+        }
+    }
+
+    /** Writing or reading: the step's message and its progress. */
+    public static final void UploadProgressContent(app.mellatix.state.JobWorking status, u0.r_2 composer, int changed) {
+        composer.Z(-1287349555);
+        int dirty = changed | (composer.g(status) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            overlayLines(status.message, x1.c_2.S(R.string.nfc_keep_card), composer);
+            float fraction = status.fraction;
+            r0.d6_2.b(() -> fraction, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer, 0, 0);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MultiModeContent(status, changed);
+        }
+    }
+
+    /**
+     * A write broken off: how far it got, and that the same card resumes it (or that another card was
+     * tapped), with a cancel button.
+     */
+    public static final void ProgressCard(app.mellatix.state.JobPaused status, f5.a_2 onCancel, u0.r_2 composer,
+            int changed) {
+        composer.Z(1180391187);
+        boolean changedAny = composer.g(status) | composer.i(onCancel);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            int percent = Math.round(status.fraction * 100);
+            overlayLines(x1.c_2.S(R.string.nfc_paused, percent),
+                    x1.c_2.S(status.wrongCard ? R.string.nfc_wrong_card : R.string.nfc_same_card), composer);
+            float fraction = status.fraction;
+            r0.d6_2.b(() -> fraction, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer, 0, 0);
+            r0.h6_2.n(onCancel, null, false, null, null, null,
+                    c1.k_2.d(1180391201, new ChartUtils.ButtonText(R.string.common_cancel), composer), composer,
+                    805306368, 510);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayRestart(1, status, onCancel, null, changed);
+        }
+    }
+
+    /** A finished job: its headline and details, and a button that closes the overlay. */
+    public static final void showItemDetails(app.mellatix.state.JobSuccess status, f5.a_2 onDone, u0.r_2 composer,
+            int changed) {
+        composer.Z(-559121603);
+        boolean changedAny = composer.g(status) | composer.i(onDone);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            overlayLines(status.headline, status.detail, composer);
+            r0.h6_2.n(onDone, null, false, null, null, null,
+                    c1.k_2.d(-559121501, new ChartUtils.ButtonText(R.string.common_ok), composer), composer, 805306368,
+                    510);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayRestart(2, status, onDone, null, changed);
+        }
+    }
+
+    /** A failed job: its message, and buttons to try again and to cancel. */
+    public static final void NfcStepContent(app.mellatix.state.FailureResult status, f5.a_2 onRetry, f5.a_2 onCancel,
+            u0.r_2 composer, int changed) {
+        composer.Z(-25614531);
+        boolean changedAny = composer.g(status) | composer.i(onRetry) | composer.i(onCancel);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            overlayLines(x1.c_2.S(R.string.nfc_failed), status.message, composer);
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
+            r0.h6_2.n(onRetry, null, false, null, null, null,
+                    c1.k_2.d(-25614501, new ChartUtils.ButtonText(R.string.nfc_retry), composer), composer, 805306368,
+                    510);
+            r0.h6_2.n(onCancel, null, false, null, null, null,
+                    c1.k_2.d(-25614502, new ChartUtils.ButtonText(R.string.common_cancel), composer), composer,
+                    805306368, 510);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayRestart(3, status, onRetry, onCancel, changed);
+        }
+    }
+
+    /** The overlay's two lines: a headline in the title style and a line under it. */
+    static void overlayLines(String headline, String line, u0.r_2 composer) {
+        ea typography = (ea) composer.k(fa.a);
+        y9.b(headline, null, 0L, 0L, u2.t_2.j, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                64990);
+        y9.b(line, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0,
+                typography.k, composer, 0, 0, 65018);
+    }
+
+    /** Restart lambda of the overlay's states: kind 0 waiting, 1 paused, 2 done, 3 failed. */
+    static final class OverlayRestart implements f5.e_2 {
+        private final int kind;
+        private final Object status;
+        private final f5.a_2 action;
+        private final f5.a_2 second;
+        private final int changed;
+
+        OverlayRestart(int kind, Object status, f5.a_2 action, f5.a_2 second, int changed) {
+            this.kind = kind;
+            this.status = status;
+            this.action = action;
+            this.second = second;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object obj, Object changedArg) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int flags = u0.b_2.y(changed | 1);
+            switch (kind) {
+                case 0:
+                    NfcStatusContent((nfc.Job) status, action, composer, flags);
+                    break;
+                case 1:
+                    ProgressCard((app.mellatix.state.JobPaused) status, action, composer, flags);
+                    break;
+                case 2:
+                    showItemDetails((app.mellatix.state.JobSuccess) status, action, composer, flags);
+                    break;
+                default:
+                    NfcStepContent((app.mellatix.state.FailureResult) status, action, second, composer, flags);
+                    break;
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A card's memory as hex: one line per block of blockSize bytes, with the block's number, in a
+     * monospace style.
+     */
+    public static final void hexDump(byte[] bytes, int blockSize, u0.r_2 composer, int changed) {
+        composer.Z(-1418963989);
+        boolean changedAny = composer.i(bytes) | composer.e(blockSize);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            int size = blockSize > 0 ? blockSize : 4;
+            StringBuilder text = new StringBuilder();
+            for (int offset = 0; offset < bytes.length; offset += size) {
+                if (offset > 0) {
+                    text.append('\n');
+                }
+                text.append(String.format(java.util.Locale.ROOT, "%03d ", offset / size));
+                for (int i = offset; i < Math.min(bytes.length, offset + size); i++) {
+                    text.append(String.format(java.util.Locale.ROOT, " %02X", bytes[i] & 0xff));
+                }
+            }
+            y9.b(text.toString(), null, 0L, 0L, null, new FontFamilyValue(), 0L, null, 0L, 0, false, 0, 0,
+                    ((ea) composer.k(fa.a)).l, composer, 0, 0, 65470);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MultiModeContent(blockSize, 0, bytes);
+        }
+    }
+
+    /** The monospace font family, as the text stub takes it. */
+    static final class FontFamilyValue extends handon.Real {
+        FontFamilyValue() {
+            super(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
         }
     }
 }

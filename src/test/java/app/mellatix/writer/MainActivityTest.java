@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config;
 import app.writer.model.Recipe;
 
 /**
- * MainActivity started as a launcher starts it: the library with the preset recipes, and the bottom bar's
- * tabs, each of which shows its screen.
+ * MainActivity started as a launcher starts it: the library with the preset recipes, the bottom bar's
+ * tabs, each of which shows its screen, and a preset that opens in the editor.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -60,5 +60,13 @@ public class MainActivityTest {
         for (Recipe preset : presets) {
             assertTrue(preset.title + " in " + texts, texts.contains(preset.title));
         }
+
+        // A preset tapped in the library opens in the editor (its first composition takes a frame more).
+        Recipe preset = presets.get(0);
+        screen.tap(preset.title);
+        screen.settle();
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of(preset.title, "Name and notes", "Dose and ratio")));
+        assertFalse(texts.toString(), texts.contains("MellaTix Writer"));
     }
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -27,8 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.writer.model.AppSettings;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import server.CloudServer;
@@ -43,6 +48,7 @@ public final class Screen {
     public final MainActivity activity;
 
     public Screen() {
+        freshUiDispatchers();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
@@ -51,6 +57,20 @@ public final class Screen {
                 settings.backupBeforeWrite, settings.haptics, settings.grinderOffByte, settings.showLab, server.getUrl(),
                 settings.cloudAuthor));
         settle();
+    }
+
+    /**
+     * Compose's UI dispatchers are made once a JVM and keep the Choreographer and the posted-frame flags of the
+     * first test, which Robolectric resets after it; without this, a later test's screen never recomposes.
+     */
+    private static void freshUiDispatchers() {
+        for (CoroutineContext context : new CoroutineContext[] {AndroidUiDispatcher.Companion.getMain(),
+                AndroidUiDispatcher.Companion.getCurrentThread()}) {
+            Object dispatcher = context.get(ContinuationInterceptor.Key);
+            ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        }
     }
 
     public void close() {
