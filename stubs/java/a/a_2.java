@@ -31,4 +31,9 @@ public final class a_2 {
     /** A pointer change's consumption step in merged foundation code that runs on no job path; it does nothing here. */
     public static void h(Object scope, Object change, long offset) {
     }
+
+    /** sp(value): the TextUnit, packed (its unit type, 1 for sp, in the high 32 bits). */
+    public static long J(int value) {
+        return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

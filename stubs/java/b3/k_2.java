@@ -3,6 +3,7 @@ package b3;
 import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.text.style.TextAlign;
+import handon.Calls;
 
 /** R8's name for androidx.compose.ui.text.style.TextAlign (a value class of an int, 3 is Center); holds the real one. */
 public final class k_2 extends handon.Real {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * composer, the app code gets the wrapper u0.r_2 of that composer, and a real slot value whose
  * obfuscated type the app code casts to comes as that app-side value (PaddingValues as u.w0_2, the
  * flow row, row, column, box, animated content, animated visibility and lazy item scopes as u.i0_2,
- * u.c1_2, u.s_2, app.layout.BadgedBoxScope, m.k_2, m.x_2 and w.d_2). A
+ * u.c1_2, u.s_2, u.o_2 (box with constraints), app.layout.BadgedBoxScope, m.k_2, m.x_2 and w.d_2). A
  * c1.e_2 is handed on as the real composable lambda it holds. (Each adapter has the one arity of its
  * block, as Kotlin's casts to function types check.)
  */
@@ -63,6 +63,9 @@ public abstract class Content {
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new u.s_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new u.o_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return new app.layout.BadgedBoxScope((androidx.compose.foundation.layout.BoxScope) value);

@@ -13,6 +13,10 @@ public class b_2 extends d_2 {
     public Context e;
     public final Params d = new Params();
 
+    public b_2() {
+        super(null);
+    }
+
     @Override
     public Context K() {
         return e;

@@ -21,4 +21,13 @@ public final class d6_2 {
         Calls.call(CIRCULAR, (Modifier) Real.of(modifier), color, strokeWidth, trackColor, strokeCap, composer, changed,
                 defaults);
     }
+    private static final MethodHandle LINEAR = Calls.find(ProgressIndicatorKt.class, "LinearProgressIndicator-_5eSR-E", 8,
+            kotlin.jvm.functions.Function0.class);
+
+    /** LinearProgressIndicator(progress, modifier) with the default colours and cap. */
+    public static void b(kotlin.jvm.functions.Function0 progress, Object modifier, u0.r_2 composer, int changed,
+            int defaults) {
+        Calls.call(LINEAR, progress, (Modifier) Real.of(modifier), 0L, 0L, 0, composer, changed,
+                defaults | 1 << 2 | 1 << 3 | 1 << 4);
+    }
 }

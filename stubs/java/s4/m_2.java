@@ -40,11 +40,6 @@ public final class m_2 {
         return new ArrayList(collection);
     }
 
-    /** lastOrNull(list). */
-    public static Object S(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
     /** first(List) */
     public static Object L(List list) {
         return kotlin.collections.CollectionsKt.first(list);
@@ -58,5 +53,10 @@ public final class m_2 {
     /** firstOrNull(list). */
     public static Object M(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull(list). */
+    public static Object S(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-/** R8's name for kotlin.collections.EmptyMap; d is its instance, an empty map. */
+/** R8's name for kotlin.collections.EmptyMap; d is its instance, an empty map (as merged measure code holds it, typed u_2). */
 public final class u_2 extends AbstractMap {
     public static final u_2 d = new u_2();
 

@@ -1,16 +1,17 @@
 package p;
 
 import app.mellatix.api.CategoryType;
-import app.mellatix.api.CloudFilters;
 import app.mellatix.api.PostSummary;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CommunityState;
+import app.writer.model.Pour;
+import app.writer.model.Recipe;
 
 /**
  * R8's merged class of one-argument lambdas without captures, by kind: 11, 12 and 13 turn the cloud feed
  * to the recipes the user used, favoured or published (each one alone); 17 shows the posts of every
- * category; 18 is a post's key in a list (its id); 16 names a post category, 24 names a cup; 23, 25
- * and 26 clear one of the cloud filters (the process, the dose, the grind), keeping the rest.
+ * category; 18 is a post's key in a list (its id); 16 names a post category, 24 names a cup; 23 flips a
+ * recipe's favourite mark; 25 and 26 flip a pour's agitation after and before it.
  */
 public final class c1_2 implements f5.c_2 {
     public final int kind;
@@ -37,15 +38,21 @@ public final class c1_2 implements f5.c_2 {
                 return CommunityState.copy((CommunityState) obj, null, null, null, 0, false, false, null, 254);
             case 18:
                 return ((PostSummary) obj).id;
-            case 23:
-            case 25:
-            case 26: {
-                CloudFilters f = (CloudFilters) obj;
-                return new CloudFilters(f.cup, f.source, f.roaster, f.origin, kind == 23 ? null : f.process,
-                        kind == 25 ? null : f.dose, kind == 26 ? null : f.grind);
+            case 23: {
+                Recipe recipe = (Recipe) obj;
+                return Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, null, !recipe.favorite, 0L,
+                        0L, null, 0, null, null, null, ((1 << 19) - 1) & ~(1 << 11));
             }
             case 24:
                 return ((app.writer.model.CardSource) obj).getLabel();
+            case 25: {
+                Pour pour = (Pour) obj;
+                return Pour.copy$default(pour, 0, 0, 0, 0, false, !pour.agitateAfter, 0, 127 & ~(1 << 5));
+            }
+            case 26: {
+                Pour pour = (Pour) obj;
+                return Pour.copy$default(pour, 0, 0, 0, 0, !pour.agitateBefore, false, 0, 127 & ~(1 << 4));
+            }
             default:
                 throw new IllegalArgumentException("no lambda of kind " + this.kind);
         }

@@ -5,10 +5,10 @@ package app.writer.model;
  * cup: smaller pours, steeping instead of pausing, no grinding.
  */
 public enum CardSource {
-    XPOD(0),
-    OTHER(1),
-    OMNI(2),
-    TEA(3);
+    XPOD(0, 4, 5),
+    OTHER(1, 6, 7),
+    OMNI(2, 8, 9),
+    TEA(3, 10, 11);
 
     /** The cups in code order, as the pickers list them (entries and options are the same list). */
     public static final java.util.List<CardSource> entries = java.util.List.of(values());
@@ -20,14 +20,16 @@ public enum CardSource {
     public final int id;
     /** How many pours a recipe for this cup may have, as its chip's badge shows. */
     public final int count;
-    /** The cup's name, looked up when read (b()). */
+    /** The cup's name and the line that describes it (read when shown, so they follow the language). */
     public final f5.a_2 title;
+    public final f5.a_2 description;
 
-    CardSource(int code) {
+    CardSource(int code, int titleKind, int descriptionKind) {
         this.code = code;
         this.id = code;
         this.count = ValueRanges.pourCount(code == 3);
-        this.title = this::getLabel;
+        this.title = new LabelSupplier(titleKind);
+        this.description = new LabelSupplier(descriptionKind);
     }
 
     /** The cup's name. */
@@ -48,15 +50,6 @@ public enum CardSource {
 
     /** The cup's name as the screens show it. */
     public final String getLabel() {
-        switch (this) {
-            case XPOD:
-                return "xPod";
-            case OMNI:
-                return "Omni";
-            case TEA:
-                return strings.StringResourcesKt.getString(app.mellatix.writer.R.string.filter_2);
-            default:
-                return strings.StringResourcesKt.getString(app.mellatix.writer.R.string.filter_1);
-        }
+        return (String) title.b();
     }
 }

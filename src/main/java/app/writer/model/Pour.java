@@ -36,13 +36,13 @@ public final class Pour {
     }
 
     /**
-     * Seconds the pour takes on the timeline (Timeline.of): the agitation before it when asked for, the
-     * pour at its flow rate, the agitation after it when asked for, then its pause.
+     * Seconds the pour takes on the timeline (timing.TimelineFormat.timelineOf): the agitation before it
+     * when asked for, the pour at its flow rate, the agitation after it when asked for, then its pause.
      */
     public double duration() {
-        double flow = flowRate / 10.0;
-        return (agitateBefore ? Timeline.AGITATION_SEC : 0.0) + (flow > 0 ? volume / flow : 0.0)
-                + (agitateAfter ? Timeline.AGITATION_SEC : 0.0) + pauseSec;
+        double flow = Math.max(flowRate, 1) / 10.0;
+        return (agitateBefore ? timing.TimelineFormat.AGITATE_SEC : 0.0) + volume / flow
+                + (agitateAfter ? timing.TimelineFormat.AGITATE_SEC : 0.0) + pauseSec;
     }
 
     // The copy with named fields: each set bit in mask keeps that field of pour, each clear bit takes the given value.
