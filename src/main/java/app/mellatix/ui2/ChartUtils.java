@@ -119,6 +119,8 @@ public final class ChartUtils {
     public static final c1.e_2 itemSelectItemText = c1.k_2.c(-195522134, false, new ValueSlotF(16));
     /** Icon of a backup menu's item entry. */
     public static final c1.e_2 itemSelectItemIcon = c1.k_2.c(-1438179402, false, new ValueSlotF(13));
+    /** Leading icon of a backup's row in the backup list (ItemListContent). */
+    public static final c1.e_2 bottomBar = c1.k_2.c(-1790441658, false, new ValueSlotF(28));
     /** Icon of a cloud item's action button. */
     public static final c1.e_2 actionIcon = c1.k_2.c(1110116264, false, new ValueSlotC(14));
     /** Icon of a card's overflow menu button. */

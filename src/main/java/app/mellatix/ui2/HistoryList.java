@@ -93,7 +93,7 @@ public final class HistoryList implements f5.f_2 {
                 // The sentinel value marks the first composition, when nothing has been remembered
                 // yet.
                 if (z || remembered == u0.n_2.a) {
-                    BackupItems lazyListContent = new BackupItems(this.items, this.scope);
+                    LazyListContent lazyListContent = new LazyListContent(this.context, this.onSelect, this.onDelete, this.dateFormat, this.items, this.state, this.viewModel, this.scope);
                     composer.i0(lazyListContent);
                     remembered = lazyListContent;
                 }

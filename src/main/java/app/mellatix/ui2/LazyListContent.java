@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import android.content.Context;
 
-import common.ItemKeyLambda;
+import app.mellatix.flow.IndexedLambda;
 import composables.ComposableBlock;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyListIntervalContent;
-import material3.HostState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -23,13 +22,13 @@ public final class LazyListContent implements Function1 {
     public final List items;
     public final MutableState state;
     public final SimpleDateFormat dateFormat;
-    public final Function1 itemContent;
+    public final f5.c_2 itemContent;
     public final Context context;
     public final CoroutineScope scope;
-    public final HostState theme;
-    public final Function1 headerContent;
+    public final r0.j8 theme;
+    public final f5.c_2 headerContent;
 
-    public LazyListContent(Context context, Function1 itemContent, Function1 headerContent, SimpleDateFormat dateFormat, List items, HostState theme, CoroutineScope scope, MutableState state) {
+    public LazyListContent(Context context, f5.c_2 itemContent, f5.c_2 headerContent, SimpleDateFormat dateFormat, List items, r0.j8 theme, CoroutineScope scope, MutableState state) {
         this.context = context;
         this.itemContent = itemContent;
         this.headerContent = headerContent;
@@ -45,19 +44,19 @@ public final class LazyListContent implements Function1 {
         LazyListIntervalContent listScope = (LazyListIntervalContent) p1;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
-        ValueConverter converter = new ValueConverter(6);
+        BackupKey converter = new BackupKey();
         final List list = this.items;
         int size = list.size();
         // Keys are derived through the converter, so two entries mapping to the same key break
         // item identity in the lazy list.
-        ItemKeyLambda keyLambda = new ItemKeyLambda(12, converter, list);
+        IndexedLambda keyLambda = new IndexedLambda(12, converter, list);
         // Item types are read from the same list, so items, keys and types must stay in step with
         // one snapshot of it.
-        ItemTypeLambda typeLambda = new ItemTypeLambda(10, list);
+        ListItemAccessor typeLambda = new ListItemAccessor(10, list);
         // Every captured field is passed on unchanged so each item shares the screen's state,
         // scope and date format.
-        ItemListContent content = new ItemListContent(this.context, this.itemContent, this.headerContent, this.dateFormat, list, this.theme, this.scope, this.state);
-        ItemTypeLambda obj = typeLambda;
+        ItemListContent content = new ItemListContent(this.context, this.itemContent, this.headerContent, this.dateFormat, list, this.theme, (r5.v_2) this.scope, (u0.x0_2) this.state);
+        ListItemAccessor obj = typeLambda;
         ComposableBlock block = new ComposableBlock(802480018, content, true);
         // The count is taken once before building the item lambdas; mutating the list after this
         // call without recomposing desynchronises count and content.
