@@ -8,7 +8,7 @@ import animation.SpringSpec;
 import animation.Springs;
 import app.writer.model.Recipe;
 import core.UnitValue;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.ComposeFunction4;
 import geometry.PackedOffset;
@@ -91,7 +91,7 @@ public final class LazyItemContent implements ComposeFunction4 {
                 animateInValue = new CallbackAction(1, animateIn, recipe);
                 composer.updateRememberedValue(animateInValue);
             }
-            Action onAnimateIn = (Action) animateInValue;
+            Function0 onAnimateIn = (Function0) animateInValue;
             Action1 animateOut = this.animateOut;
             boolean animateOutChanged = composer.changed(animateOut) | composer.changedInstance(recipe);
             Object animateOutValue = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class LazyItemContent implements ComposeFunction4 {
                 animateOutValue = new CallbackAction(2, animateOut, recipe);
                 composer.updateRememberedValue(animateOutValue);
             }
-            Action onAnimateOut = (Action) animateOutValue;
+            Function0 onAnimateOut = (Function0) animateOutValue;
             Action1 animatePlacement = this.animatePlacement;
             boolean animatePlacementChanged = composer.changed(animatePlacement) | composer.changedInstance(recipe);
             Object animatePlacementValue = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class LazyItemContent implements ComposeFunction4 {
                 animatePlacementValue = new CallbackAction(3, animatePlacement, recipe);
                 composer.updateRememberedValue(animatePlacementValue);
             }
-            Action onAnimatePlacement = (Action) animatePlacementValue;
+            Function0 onAnimatePlacement = (Function0) animatePlacementValue;
             Context context = this.context;
             // The content callback depends on three inputs, so a change to the context, the recipe
             // or the factory rebuilds it.
@@ -116,10 +116,10 @@ public final class LazyItemContent implements ComposeFunction4 {
             boolean contentChanged = contextChanged | composer.changed(contentFactory);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                contentValue = new ContextAction(context, recipe, contentFactory, 0);
+                contentValue = new StateTask(context, recipe, contentFactory, 0);
                 composer.updateRememberedValue(contentValue);
             }
-            Action onContent = (Action) contentValue;
+            Function0 onContent = (Function0) contentValue;
             Action1 fadeIn = this.fadeIn;
             boolean fadeInChanged = composer.changed(fadeIn) | composer.changedInstance(recipe);
             Object fadeInValue = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class LazyItemContent implements ComposeFunction4 {
                 fadeInValue = new CallbackAction(4, fadeIn, recipe);
                 composer.updateRememberedValue(fadeInValue);
             }
-            Action onFadeIn = (Action) fadeInValue;
+            Function0 onFadeIn = (Function0) fadeInValue;
             Action1 fadeOut = this.fadeOut;
             boolean fadeOutChanged = composer.changed(fadeOut) | composer.changedInstance(recipe);
             Object fadeOutValue = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class LazyItemContent implements ComposeFunction4 {
                 fadeOutValue = new CallbackAction(5, fadeOut, recipe);
                 composer.updateRememberedValue(fadeOutValue);
             }
-            Action onFadeOut = (Action) fadeOutValue;
+            Function0 onFadeOut = (Function0) fadeOutValue;
             Action1 slideIn = this.slideIn;
             boolean slideInChanged = composer.changed(slideIn) | composer.changedInstance(recipe);
             Object slideInValue = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class LazyItemContent implements ComposeFunction4 {
                 slideInValue = new CallbackAction(6, slideIn, recipe);
                 composer.updateRememberedValue(slideInValue);
             }
-            Action onSlideIn = (Action) slideInValue;
+            Function0 onSlideIn = (Function0) slideInValue;
             SpringSpec fadeInSpec = Springs.spec(5, null);
             long one = 1;
             // The packed offset puts 1 in both the high and the low 32 bits, giving (1, 1).

@@ -1180,7 +1180,10 @@ public final class RecipeScreens {
         }
     }
 
-    /** The library's lazy list content: one card per recipe, keyed by the recipe's id. */
+    /**
+     * The library's lazy list content: one card per recipe (the first commit's LazyItemContent, with the
+     * open and favourite callbacks), keyed by the recipe's id.
+     */
     static final class LibraryList implements f5.c_2 {
         private final java.util.List recipes;
         private final f5.c_2 onOpen;
@@ -1199,7 +1202,8 @@ public final class RecipeScreens {
             w.h_2 list = (w.h_2) obj;
             list.b(recipes.size(), new app.mellatix.flow.IndexedLambda(6, new RecipeKey(), recipes),
                     new ListItemAccessor(0, recipes),
-                    new c1.e_2(802480018, new LibraryItem(recipes, onOpen, onFavorite, colors), true));
+                    new c1.e_2(802480018, new LazyItemContent(recipes, (functions.Action1) onOpen,
+                            (functions.Action1) onFavorite, null, null, null, null, null, null), true));
             return r4.y_2.a;
         }
     }
@@ -1209,53 +1213,6 @@ public final class RecipeScreens {
         @Override
         public Object g(Object recipe) {
             return ((app.writer.model.Recipe) recipe).id;
-        }
-    }
-
-    /** One recipe card of the library. */
-    static final class LibraryItem implements f5.g_2 {
-        private final java.util.List recipes;
-        private final f5.c_2 onOpen;
-        private final f5.c_2 onFavorite;
-        private final app.mellatix.theme.AppColors colors;
-
-        LibraryItem(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors) {
-            this.recipes = recipes;
-            this.onOpen = onOpen;
-            this.onFavorite = onFavorite;
-            this.colors = colors;
-        }
-
-        @Override
-        public Object i(Object scope, Object indexArg, Object obj, Object obj2) {
-            int index = ((Number) indexArg).intValue();
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if ((changed & 0x30) == 0) {
-                changed |= composer.e(index) ? 32 : 16;
-            }
-            if (composer.P(changed & 1, (changed & 0x91) != 0x90)) {
-                app.writer.model.Recipe recipe = (app.writer.model.Recipe) recipes.get(index);
-                composer.Y(-1454827737);
-                boolean openChanged = composer.i(onOpen) | composer.i(recipe);
-                Object open = composer.M();
-                if (openChanged || open == u0.n_2.a) {
-                    open = new CallbackAction(1, onOpen, recipe);
-                    composer.i0(open);
-                }
-                boolean favoriteChanged = composer.i(onFavorite) | composer.i(recipe);
-                Object favorite = composer.M();
-                if (favoriteChanged || favorite == u0.n_2.a) {
-                    favorite = new CallbackAction(2, onFavorite, recipe);
-                    composer.i0(favorite);
-                }
-                ChartUtils.recipeItem(recipe, open, favorite, null, null, null, null, null,
-                        androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 16, 4.0F, 0), composer, 0);
-                composer.q(false);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
         }
     }
 
