@@ -6,9 +6,10 @@ import androidx.compose.ui.text.input.KeyboardType
 /**
  * R8's name for KeyboardOptions: (keyboard type, default mask). The type numbers are KeyboardType's
  * (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal);
- * auto-correction, which R8 fixed, is off; the rest take their defaults.
+ * auto-correction, which R8 fixed, is off; the rest take their defaults. app.text.KeyboardOptions is its
+ * scrambled name.
  */
-class r1_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) : handon.Real(
+open class r1_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) : handon.Real(
     KeyboardOptions(
         autoCorrectEnabled = false,
         keyboardType = when (keyboardType) {

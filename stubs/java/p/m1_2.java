@@ -3,7 +3,7 @@ package p;
 import androidx.compose.foundation.ScrollState;
 
 /** R8's name for foundation's ScrollState; holds the real one. a is its position, read with h(). */
-public final class m1_2 extends handon.Real {
+public final class m1_2 extends handon.Real implements app.render.ScrollState {
     /** A read-only view of the scroll position. */
     public static final class Position {
         private final ScrollState state;

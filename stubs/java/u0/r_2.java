@@ -244,6 +244,11 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** createNode (l), as the files call it with an app-side factory (f2.j_2, under a scrambled name) */
+    public final void createNode(app.node.NodeFactory factory) {
+        l(factory);
+    }
+
     /** useNode */
     public final void l0() {
         real.useNode();

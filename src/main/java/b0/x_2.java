@@ -8,7 +8,8 @@ import app.mellatix.state.CommunityState;
  * R8's merged class of small callbacks over one text or selection state, by kind: 12 and 19 put a typed
  * text into the state (a search field's onValueChange); 17 and 20 are the search of the cloud feed and
  * of the community, a change of the screen's state to the state's text as its query; 28 selects an
- * index or, when it is selected already, clears it.
+ * index or, when it is selected already, clears it; 14 puts a switch's checked value into the state
+ * (8 to 11 and 13 are text fields' too).
  */
 public final class x_2 implements f5.c_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -32,6 +33,9 @@ public final class x_2 implements f5.c_2 {
                         false, null, 253);
             case 28:
                 this.state.setValue(java.util.Objects.equals(this.state.getValue(), obj) ? null : obj);
+                return r4.y_2.a;
+            case 14:
+                this.state.setValue((Boolean) obj);
                 return r4.y_2.a;
             default:
                 this.state.setValue((String) obj);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A scrambled name of material3's ButtonKt, IconButtonKt and DividerKt. */
+/** A scrambled name of material3's ButtonKt, IconButtonKt and DividerKt (button is FilledTonalButton). */
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -35,6 +35,16 @@ public final class ButtonKt {
         androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) Real.of(modifier), enabled,
                 (Shape) Real.of(shape), (ButtonColors) Real.of(colors), (ButtonElevation) Real.of(elevation), null, null,
                 null, (Function3) Content.of(content), composer, changed, defaults | 1 << 6 | 1 << 7 | 1 << 8);
+    }
+
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) as
+     * r0.h6_2.k; the border and interaction source that R8 removed take their defaults.
+     */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, u0.r_2 composer, int changed, int defaults) {
+        r0.h6_2.k(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed,
+                defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults leaves the modifier out, bit 2 the thickness. */

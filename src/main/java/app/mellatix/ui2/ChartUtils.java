@@ -119,6 +119,20 @@ public final class ChartUtils {
     public static final c1.e_2 itemSelectItemText = c1.k_2.c(-195522134, false, new ValueSlotF(16));
     /** Icon of a backup menu's item entry. */
     public static final c1.e_2 itemSelectItemIcon = c1.k_2.c(-1438179402, false, new ValueSlotF(13));
+    /** The two buttons under a published recipe's address (CloudScreenContent's publish section). */
+    public static final c1.e_2 primaryButtonContent = c1.k_2.c(-1427338771, false, new ScreenContentSlots(15));
+    public static final c1.e_2 secondaryButtonContent = c1.k_2.c(1952210540, false, new ScreenContentSlots(16));
+    /** The label of the publish section's text field. */
+    public static final c1.e_2 linkFieldLabel = c1.k_2.c(-1020435129, false, new app.mellatix.flow.IndexedSlot(11));
+    /** Labels and placeholders of the official link import's four fields (CloudScreenContent's form). */
+    public static final c1.e_2 firstFieldLabel = c1.k_2.c(1311734893, false, new app.mellatix.flow.IndexedSlot(13));
+    public static final c1.e_2 firstFieldPlaceholder = c1.k_2.c(-1630386196, false, new app.mellatix.flow.IndexedSlot(14));
+    public static final c1.e_2 secondFieldLabel = c1.k_2.c(-405437141, false, new app.mellatix.flow.IndexedSlot(16));
+    public static final c1.e_2 secondFieldPlaceholder = c1.k_2.c(1117278826, false, new app.mellatix.flow.IndexedSlot(17));
+    public static final c1.e_2 thirdFieldLabel = c1.k_2.c(-1787851799, false, new app.mellatix.flow.IndexedSlot(18));
+    public static final c1.e_2 thirdFieldPlaceholder = c1.k_2.c(-264913032, false, new app.mellatix.flow.IndexedSlot(19));
+    public static final c1.e_2 fourthFieldLabel = c1.k_2.c(1553697191, false, new app.mellatix.flow.IndexedSlot(20));
+    public static final c1.e_2 fourthFieldPlaceholder = c1.k_2.c(-1218419674, false, new app.mellatix.flow.IndexedSlot(22));
     /** Leading icon of a backup's row in the backup list (ItemListContent). */
     public static final c1.e_2 bottomBar = c1.k_2.c(-1790441658, false, new ValueSlotF(28));
     /** Icon of a cloud item's action button. */

@@ -2,12 +2,12 @@ package app.mellatix.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.ClickableKt;
+import app.layout.SizeKt;
 
-import app.mellatix.api.CloudEntry;
-import app.mellatix.cloud.CloudAccount;
-import app.mellatix.state.CloudStatus;
+import app.mellatix.api.CloudItem;
+import app.mellatix.api.Account;
+import app.mellatix.state.PublishResult;
 import app.mellatix.state.CloudUiState;
 import app.mellatix.state.ErrorResult;
 import app.mellatix.state.IdleState;
@@ -52,8 +52,6 @@ import app.scrolling.ScrollKt;
 import app.style.TextStyle;
 import app.text.ContentLambda;
 import app.text.KeyboardOptions;
-import app.text.StateSetter;
-import app.text.StateToggle;
 import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
 import app.ui.EmptyModifier;
@@ -91,7 +89,7 @@ public final class CloudScreenContent implements Function2 {
      * Variant 0: the cloud link section. Each field here must match the cast in case 0, so
      * reordering parameters breaks the casts at run time.
      */
-    public CloudScreenContent(CloudStatus status, boolean flag, MutableState firstState, CloudAccount account,
+    public CloudScreenContent(PublishResult status, boolean flag, MutableState firstState, Account account,
             MutableState secondState, Function1 onFirstAction, Function1 onSecondAction) {
         variant = 0;
         primary = status;
@@ -110,8 +108,8 @@ public final class CloudScreenContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    CloudStatus status = (CloudStatus) primary;
-                    String accountName = ((CloudAccount) secondary).name;
+                    PublishResult status = (PublishResult) primary;
+                    String accountName = ((Account) secondary).nickname;
                     Function1 onFirstAction = (Function1) tertiary;
                     Function1 onSecondAction = (Function1) extra;
                     Composer composer = (Composer) composerArg;
@@ -236,7 +234,7 @@ public final class CloudScreenContent implements Function2 {
                             boolean linkChanged = composer.changed(linkState);
                             Object onLinkChange = composer.rememberedValue();
                             if (linkChanged || onLinkChange == empty) {
-                                onLinkChange = new StateSetter(linkState, 13);
+                                onLinkChange = new b0.x_2(linkState, 13);
                                 composer.updateRememberedValue(onLinkChange);
                             }
                             TextFieldKt.textField(link, (Function1) onLinkChange, fullWidth, editable, null,
@@ -253,7 +251,7 @@ public final class CloudScreenContent implements Function2 {
                                 boolean switchChanged = composer.changed(switchState);
                                 Object onRowClick = composer.rememberedValue();
                                 if (switchChanged || onRowClick == empty) {
-                                    onRowClick = new StateToggle(switchState, 13);
+                                    onRowClick = new b0.a0_2(switchState, 13);
                                     composer.updateRememberedValue(onRowClick);
                                 }
                                 // The whole row is clickable and toggles the switch, so tapping
@@ -281,7 +279,7 @@ public final class CloudScreenContent implements Function2 {
                                 boolean checkedChanged = composer.changed(switchState);
                                 Object onCheckedChange = composer.rememberedValue();
                                 if (checkedChanged || onCheckedChange == empty) {
-                                    onCheckedChange = new StateSetter(switchState, 14);
+                                    onCheckedChange = new b0.x_2(switchState, 14);
                                     composer.updateRememberedValue(onCheckedChange);
                                 }
                                 // The switch keeps its own setter so dragging the switch and
@@ -364,7 +362,7 @@ public final class CloudScreenContent implements Function2 {
                                         65530);
                                 // take(5) caps the detail lines; a list of 8 shows only its first
                                 // 5, and an empty list shows just the message.
-                                Iterator iterator = CollectionsKt.take(error.lines, 5).iterator();
+                                Iterator iterator = CollectionsKt.take(error.problems, 5).iterator();
                                 while (iterator.hasNext()) {
                                     // Each detail line gets a bullet prefix and the error colour
                                     // in the smaller body style, under the title-style message.
@@ -447,7 +445,7 @@ public final class CloudScreenContent implements Function2 {
                         Object onFirstChange = composer.rememberedValue();
                         EmptyValue empty = ComposerDefaults.EMPTY;
                         if (firstChanged || onFirstChange == empty) {
-                            onFirstChange = new StateSetter(firstField, 8);
+                            onFirstChange = new b0.x_2(firstField, 8);
                             composer.updateRememberedValue(onFirstChange);
                         }
                         // Only the first field has a trailing slot, built with the context, the
@@ -464,7 +462,7 @@ public final class CloudScreenContent implements Function2 {
                         boolean secondChanged = composer.changed(secondField);
                         Object onSecondChange = composer.rememberedValue();
                         if (secondChanged || onSecondChange == empty) {
-                            onSecondChange = new StateSetter(secondField, 9);
+                            onSecondChange = new b0.x_2(secondField, 9);
                             composer.updateRememberedValue(onSecondChange);
                         }
                         TextFieldKt.textField(secondValue, (Function1) onSecondChange, secondModifier, editable, null,
@@ -475,7 +473,7 @@ public final class CloudScreenContent implements Function2 {
                         boolean thirdChanged = composer.changed(thirdState);
                         Object onThirdChange = composer.rememberedValue();
                         if (thirdChanged || onThirdChange == empty) {
-                            onThirdChange = new StateSetter(thirdState, 10);
+                            onThirdChange = new b0.x_2(thirdState, 10);
                             composer.updateRememberedValue(onThirdChange);
                         }
                         TextFieldKt.textField(thirdValue, (Function1) onThirdChange, thirdModifier, editable, null,
@@ -486,7 +484,7 @@ public final class CloudScreenContent implements Function2 {
                         boolean fourthChanged = composer.changed(fourthState);
                         Object onFourthChange = composer.rememberedValue();
                         if (fourthChanged || onFourthChange == empty) {
-                            onFourthChange = new StateSetter(fourthState, 11);
+                            onFourthChange = new b0.x_2(fourthState, 11);
                             composer.updateRememberedValue(onFourthChange);
                         }
                         TextFieldKt.textField(fourthValue, (Function1) onFourthChange, fourthModifier, editable, null,
@@ -558,7 +556,7 @@ public final class CloudScreenContent implements Function2 {
                 {
                     // Default variant: the top app bar with a title, a navigation button and
                     // actions.
-                    CloudEntry entry = (CloudEntry) primary;
+                    CloudItem entry = (CloudItem) primary;
                     Function0 onNavigationClick = (Function0) secondary;
                     Function0 onActionClick = (Function0) tertiary;
                     MutableState actionState = (MutableState) extra;
@@ -568,7 +566,7 @@ public final class CloudScreenContent implements Function2 {
                         AppBarKt.topAppBar(ComposableLambdaKt.rememberLambda(-781188986, new BarTitle(entry, 1), composer),
                                 null,
                                 ComposableLambdaKt.rememberLambda(1503506184,
-                                        new NavigationContent(onNavigationClick, 4), composer),
+                                        new TabContentLambda((f5.a_2) onNavigationClick, 4), composer),
                                 ComposableLambdaKt.rememberLambda(74302449, new BarActions(entry, this.firstState, flag,
                                         onActionClick, this.secondState, actionState), composer),
                                 0.0F, null, null, null, composer, 3462, 242);
@@ -583,7 +581,7 @@ public final class CloudScreenContent implements Function2 {
     /**
      * Variant 2 constructor for the app bar; default handles it in invoke().
      */
-    public CloudScreenContent(CloudEntry entry, Function0 onNavigationClick, MutableState firstState, boolean flag,
+    public CloudScreenContent(CloudItem entry, Function0 onNavigationClick, MutableState firstState, boolean flag,
             Function0 onActionClick, MutableState secondState, MutableState actionState) {
         variant = 2;
         primary = entry;

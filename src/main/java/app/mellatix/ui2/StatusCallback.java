@@ -1,0 +1,26 @@
+package app.mellatix.ui2;
+
+import app.mellatix.state.PublishResult;
+import app.mellatix.state.UrlUpdatedDone;
+
+/**
+ * A button of a finished publish: hands the published recipe's address to its action (kind 0 the first
+ * button's, 1 the second's).
+ */
+public final class StatusCallback implements f5.a_2 {
+    public final f5.c_2 action;
+    public final PublishResult status;
+    public final int kind;
+
+    public StatusCallback(kotlin.jvm.functions.Function1 action, PublishResult status, int kind) {
+        this.action = (f5.c_2) action;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.action.g(((UrlUpdatedDone) this.status).url);
+        return r4.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.layout;
+
+/**
+ * foundation-layout's SizeKt as app code calls it with its app-side modifiers (as
+ * androidx.compose.foundation.layout.c_2): fillMaxWidth and size hand on to the real ones.
+ */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static g1.r_2 fillMaxWidth(Object modifier, float fraction) {
+        return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
+    }
+
+    /** Modifier.size(dp) */
+    public static g1.r_2 size(Object modifier, float size) {
+        return androidx.compose.foundation.layout.c_2.l(modifier, size);
+    }
+}
