@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import java.util.ArrayList;
 
-import app.mellatix.event.NfcWriteFailure;
+import nfc.NfcWriteFailure;
 import app.mellatix.state.WriterViewModel;
 import app.writer.model.CardBackup;
 import app.writer.model.Issue;
@@ -65,7 +65,7 @@ public final class ListMapper implements f5.c_2 {
                 }
                 // Saves only when validation gives no issues and checkReady passes; otherwise the
                 // messages are returned, and they can be empty when only checkReady failed.
-                return messages.isEmpty() && RecipeScreens.checkReady(this.onClick, this.enabled, this.onAction, this.sheet, this.stateHolder, this.navigator, this.onExtra) ? this.host.save(r) : messages;
+                return messages.isEmpty() && RecipeScreens.checkReady(this.onClick, this.enabled, this.onAction, this.sheet, this.stateHolder, this.navigator, this.onExtra) ? this.host.prepareCardWrite(r) : messages;
             default:
                 CardBackup backup = (CardBackup) obj;
                 Intrinsics.checkNotNullParameter(backup, "it");

@@ -87,6 +87,24 @@ public final class RecipeScreens {
     private RecipeScreens() {
     }
 
+    /**
+     * Whether a card write can be armed now (ListMapper's checks before it writes a recipe or restores a
+     * backup): a device without NFC can't, and the snackbar says so; otherwise the reader is switched on
+     * (startNfc) and the write may go ahead. The permission and Bluetooth actions and the state are the
+     * main screen's, which other checks use.
+     */
+    public static final boolean checkReady(f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth,
+            r5.v_2 scope, u0.x0_2 state, r0.j8 snackbar, f5.a_2 startNfc) {
+        if (!hasNfc) {
+            String message = x1.c_2.S(R.string.screens_no_nfc);
+            r5.x_2.r(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> snackbar.b(message,
+                    (kotlin.coroutines.Continuation) continuation), 3);
+            return false;
+        }
+        startNfc.b();
+        return true;
+    }
+
     /** Puts a text on the clipboard under a label. */
     public static final void copyToClipboard(android.content.Context context, String label, String text) {
         android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
