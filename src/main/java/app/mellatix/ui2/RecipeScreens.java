@@ -84,6 +84,14 @@ public final class RecipeScreens {
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
             R.string.screens_dismiss));
 
+    /** The paste button's icon of the official link import's link field (ScreenContent5's kind 0). */
+    public static final lambdas.ComposableLambda clipboardButtonContent = c1.k_2.c(-1869473108, false,
+            new app.mellatix.flow.IndexedSlot(15));
+    /** The dose picker's apply label (ScreenContent5's kind 1). */
+    public static final lambdas.ComposableLambda doseButtonContent = c1.k_2.c(1378417211, false, new ValueSlotD(5));
+    /** A text field's confirm label (ScreenContent5's kind 3). */
+    public static final lambdas.ComposableLambda confirmButtonContent = c1.k_2.c(-1700530530, false, new ValueSlotD(12));
+
     private RecipeScreens() {
     }
 
@@ -694,6 +702,58 @@ public final class RecipeScreens {
                 composer.S();
             }
             return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A pour's agitation toggles (before and after the pour, ExtraRowContent's second body) in a flow row;
+     * a change hands the changed pour to onChange. While busy (disabled) they stay as they are shown.
+     */
+    public static final void PourSelector(app.writer.model.Pour pour, boolean enabled, f5.c_2 onChange, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1325473081);
+        int dirty = changed | (composer.g(pour) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            f5.c_2 change = enabled ? onChange : new f5.c_2() {
+                @Override
+                public Object g(Object ignored) {
+                    return r4.y_2.a;
+                }
+            };
+            layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
+                    c1.k_2.d(-1880163551, new ExtraRowContent(pour, change, 1), composer), composer, 1572912, 61);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                PourSelector(pour, enabled, onChange, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * A dialog's two buttons in a row: cancel (second) and confirm (first), both off while busy.
+     */
+    public static final void ActionButtons(boolean busy, f5.a_2 confirm, f5.a_2 cancel, u0.r_2 composer, int changed) {
+        composer.Z(713842057);
+        int dirty = changed | (composer.h(busy) ? 4 : 2) | (composer.i(confirm) ? 32 : 16) | (composer.i(cancel) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
+            r0.h6_2.n(cancel, null, !busy, null, null, null, ChartUtils.lambda_22, composer, 805306368, 506);
+            r0.h6_2.n(confirm, null, !busy, null, null, null, confirmButtonContent, composer, 805306368, 506);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ActionButtons(busy, confirm, cancel, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
         }
     }
 

@@ -161,7 +161,7 @@ public final class ScreenContent5 implements Function2 {
                         remembered = new ClearFieldAction(onSubmit, textState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     final String text = (String) textState.getValue();
                     ComposableBlock label = RecipeScreens.confirmButtonContent;
                     // Confirm is enabled only for non-blank text while the flag is false, so

@@ -8,19 +8,19 @@ import app.mellatix.state.UrlUpdatedDone;
  * button's, 1 the second's).
  */
 public final class StatusCallback implements f5.a_2 {
-    public final f5.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final PublishResult status;
     public final int kind;
 
     public StatusCallback(kotlin.jvm.functions.Function1 action, PublishResult status, int kind) {
-        this.action = (f5.c_2) action;
+        this.action = action;
         this.status = status;
         this.kind = kind;
     }
 
     @Override
     public final Object b() {
-        this.action.g(((UrlUpdatedDone) this.status).url);
+        this.action.invoke(((UrlUpdatedDone) this.status).url);
         return r4.y_2.a;
     }
 }
