@@ -1,8 +1,16 @@
 package text;
 
-/** A scrambled name of kotlin.text.StringsKt; isBlank hands on to the real one. */
+/** A scrambled name of kotlin.text.StringsKt called with R8's member names (W is take, Y trim) and its own (isBlank); each hands on to the real one. */
 public final class StringsKt {
     private StringsKt() {
+    }
+
+    public static String W(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static CharSequence Y(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 
     public static boolean isBlank(CharSequence text) {
