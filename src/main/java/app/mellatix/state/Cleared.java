@@ -3,7 +3,7 @@ package app.mellatix.state;
 /**
  * Nothing to show: no publish or submit result is pending.
  */
-public final class Cleared implements PublishResult, SubmitResult {
+public final class Cleared implements PublishResult, SubmitResult, CloudUiState {
     public static final Cleared INSTANCE = new Cleared();
 
     private Cleared() {

@@ -108,8 +108,12 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val submitting = u5.c0_2(false)
     val reportSubmitting: StateFlow<Boolean> = submitting.asStateFlow()
 
-    private val _composer = MutableStateFlow<SubmitResult>(Cleared.INSTANCE)
-    val composer: StateFlow<SubmitResult> = _composer.asStateFlow()
+    /** A community post's submit: cleared, on its way (state.Submitting) or refused (ErrorResult2). */
+    @JvmField val submitState = u5.c0_2<SubmitResult>(Cleared.INSTANCE)
+    val composer: StateFlow<SubmitResult> = submitState.asStateFlow()
+
+    /** An official link import: cleared, on its way (state.PostPending) or refused (WarningResult). */
+    @JvmField val linkState = u5.c0_2<CloudUiState>(Cleared.INSTANCE)
 
     private val _suggestions = MutableStateFlow<List<String>>(emptyList())
     val suggestions: StateFlow<List<String>> = _suggestions.asStateFlow()
@@ -282,7 +286,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     fun enqueuePending(action: String?, args: String?) {
         if (!requireLogin(stringRes(R.string.vm_50))) return
-        _composer.value = Cleared.INSTANCE
+        submitState.value = Cleared.INSTANCE
         pushTab(WritePostRequest(action, args))
     }
 
@@ -708,6 +712,23 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
             } catch (e: ApiException) {
                 if (!handleApiError(e)) emitMessage(describeError(e))
             }
+        }
+    }
+
+    /**
+     * The official link import's job (what androidx.lifecycle.g0_2's import form hands on to, from the
+     * function reference's uploadOfficialLink): the server imports the page under the title, description and
+     * author (the recipe's brand) given; then the form is done (onDone) and the feed loads again. A refusal
+     * shows in the link state with the fields it names.
+     */
+    suspend fun importOfficialLink(link: String, title: String?, description: String, author: String, onDone: () -> Unit) {
+        try {
+            api.importRecipe(link.trim(), author.trim(), title?.trim() ?: "", description.trim())
+            linkState.value = Cleared.INSTANCE
+            onDone()
+            loadFeed()
+        } catch (e: ApiException) {
+            linkState.value = if (handleApiError(e)) Cleared.INSTANCE else WarningResult(describeError(e), e.errors)
         }
     }
 

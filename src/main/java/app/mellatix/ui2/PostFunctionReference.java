@@ -2,10 +2,10 @@ package app.mellatix.ui2;
 
 import app.mellatix.writer.R;
 
-import data.ParsedImportCode;
-import data.PostCategory;
+import app.mellatix.api.ShareParser;
+import app.mellatix.api.CategoryType;
 import res.Strings;
-import state.PostError;
+import app.mellatix.state.WarningResult;
 import state.PostPending;
 import state.FieldUpdate;
 import state.ShareTarget;
@@ -45,17 +45,17 @@ public final class PostFunctionReference extends g5.i_2 implements f5.h_2 {
                 u5.c0_2 linkState = viewModel.linkState;
                 // Nothing happens unless the login check passes; no state is changed when it
                 // fails.
-                if (viewModel.ensureLoggedIn(Strings.get(R.string.vm_42))) {
+                if (viewModel.requireLogin(Strings.get(R.string.vm_42))) {
                     // An input whose recipe id cannot be extracted, including one that cannot be
                     // parsed, is reported as an error and no coroutine is started.
-                    if (ParsedImportCode.extractRecipeId(str) == null) {
-                        PostError error = new PostError(Strings.get(R.string.vm_43), s4.t_2.d);
+                    if (ShareParser.extractRecipeId(str) == null) {
+                        WarningResult error = new WarningResult(Strings.get(R.string.vm_43), s4.t_2.d);
                         linkState.j(null, error);
                     } else {
                         // The pending state and the field update are set before the coroutine
                         // launches, so the UI shows progress right away.
                         linkState.j(null, PostPending.INSTANCE);
-                        viewModel.update(new FieldUpdate(str4, 0));
+                        viewModel.updateSettings(new FieldUpdate(str4, 0));
                         r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null,
                                 new androidx.lifecycle.g0_2(action, str, str2, str3, str4, viewModel, null), 3);
                     }
@@ -63,24 +63,24 @@ public final class PostFunctionReference extends g5.i_2 implements f5.h_2 {
                 return r4.y_2.a;
             }
             default: {
-                PostCategory postCategory = (PostCategory) obj;
+                CategoryType postCategory = (CategoryType) obj;
                 String str5 = (String) obj2;
                 String str6 = (String) obj3;
                 String str7 = (String) obj4;
                 String str8 = (String) obj5;
                 WriterViewModel viewModel2 = (WriterViewModel) this.e;
-                u5.c0_2 postState = viewModel2.postState;
+                u5.c0_2 postState = viewModel2.submitState;
                 // While a submission is already running, repeated calls are ignored, so double
                 // taps start only one job. The check and the set are separate steps, so they are
                 // not atomic.
                 if (!(postState.getValue() instanceof Submitting)) {
                     postState.j(null, Submitting.INSTANCE);
-                    viewModel2.update(new FieldUpdate(str8, 3));
+                    viewModel2.updateSettings(new FieldUpdate(str8, 3));
                     ShareTarget doOnSuccess = new ShareTarget(viewModel2, 2);
                     SubmitPostBlock submitBlock = new SubmitPostBlock(viewModel2, postCategory, str5, str6, str7, str8, null);
                     // The job runs in the view model's scope, so it is cancelled when that scope
                     // ends.
-                    r5.x_2.r(androidx.lifecycle.p0.g(viewModel2), null, new WriterTask(submitBlock, viewModel2, doOnSuccess, null), 3);
+                    r5.x_2.r(androidx.lifecycle.p0.g(viewModel2), null, new WriterTask(submitBlock, viewModel2, doOnSuccess), 3);
                 }
                 return r4.y_2.a;
             }

@@ -146,6 +146,25 @@ class CloudServiceTest {
     }
 
     @Test
+    fun postWrittenThroughSubmitPostIsKeptOpenedAndItsAuthorRemembered() {
+        signIn("ana")
+        runBlocking { vm.api.sendAuthorized("POST", "/api/verify", vm.api.json.encodeToString(serializerOf<VerifyBody>(), VerifyBody("passed"))) }
+        // The view model's submitPost reference, as the new post form calls it.
+        val submit = app.mellatix.ui2.PostFunctionReference(vm, 1)
+        submit.h(CategoryType.QUESTION, "", "Which grind?", null, "Ana B")
+        await { vm.submitState.value is app.mellatix.state.ErrorResult2 }
+        assertEquals(listOf("title"), (vm.submitState.value as app.mellatix.state.ErrorResult2).problems)
+
+        submit.h(CategoryType.QUESTION, "Grind for a V60?", "Which grind?", null, "Ana B")
+        await { server.posts.values.any { it.title == "Grind for a V60?" } }
+        val post = server.posts.values.single { it.title == "Grind for a V60?" }
+        assertEquals("Ana B", post.author)
+        await { vm.tabStack.value.last() == app.mellatix.state.Post(post.id) }
+        assertEquals(app.mellatix.state.Cleared.INSTANCE, vm.submitState.value)
+        assertEquals("Ana B", vm.settings.value.cloudAuthor)
+    }
+
+    @Test
     fun communityPostGetsAComment() {
         signIn("ana")
         val recipe = vm.recipes.value[0]
