@@ -2,8 +2,8 @@ package w;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-/** R8's name for LazyItemScope as app item lambdas get it (also under lazy.Scaffold and scope.Scaffold); holds the real scope. */
-public final class d_2 extends handon.Real implements lazy.Scaffold, scope.Scaffold {
+/** R8's name for LazyItemScope as app item lambdas get it (also under lazy.Scaffold, scope.Scaffold and lazy.LazyItemScope); holds the real scope. */
+public final class d_2 extends handon.Real implements lazy.Scaffold, scope.Scaffold, lazy.LazyItemScope {
     public d_2(LazyItemScope scope) {
         super(scope);
     }
