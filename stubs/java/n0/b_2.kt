@@ -18,7 +18,8 @@ import t1.f_2
 
 /**
  * R8's merged holder of material icons (getters i, j, ...) and of the caches of icons that the files
- * build themselves (c, h, ...), with other helpers merged in.
+ * build themselves (c, h, ...), with other helpers merged in: the app's timeline of a recipe's pours
+ * (d) and its seconds text (e), a recipe's line of figures (y) and a pour's name (z).
  */
 object b_2 {
     @JvmField var c: f_2? = null
@@ -69,15 +70,17 @@ object b_2 {
     /** Filled.Warning */
     @JvmStatic fun w(): f_2 = f_2(Icons.Filled.Warning)
 
-    /** A count as the text of a description (the plural form is the string resource's). */
-    @JvmStatic fun z(count: Int, singular: Boolean): String = count.toString()
+    /** The pours laid out in time (timing.TimelineFormat.timelineOf). */
+    @JvmStatic fun d(pours: List<*>): app.writer.model.Timeline = timing.TimelineFormat.timelineOf(pours)
 
-    /** The timeline of a recipe's pours (app.writer.model.Timeline.of), as the app's recipe views ask it here. */
-    @JvmStatic fun d(pours: List<*>): app.writer.model.Timeline = app.writer.model.Timeline.of(pours)
+    /** Seconds as m:ss (timing.TimelineFormat.formatSeconds). */
+    @JvmStatic fun e(seconds: Double): String = timing.TimelineFormat.formatSeconds(seconds)
 
-    /** A number of seconds as minutes and seconds ("2:05"). */
-    @JvmStatic fun e(seconds: Double): String {
-        val whole = Math.round(seconds).toInt()
-        return String.format(java.util.Locale.ROOT, "%d:%02d", whole / 60, whole % 60)
-    }
+    /** A recipe's figures in one line: its dose, ratio, water and brew time. */
+    @JvmStatic fun y(recipe: app.writer.model.Recipe): String = x1.c_2.S(app.mellatix.writer.R.string.detail_figures_line,
+        recipe.dose, recipe.ratio, recipe.totalWeight(), e(d(recipe.pours).total))
+
+    /** The name of pour index (counted from 1): a steep for the special cup, else a pour. */
+    @JvmStatic fun z(index: Int, special: Boolean): String = x1.c_2.S(
+        if (special) app.mellatix.writer.R.string.editor_steep_n else app.mellatix.writer.R.string.editor_pour_n, index + 1)
 }

@@ -727,4 +727,9 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         real.disableSourceInformation();
         sync();
     }
+
+    /** consume (k) of an app-side local */
+    public final Object consume(p2_2 local) {
+        return k(local);
+    }
 }

@@ -8,4 +8,7 @@ public final class x_2 {
     /** Records a read value (compile-only: merged composition code calls it on no job path). */
     public void z(Object value) {
     }
+
+    public void A(Object value) {
+    }
 }

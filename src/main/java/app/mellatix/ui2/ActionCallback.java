@@ -4,7 +4,7 @@ package app.mellatix.ui2;
  * Mode 1 commits the source's selected dose to the slider and closes. Mode 3 opens. Modes 0 and 2
  * just close. Any other mode commits without closing.
  */
-public final class ActionCallback implements f5.a_2 {
+public final class ActionCallback implements LayoutPart {
     public final int mode;
     public final DoseSelectionState owner;
 
