@@ -1742,7 +1742,7 @@ public final class ChartUtils {
      * buttons on.
      */
     public static final void RecipeEditPage(Recipe recipe, brew.BrewStatus status, boolean connected, f5.a_2 onPause,
-            f5.a_2 onCancel, f5.a_2 onClose, kotlin.jvm.functions.Function0 onBrewAgain, boolean enabled,
+            f5.a_2 onCancel, f5.a_2 onClose, f5.a_2 onBrewAgain, boolean enabled,
             u0.r_2 composer, int changed) {
         composer.Z(-1406813990);
         boolean changedAny = composer.i(recipe) | composer.i(status) | composer.h(connected) | composer.i(onPause)
@@ -1810,41 +1810,9 @@ public final class ChartUtils {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditPageRestart(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled,
+            scope.d = new FilterActionHandler(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled,
                     changed);
         }
     }
 
-    /** Restart lambda of RecipeEditPage. */
-    static final class EditPageRestart implements f5.e_2 {
-        private final Recipe recipe;
-        private final brew.BrewStatus status;
-        private final boolean connected;
-        private final f5.a_2 onPause;
-        private final f5.a_2 onCancel;
-        private final f5.a_2 onClose;
-        private final kotlin.jvm.functions.Function0 onBrewAgain;
-        private final boolean enabled;
-        private final int changed;
-
-        EditPageRestart(Recipe recipe, brew.BrewStatus status, boolean connected, f5.a_2 onPause, f5.a_2 onCancel,
-                f5.a_2 onClose, kotlin.jvm.functions.Function0 onBrewAgain, boolean enabled, int changed) {
-            this.recipe = recipe;
-            this.status = status;
-            this.connected = connected;
-            this.onPause = onPause;
-            this.onCancel = onCancel;
-            this.onClose = onClose;
-            this.onBrewAgain = onBrewAgain;
-            this.enabled = enabled;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            RecipeEditPage(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled, (u0.r_2) composer,
-                    u0.b_2.y(changed | 1));
-            return r4.y_2.a;
-        }
-    }
 }
