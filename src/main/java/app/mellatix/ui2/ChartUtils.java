@@ -14,11 +14,13 @@ import app.mellatix.state.AccountState;
 import app.mellatix.state.BrewAction;
 import app.mellatix.state.CardDetailAction;
 import app.mellatix.state.ChatTab;
+import app.mellatix.state.CloudDetailAction;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CloudTab;
 import app.mellatix.state.CommunityState;
 import app.mellatix.state.EditorAction;
 import app.mellatix.state.FeedAction;
+import app.mellatix.state.ItemLoaded;
 import app.mellatix.state.JobStatus;
 import app.mellatix.state.LibraryTab;
 import app.mellatix.state.WriterViewModel;
@@ -484,8 +486,8 @@ public final class ChartUtils {
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
      * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
      * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
-     * and a read card's detail, each with back to the entry below. Screens of the other entries are not in
-     * the build yet and show nothing.
+     * a read card's detail and a cloud recipe, each with back to the entry below. Screens of the other entries
+     * are not in the build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
             f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth, f5.a_2 startNfc, c1.e_2 snackbarSlot,
@@ -508,9 +510,12 @@ public final class ChartUtils {
             CloudFeedState feedState = (CloudFeedState) feed.getValue();
             AccountState account = (AccountState) auth.getValue();
             b.CallbackFunction refresh = new b.CallbackFunction(viewModel, 16);
+            // A card's tap opens the recipe; its buttons delete it (the owner's) and share its link.
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             RecipeScreens.CloudFeedScreen(feedState, account.account != null, snackbar, refresh,
                     new b.CallbackFunction(viewModel, 17), new ScreenCallbacks(viewModel, 3),
-                    new ScreenCallbacks(viewModel, 6), new ScreenCallbacks(viewModel, 7), new ScreenCallbacks(viewModel, 2),
+                    new b0.n2_2(viewModel, 21), new CloudShare(viewModel, context), new ScreenCallbacks(viewModel, 2),
                     refresh, account, feedState.query, null, null, false, false, null, null, null, null, bottomBar,
                     composer, 0);
             composer.q(false);
@@ -544,9 +549,59 @@ public final class ChartUtils {
             ImageScreen(((CardDetailAction) screen).image, snackbar, new CloseAction(viewModel, 0),
                     new ActionDispatchLambda(viewModel, screen, 2), composer, 0);
             composer.q(false);
+        } else if (screen instanceof CloudDetailAction) {
+            composer.Y(-1064052175);
+            // A cloud recipe in full once it has loaded, with its import into the library.
+            Object detail = cloudDetail.getValue();
+            if (detail instanceof ItemLoaded) {
+                RecipeScreens.CloudItemPanel(((ItemLoaded) detail).item, new CloudImport(viewModel), composer, 0);
+            }
+            composer.q(false);
         } else {
             composer.Y(-1064091339);
             composer.q(false);
+        }
+    }
+
+    /** A cloud recipe imported into the library: the view model's importCloud (ViewModelAdapter kind 5). */
+    static final class CloudImport implements functions.Function1 {
+        private final WriterViewModel viewModel;
+
+        CloudImport(WriterViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object g(Object item) {
+            return new app.json.ViewModelAdapter(viewModel, 5).e(item, null);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CloudImport && ((CloudImport) other).viewModel == viewModel;
+        }
+
+        @Override
+        public int hashCode() {
+            return viewModel.hashCode();
+        }
+    }
+
+    /** A cloud recipe's link (the api's shareUrl, b0.n2_2 kind 17) offered to other apps. */
+    static final class CloudShare implements f5.c_2 {
+        private final WriterViewModel viewModel;
+        private final android.content.Context context;
+
+        CloudShare(WriterViewModel viewModel, android.content.Context context) {
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public Object g(Object item) {
+            app.mellatix.api.CloudItem cloud = (app.mellatix.api.CloudItem) item;
+            RecipeScreens.shareText(context, cloud.title, (String) new b0.n2_2(viewModel.api).g(cloud.id));
+            return r4.y_2.a;
         }
     }
 

@@ -1,0 +1,177 @@
+package app.mellatix.writer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import app.writer.model.Recipe;
+import server.CloudServer;
+
+/**
+ * The cloud jobs as a user does them from the start: the feed, a cloud recipe, publishing, and links, against
+ * the stand-in cloud server (seeded through its HTTP API by another signed-in device).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class CloudJobsTest {
+    private Screen screen;
+
+    @Before
+    public void start() {
+        screen = new Screen();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    private String call(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(path.startsWith("http") ? path : screen.server.getUrl() + path)
+                .openConnection();
+        http.setInstanceFollowRedirects(false);
+        http.setRequestMethod(method);
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        http.getResponseCode();
+        try (java.io.InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Another device, signed in as the user, that publishes recipes; its token. */
+    private String otherDevice(String user) throws Exception {
+        JSONObject device = new JSONObject(call("POST", "/api/devices", "{}", null));
+        String token = device.getString("deviceId") + "." + device.getString("token");
+        String page = new JSONObject(call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
+        call("GET", page + "&user=" + user, null, null);
+        return token;
+    }
+
+    private String publish(String token, String title, int dose) throws Exception {
+        JSONObject recipe = new JSONObject().put("title", title).put("dose", dose).put("ratio", 16).put("cupType", 1)
+                .put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true).put("pours", new org.json.JSONArray());
+        return new JSONObject(call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).put("author", "bob")
+                .toString(), token)).getString("id");
+    }
+
+    /** The app's own device (the one that is not [other]) signed in as the user, through the app's return link. */
+    private String signInApp(String other, String user) throws Exception {
+        String token = null;
+        for (CloudServer.Device device : screen.server.getDevices().values()) {
+            if (!other.startsWith(device.getId() + ".")) {
+                token = device.getId() + "." + device.getToken();
+            }
+        }
+        String page = new JSONObject(call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
+        call("GET", page + "&user=" + user, null, null);
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://auth?ok=1")));
+        for (int i = 0; i < 50 && screen.activity.getViewModel().authState.getValue().account == null; i++) {
+            screen.settle();
+        }
+        return token;
+    }
+
+    private Recipe stored(String title) {
+        for (Recipe recipe : screen.activity.getViewModel().getRecipes().getValue()) {
+            if (recipe.title.equals(title)) {
+                return recipe;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void cloudRecipeOpensImportsAndItsOwnerDeletesIt() throws Exception {
+        String bob = otherDevice("bob");
+        String id = publish(bob, "Brew from Bob", 15);
+        screen.tap("Cloud");
+        String own = publish(signInApp(bob, "ana"), "My own brew", 18);
+        screen.tap("Library");
+        screen.tap("Cloud");
+        screen.waitFor("My own brew");
+
+        // A card's tap opens the recipe; its import keeps a copy in the library and opens it in the editor.
+        screen.tap("Brew from Bob");
+        screen.waitFor("Import");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew from Bob", "bob")));
+        screen.tap("Import");
+        screen.waitFor("Name and notes");
+        assertEquals(id, stored("Brew from Bob").sharedId);
+        assertEquals(1, screen.server.getRecipes().get(id).getDownloads());
+
+        // The owner's recipe (the newest, first in the feed) is discarded from the cloud.
+        screen.back();
+        screen.back();
+        screen.waitFor("My own brew");
+        screen.tap("Discard");
+        for (int i = 0; i < 50 && screen.texts().contains("My own brew"); i++) {
+            screen.settle();
+        }
+        assertFalse(screen.texts().toString(), screen.texts().contains("My own brew"));
+        assertFalse(screen.server.getRecipes().containsKey(own));
+        assertTrue(screen.server.getRecipes().containsKey(id));
+    }
+
+    @Test
+    public void publishedRecipesShareLinkOpensItsPage() throws Exception {
+        String bob = otherDevice("bob");
+        screen.tap("Cloud");
+        String own = publish(signInApp(bob, "ana"), "My own brew", 18);
+        screen.tap("Library");
+        screen.tap("Cloud");
+        screen.waitFor("My own brew");
+        screen.tap("Share");
+        Intent chooser = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String link = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(link, link.startsWith(screen.server.getUrl()) && link.endsWith("/r/" + own));
+        // The link's page leads back into the app.
+        assertTrue(call("GET", link, null, null).contains("mellatix://r/" + own));
+    }
+
+    @Test
+    public void linksOpenACloudRecipeAndImportSharedJson() throws Exception {
+        String id = publish(otherDevice("bob"), "Brew from Bob", 15);
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://r/" + id)));
+        screen.waitFor("Brew from Bob");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Import"));
+
+        // Text shared into the app that holds a recipe's JSON becomes a new recipe, opened in the editor.
+        Recipe preset = screen.activity.getViewModel().getRecipes().getValue().get(0);
+        JSONObject json = new JSONObject(screen.activity.getViewModel().repository.json.encodeToString(
+                Recipe.Companion.serializer(), preset)).put("title", "Shared brew");
+        screen.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, json.toString()));
+        screen.waitFor("Name and notes");
+        Recipe imported = stored("Shared brew");
+        assertEquals("json", imported.source);
+        assertEquals(preset.pours, imported.pours);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Shared brew"));
+    }
+}
