@@ -2,7 +2,6 @@ package app.mellatix.api
 
 import android.os.Looper
 import app.mellatix.state.CloudDetailAction
-import app.mellatix.state.EditorAction
 import app.mellatix.state.ItemLoaded
 import app.mellatix.state.LoadedResult
 import app.mellatix.state.ViewModelCallback
@@ -126,23 +125,6 @@ class CloudServiceTest {
         }
         assertEquals(403, refused.code)
         assertEquals("Renamed", runBlocking { vm.api.fetchRecipe(id) }.title)
-    }
-
-    @Test
-    fun importedCloudRecipeIsSavedAsACloudCopyAndOpened() {
-        signIn("ana")
-        val recipe = vm.recipes.value[0]
-        val id = runBlocking { vm.publishRecipe(recipe) }!!.first
-        vm.loadFeed()
-        await { feedItems().any { it.id == id } }
-        // The view model's importCloud reference, as the cloud screens pass it.
-        app.json.ViewModelAdapter(vm, 5).e(feedItems().first { it.id == id }, null)
-        val copy = vm.recipes.value.single { it.sharedId == id }
-        assertEquals("cloud", copy.source)
-        assertEquals(recipe.pours, copy.pours)
-        assertEquals(copy.id, (vm.tabStack.value.last() as EditorAction).recipeId)
-        assertEquals(1, feedItems().first { it.id == id }.downloads)
-        await { server.recipes.getValue(id).downloads == 1 }
     }
 
     @Test

@@ -76,15 +76,15 @@ public class CloudJobsTest {
     private String publish(String token, String title, int dose) throws Exception {
         JSONObject recipe = new JSONObject().put("title", title).put("dose", dose).put("ratio", 16).put("cupType", 1)
                 .put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true).put("pours", new org.json.JSONArray());
-        return new JSONObject(call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).put("author", "bob")
-                .toString(), token)).getString("id");
+        return new JSONObject(call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(),
+                token)).getString("id");
     }
 
-    /** The app's own device (the one that is not [other]) signed in as the user, through the app's return link. */
-    private String signInApp(String other, String user) throws Exception {
+    /** The app's own device (the one that is none of the others) signed in as the user, through its return link. */
+    private void signInApp(String user, String... others) throws Exception {
         String token = null;
         for (CloudServer.Device device : screen.server.getDevices().values()) {
-            if (!other.startsWith(device.getId() + ".")) {
+            if (!List.of(others).contains(device.getId() + "." + device.getToken())) {
                 token = device.getId() + "." + device.getToken();
             }
         }
@@ -94,7 +94,6 @@ public class CloudJobsTest {
         for (int i = 0; i < 50 && screen.activity.getViewModel().authState.getValue().account == null; i++) {
             screen.settle();
         }
-        return token;
     }
 
     private Recipe stored(String title) {
@@ -109,11 +108,12 @@ public class CloudJobsTest {
     @Test
     public void cloudRecipeOpensImportsAndItsOwnerDeletesIt() throws Exception {
         String bob = otherDevice("bob");
+        String ana = otherDevice("ana");
         String id = publish(bob, "Brew from Bob", 15);
+        // Published by the user from another device.
+        String own = publish(ana, "My own brew", 18);
         screen.tap("Cloud");
-        String own = publish(signInApp(bob, "ana"), "My own brew", 18);
-        screen.tap("Library");
-        screen.tap("Cloud");
+        signInApp("ana", bob, ana);
         screen.waitFor("My own brew");
 
         // A card's tap opens the recipe; its import keeps a copy in the library and opens it in the editor.
@@ -140,11 +140,10 @@ public class CloudJobsTest {
 
     @Test
     public void publishedRecipesShareLinkOpensItsPage() throws Exception {
-        String bob = otherDevice("bob");
+        String ana = otherDevice("ana");
+        String own = publish(ana, "My own brew", 18);
         screen.tap("Cloud");
-        String own = publish(signInApp(bob, "ana"), "My own brew", 18);
-        screen.tap("Library");
-        screen.tap("Cloud");
+        signInApp("ana", ana);
         screen.waitFor("My own brew");
         screen.tap("Share");
         Intent chooser = Shadows.shadowOf(screen.activity).getNextStartedActivity();
