@@ -14,11 +14,13 @@ import app.mellatix.state.AccountState;
 import app.mellatix.state.BrewAction;
 import app.mellatix.state.CardDetailAction;
 import app.mellatix.state.ChatTab;
+import app.mellatix.state.CloudDetailAction;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CloudTab;
 import app.mellatix.state.CommunityState;
 import app.mellatix.state.EditorAction;
 import app.mellatix.state.FeedAction;
+import app.mellatix.state.ItemLoaded;
 import app.mellatix.state.JobStatus;
 import app.mellatix.state.LibraryTab;
 import app.mellatix.state.WriterViewModel;
@@ -127,6 +129,22 @@ public final class ChartUtils {
     public static final c1.e_2 itemSelectItemText = c1.k_2.c(-195522134, false, new ValueSlotF(16));
     /** Icon of a backup menu's item entry. */
     public static final c1.e_2 itemSelectItemIcon = c1.k_2.c(-1438179402, false, new ValueSlotF(13));
+    /** The two buttons under a published recipe's address (CloudScreenContent's publish section). */
+    public static final c1.e_2 primaryButtonContent = c1.k_2.c(-1427338771, false, new ScreenContentSlots(15));
+    public static final c1.e_2 secondaryButtonContent = c1.k_2.c(1952210540, false, new ScreenContentSlots(16));
+    /** The label of the publish section's text field. */
+    public static final c1.e_2 linkFieldLabel = c1.k_2.c(-1020435129, false, new app.mellatix.flow.IndexedSlot(11));
+    /** Labels and placeholders of the official link import's four fields (CloudScreenContent's form). */
+    public static final c1.e_2 firstFieldLabel = c1.k_2.c(1311734893, false, new app.mellatix.flow.IndexedSlot(13));
+    public static final c1.e_2 firstFieldPlaceholder = c1.k_2.c(-1630386196, false, new app.mellatix.flow.IndexedSlot(14));
+    public static final c1.e_2 secondFieldLabel = c1.k_2.c(-405437141, false, new app.mellatix.flow.IndexedSlot(16));
+    public static final c1.e_2 secondFieldPlaceholder = c1.k_2.c(1117278826, false, new app.mellatix.flow.IndexedSlot(17));
+    public static final c1.e_2 thirdFieldLabel = c1.k_2.c(-1787851799, false, new app.mellatix.flow.IndexedSlot(18));
+    public static final c1.e_2 thirdFieldPlaceholder = c1.k_2.c(-264913032, false, new app.mellatix.flow.IndexedSlot(19));
+    public static final c1.e_2 fourthFieldLabel = c1.k_2.c(1553697191, false, new app.mellatix.flow.IndexedSlot(20));
+    public static final c1.e_2 fourthFieldPlaceholder = c1.k_2.c(-1218419674, false, new app.mellatix.flow.IndexedSlot(22));
+    /** Leading icon of a backup's row in the backup list (ItemListContent). */
+    public static final c1.e_2 bottomBar = c1.k_2.c(-1790441658, false, new ValueSlotF(28));
     /** Icon of a cloud item's action button. */
     public static final c1.e_2 actionIcon = c1.k_2.c(1110116264, false, new ValueSlotC(14));
     /** Icon of a card's overflow menu button. */
@@ -468,8 +486,8 @@ public final class ChartUtils {
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
      * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
      * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
-     * and a read card's detail, each with back to the entry below. Screens of the other entries are not in
-     * the build yet and show nothing.
+     * a read card's detail and a cloud recipe, each with back to the entry below. Screens of the other entries
+     * are not in the build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
             f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth, f5.a_2 startNfc, c1.e_2 snackbarSlot,
@@ -492,9 +510,12 @@ public final class ChartUtils {
             CloudFeedState feedState = (CloudFeedState) feed.getValue();
             AccountState account = (AccountState) auth.getValue();
             b.CallbackFunction refresh = new b.CallbackFunction(viewModel, 16);
+            // A card's tap opens the recipe; its buttons delete it (the owner's) and share its link.
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             RecipeScreens.CloudFeedScreen(feedState, account.account != null, snackbar, refresh,
                     new b.CallbackFunction(viewModel, 17), new ScreenCallbacks(viewModel, 3),
-                    new ScreenCallbacks(viewModel, 6), new ScreenCallbacks(viewModel, 7), new ScreenCallbacks(viewModel, 2),
+                    new b0.n2_2(viewModel, 21), new CloudShare(viewModel, context), new ScreenCallbacks(viewModel, 2),
                     refresh, account, feedState.query, null, null, false, false, null, null, null, null, bottomBar,
                     composer, 0);
             composer.q(false);
@@ -528,9 +549,59 @@ public final class ChartUtils {
             ImageScreen(((CardDetailAction) screen).image, snackbar, new CloseAction(viewModel, 0),
                     new ActionDispatchLambda(viewModel, screen, 2), composer, 0);
             composer.q(false);
+        } else if (screen instanceof CloudDetailAction) {
+            composer.Y(-1064052175);
+            // A cloud recipe in full once it has loaded, with its import into the library.
+            Object detail = cloudDetail.getValue();
+            if (detail instanceof ItemLoaded) {
+                RecipeScreens.CloudItemPanel(((ItemLoaded) detail).item, new CloudImport(viewModel), composer, 0);
+            }
+            composer.q(false);
         } else {
             composer.Y(-1064091339);
             composer.q(false);
+        }
+    }
+
+    /** A cloud recipe imported into the library: the view model's importCloud (ViewModelAdapter kind 5). */
+    static final class CloudImport implements functions.Function1 {
+        private final WriterViewModel viewModel;
+
+        CloudImport(WriterViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object g(Object item) {
+            return new app.json.ViewModelAdapter(viewModel, 5).e(item, null);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CloudImport && ((CloudImport) other).viewModel == viewModel;
+        }
+
+        @Override
+        public int hashCode() {
+            return viewModel.hashCode();
+        }
+    }
+
+    /** A cloud recipe's link (the api's shareUrl, b0.n2_2 kind 17) offered to other apps. */
+    static final class CloudShare implements f5.c_2 {
+        private final WriterViewModel viewModel;
+        private final android.content.Context context;
+
+        CloudShare(WriterViewModel viewModel, android.content.Context context) {
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public Object g(Object item) {
+            app.mellatix.api.CloudItem cloud = (app.mellatix.api.CloudItem) item;
+            RecipeScreens.shareText(context, cloud.title, (String) new b0.n2_2(viewModel.api).g(cloud.id));
+            return r4.y_2.a;
         }
     }
 
@@ -1618,7 +1689,7 @@ public final class ChartUtils {
      * buttons on.
      */
     public static final void RecipeEditPage(Recipe recipe, brew.BrewStatus status, boolean connected, f5.a_2 onPause,
-            f5.a_2 onCancel, f5.a_2 onClose, kotlin.jvm.functions.Function0 onBrewAgain, boolean enabled,
+            f5.a_2 onCancel, f5.a_2 onClose, f5.a_2 onBrewAgain, boolean enabled,
             u0.r_2 composer, int changed) {
         composer.Z(-1406813990);
         boolean changedAny = composer.i(recipe) | composer.i(status) | composer.h(connected) | composer.i(onPause)
@@ -1686,41 +1757,8 @@ public final class ChartUtils {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditPageRestart(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled,
+            scope.d = new FilterActionHandler(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled,
                     changed);
-        }
-    }
-
-    /** Restart lambda of RecipeEditPage. */
-    static final class EditPageRestart implements f5.e_2 {
-        private final Recipe recipe;
-        private final brew.BrewStatus status;
-        private final boolean connected;
-        private final f5.a_2 onPause;
-        private final f5.a_2 onCancel;
-        private final f5.a_2 onClose;
-        private final kotlin.jvm.functions.Function0 onBrewAgain;
-        private final boolean enabled;
-        private final int changed;
-
-        EditPageRestart(Recipe recipe, brew.BrewStatus status, boolean connected, f5.a_2 onPause, f5.a_2 onCancel,
-                f5.a_2 onClose, kotlin.jvm.functions.Function0 onBrewAgain, boolean enabled, int changed) {
-            this.recipe = recipe;
-            this.status = status;
-            this.connected = connected;
-            this.onPause = onPause;
-            this.onCancel = onCancel;
-            this.onClose = onClose;
-            this.onBrewAgain = onBrewAgain;
-            this.enabled = enabled;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            RecipeEditPage(recipe, status, connected, onPause, onCancel, onClose, onBrewAgain, enabled, (u0.r_2) composer,
-                    u0.b_2.y(changed | 1));
-            return r4.y_2.a;
         }
     }
 

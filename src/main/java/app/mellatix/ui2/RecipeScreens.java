@@ -102,7 +102,33 @@ public final class RecipeScreens {
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
             R.string.screens_dismiss));
 
+    /** The paste button's icon of the official link import's link field (ScreenContent5's kind 0). */
+    public static final lambdas.ComposableLambda clipboardButtonContent = c1.k_2.c(-1869473108, false,
+            new app.mellatix.flow.IndexedSlot(15));
+    /** The dose picker's apply label (ScreenContent5's kind 1). */
+    public static final lambdas.ComposableLambda doseButtonContent = c1.k_2.c(1378417211, false, new ValueSlotD(5));
+    /** A text field's confirm label (ScreenContent5's kind 3). */
+    public static final lambdas.ComposableLambda confirmButtonContent = c1.k_2.c(-1700530530, false, new ValueSlotD(12));
+
     private RecipeScreens() {
+    }
+
+    /**
+     * Whether a card write can be armed now (ListMapper's checks before it writes a recipe or restores a
+     * backup): a device without NFC can't, and the snackbar says so; otherwise the reader is switched on
+     * (startNfc) and the write may go ahead. The permission and Bluetooth actions and the state are the
+     * main screen's, which other checks use.
+     */
+    public static final boolean checkReady(f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth,
+            r5.v_2 scope, u0.x0_2 state, r0.j8 snackbar, f5.a_2 startNfc) {
+        if (!hasNfc) {
+            String message = x1.c_2.S(R.string.screens_no_nfc);
+            r5.x_2.r(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> snackbar.b(message,
+                    (kotlin.coroutines.Continuation) continuation), 3);
+            return false;
+        }
+        startNfc.b();
+        return true;
     }
 
     /** Puts a text on the clipboard under a label. */
@@ -541,6 +567,58 @@ public final class RecipeScreens {
                 composer.S();
             }
             return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A pour's agitation toggles (before and after the pour, ExtraRowContent's second body) in a flow row;
+     * a change hands the changed pour to onChange. While busy (disabled) they stay as they are shown.
+     */
+    public static final void PourSelector(app.writer.model.Pour pour, boolean enabled, f5.c_2 onChange, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1325473081);
+        int dirty = changed | (composer.g(pour) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            f5.c_2 change = enabled ? onChange : new f5.c_2() {
+                @Override
+                public Object g(Object ignored) {
+                    return r4.y_2.a;
+                }
+            };
+            layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
+                    c1.k_2.d(-1880163551, new ExtraRowContent(pour, change, 1), composer), composer, 1572912, 61);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                PourSelector(pour, enabled, onChange, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * A dialog's two buttons in a row: cancel (second) and confirm (first), both off while busy.
+     */
+    public static final void ActionButtons(boolean busy, f5.a_2 confirm, f5.a_2 cancel, u0.r_2 composer, int changed) {
+        composer.Z(713842057);
+        int dirty = changed | (composer.h(busy) ? 4 : 2) | (composer.i(confirm) ? 32 : 16) | (composer.i(cancel) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
+            r0.h6_2.n(cancel, null, !busy, null, null, null, ChartUtils.lambda_22, composer, 805306368, 506);
+            r0.h6_2.n(confirm, null, !busy, null, null, null, confirmButtonContent, composer, 805306368, 506);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ActionButtons(busy, confirm, cancel, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
         }
     }
 
@@ -1057,7 +1135,10 @@ public final class RecipeScreens {
         }
     }
 
-    /** The library's lazy list content: one card per recipe, keyed by the recipe's id. */
+    /**
+     * The library's lazy list content: one card per recipe (the first commit's LazyItemContent, with the
+     * open and favourite callbacks), keyed by the recipe's id.
+     */
     static final class LibraryList implements f5.c_2 {
         private final java.util.List recipes;
         private final f5.c_2 onOpen;
@@ -1076,7 +1157,8 @@ public final class RecipeScreens {
             w.h_2 list = (w.h_2) obj;
             list.b(recipes.size(), new app.mellatix.flow.IndexedLambda(6, new RecipeKey(), recipes),
                     new ListItemAccessor(0, recipes),
-                    new c1.e_2(802480018, new LibraryItem(recipes, onOpen, onFavorite, colors), true));
+                    new c1.e_2(802480018, new LazyItemContent(recipes, (functions.Action1) onOpen,
+                            (functions.Action1) onFavorite, null, null, null, null, null, null), true));
             return r4.y_2.a;
         }
     }
@@ -1086,53 +1168,6 @@ public final class RecipeScreens {
         @Override
         public Object g(Object recipe) {
             return ((app.writer.model.Recipe) recipe).id;
-        }
-    }
-
-    /** One recipe card of the library. */
-    static final class LibraryItem implements f5.g_2 {
-        private final java.util.List recipes;
-        private final f5.c_2 onOpen;
-        private final f5.c_2 onFavorite;
-        private final app.mellatix.theme.AppColors colors;
-
-        LibraryItem(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors) {
-            this.recipes = recipes;
-            this.onOpen = onOpen;
-            this.onFavorite = onFavorite;
-            this.colors = colors;
-        }
-
-        @Override
-        public Object i(Object scope, Object indexArg, Object obj, Object obj2) {
-            int index = ((Number) indexArg).intValue();
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if ((changed & 0x30) == 0) {
-                changed |= composer.e(index) ? 32 : 16;
-            }
-            if (composer.P(changed & 1, (changed & 0x91) != 0x90)) {
-                app.writer.model.Recipe recipe = (app.writer.model.Recipe) recipes.get(index);
-                composer.Y(-1454827737);
-                boolean openChanged = composer.i(onOpen) | composer.i(recipe);
-                Object open = composer.M();
-                if (openChanged || open == u0.n_2.a) {
-                    open = new CallbackAction(1, onOpen, recipe);
-                    composer.i0(open);
-                }
-                boolean favoriteChanged = composer.i(onFavorite) | composer.i(recipe);
-                Object favorite = composer.M();
-                if (favoriteChanged || favorite == u0.n_2.a) {
-                    favorite = new CallbackAction(2, onFavorite, recipe);
-                    composer.i0(favorite);
-                }
-                ChartUtils.recipeItem(recipe, open, favorite, null, null, null, null, null,
-                        androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 16, 4.0F, 0), composer, 0);
-                composer.q(false);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
         }
     }
 
