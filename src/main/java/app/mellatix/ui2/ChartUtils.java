@@ -528,6 +528,21 @@ public final class ChartUtils {
             ImageScreen(((CardDetailAction) screen).image, snackbar, new CloseAction(viewModel, 0),
                     new ActionDispatchLambda(viewModel, screen, 2), composer, 0);
             composer.q(false);
+        } else if (screen == app.mellatix.state.DetailScreen.INSTANCE) {
+            composer.Y(-1064052175);
+            // The settings (ViewModelCommand 16, 21 and 23 push them): each change through updateSettings, the
+            // account's sign-in, sign-out and nickname, the backups (ViewModelCommand 28) and the machine's
+            // auto-off minutes.
+            f5.e_2 email = new app.json.ViewModelAdapter(viewModel, 4);
+            SettingsScreenKt.SettingsContent((app.writer.model.AppSettings) settings.getValue(),
+                    ((List) backups.getValue()).size(), new app.mellatix.state.ViewModelCommand(viewModel, 18),
+                    new b0.n2_2(viewModel, 27), new app.mellatix.state.ViewModelCommand(viewModel, 28),
+                    (AccountState) auth.getValue(), new b.CallbackFunction(viewModel, 12),
+                    new b.CallbackFunction(viewModel, 13), snackbar, new b.CallbackFunction(viewModel, 14),
+                    new app.json.ViewModelAdapter(viewModel, 3), email,
+                    (Integer) stateOf(brew.BrewController.idleMinutesFlow, composer).getValue(),
+                    new b0.n2_2(viewModel.machineManager), composer, 0);
+            composer.q(false);
         } else {
             composer.Y(-1064091339);
             composer.q(false);

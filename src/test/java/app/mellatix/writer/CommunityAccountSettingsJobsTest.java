@@ -1,0 +1,113 @@
+package app.mellatix.writer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.mellatix.state.AccountState;
+import app.mellatix.state.LocaleStore;
+import app.mellatix.state.ViewModelCommand;
+import app.mellatix.state.WriterViewModel;
+import app.writer.model.AppSettings;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The account and settings jobs from the start: the settings screen (which the view model's command opens,
+ * as the tabs' settings action does), its switches and language, and the sign-in through the stand-in's page
+ * and the app's mellatix://auth return link, the nickname and the sign-out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class CommunityAccountSettingsJobsTest {
+    private Screen screen;
+    private WriterViewModel vm;
+
+    @Before
+    public void start() {
+        screen = new Screen();
+        vm = screen.activity.getViewModel();
+        new ViewModelCommand(vm, 16).execute();
+        screen.settle();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    @Test
+    public void settingsSwitchesAreKeptAndTheLanguagePickerChangesTheLanguage() {
+        System.out.println("SETTINGS " + screen.texts());
+        screen.tap("Verify after writing");
+        screen.tap("Haptic feedback");
+        AppSettings kept = (AppSettings) vm.getSettings().getValue();
+        assertFalse(kept.verifyAfterWrite);
+        assertFalse(kept.haptics);
+        assertTrue(kept.backupBeforeWrite);
+        assertEquals(screen.server.getUrl(), kept.cloudUrl);
+
+        screen.tap("\ud55c\uad6d\uc5b4");
+        assertEquals("ko", LocaleStore.getSavedLocaleTag(RuntimeEnvironment.getApplication()));
+        System.out.println("LANG " + screen.texts());
+    }
+
+    @Test
+    public void signsInThroughTheServersPageChangesTheNicknameAndLogsOut() throws Exception {
+        List<Object> pages = new ArrayList<>();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> vm.loginResults.collect((page, c) -> {
+                    pages.add(page);
+                    return Unit.INSTANCE;
+                }, continuation));
+        screen.tap("Sign in with Kakao");
+        for (int i = 0; i < 50 && pages.isEmpty(); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        // The browser visits the stand-in's page, which sends it back to the app's return link.
+        HttpURLConnection visit = (HttpURLConnection) new URL(pages.get(0) + "&user=Mina").openConnection();
+        visit.setInstanceFollowRedirects(false);
+        assertEquals(302, visit.getResponseCode());
+        String back = visit.getHeaderField("Location");
+        visit.disconnect();
+        assertTrue(back, back.startsWith("mellatix://auth"));
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        screen.waitFor("Mina");
+        System.out.println("SIGNED " + screen.texts());
+
+        screen.tap("Mina");
+        System.out.println("NICK " + screen.texts());
+        screen.type("Mina", "Mina Park");
+        screen.tap("Save");
+        screen.waitFor("Mina Park");
+        assertEquals("Mina Park", ((AccountState) vm.authState.getValue()).account.nickname);
+
+        screen.tap("Log out");
+        System.out.println("LOGOUT " + screen.texts());
+        screen.tap("Log out");
+        screen.waitFor("Sign in with Kakao");
+        assertNull(((AccountState) vm.authState.getValue()).account);
+    }
+}
