@@ -520,7 +520,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 return r4.Unit.a;
             }
             case 27: {
-                Function1 transform = (Function1) obj;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
                 g5.Intrinsics.e(transform, "p0");
                 ((WriterViewModel) this.e).updateSettings(transform);
                 return r4.Unit.a;
