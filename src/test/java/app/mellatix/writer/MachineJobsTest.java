@@ -1,0 +1,134 @@
+package app.mellatix.writer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+import app.mellatix.state.ViewModelCallback;
+import app.mellatix.writer.ble.MachineService;
+import app.writer.model.Recipe;
+import brew.BrewController;
+import brew.Frame;
+import devices.StandInMachine;
+import kotlin.collections.EmptyList;
+
+/** The machine's jobs from the start: a recipe brewed on the stand-in machine from its brew tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class MachineJobsTest {
+    private Application app;
+    private StandInMachine machine;
+    private Screen screen;
+    private ServiceController<MachineService> service;
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        machine = new StandInMachine().install(app);
+        // The machine controller is process-wide; each test starts it anew on its own application.
+        BrewController.appContext = null;
+        BrewController.stateFlag = false;
+        BrewController.resumeOnConnect = false;
+        BrewController.deviceFlow.setValue(null);
+        BrewController.logFlow.setValue(EmptyList.INSTANCE);
+    }
+
+    @After
+    public void stop() {
+        if (service != null) {
+            service.destroy();
+        }
+        screen.close();
+    }
+
+    /** Lets the machine and the app's clocks run on, then settles the screen. */
+    private void run(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        screen.settle();
+    }
+
+    private List<Integer> codes() {
+        List<Integer> codes = new ArrayList<>();
+        for (Frame frame : machine.frames) {
+            codes.add(frame.code);
+        }
+        return codes;
+    }
+
+    private int lastCode() {
+        List<Frame> frames = machine.frames;
+        return frames.get(frames.size() - 1).code;
+    }
+
+    @Test
+    public void brewARecipePauseResumeItToDoneAndCancelTheNext() {
+        // The machine picked before (job 8) is kept in the machine's preferences.
+        app.getSharedPreferences("machine", 0).edit().putString("address", StandInMachine.ADDRESS)
+                .putString("name", StandInMachine.NAME).apply();
+        screen = new Screen();
+        Recipe recipe = null;
+        for (Recipe each : screen.activity.getViewModel().getRecipes().getValue()) {
+            if (each.title.equals("One pour")) {
+                recipe = each;
+            }
+        }
+        // The library card's "Brew" item (its menu is not in the build yet) opens the recipe's brew tab.
+        new ViewModelCallback(screen.activity.getViewModel(), 7).g(recipe);
+        screen.settle();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew", recipe.title, "Made for 15 g")));
+        // Not yet connected: the app connects to the machine first, then sends the recipe and starts it.
+        screen.tap("Send to the machine");
+        run(14_000);
+        assertEquals(List.of(8100, 8022, 8102, 8104, 8001, 8002), codes());
+        assertEquals(recipe.pours.size(), machine.pours.size());
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Grinding…", "Paused", "Cancel")));
+        // The app starts its machine service; the system runs it.
+        Intent started = shadowOf(app).getNextStartedService();
+        service = Robolectric.buildService(MachineService.class, started).create().startCommand(0, 1);
+
+        screen.tap("Paused");
+        assertEquals(40518, lastCode());
+        assertTrue(machine.paused);
+        screen.tap("Resumed");
+        assertEquals(40524, lastCode());
+        assertFalse(machine.paused);
+        for (int i = 0; i < 20 && !screen.texts().contains("Brew again"); i++) {
+            run(15_000);
+        }
+        // The lines of the last pour come in above the buttons; a tap waits until they are in place.
+        run(1_000);
+        assertTrue(screen.texts().toString(),
+                screen.texts().containsAll(List.of("Brew finished", "Pour 1 of 1", "Water 240 g · cup 216.0 g")));
+        Notification done = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(42);
+        assertEquals(recipe.title, done.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Brew finished", done.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // Brewed again, then cancelled while it pours.
+        screen.tap("Brew again");
+        run(25_000);
+        screen.tap("Cancel");
+        assertEquals(40519, lastCode());
+        screen.waitFor("Brew cancelled");
+    }
+}
