@@ -15,6 +15,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +37,7 @@ import brew.BrewController;
 import brew.Frame;
 import devices.StandInMachine;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /** The machine's jobs from the start: a recipe brewed on the stand-in machine from its brew tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +71,21 @@ public class MachineJobsTest {
     /** Lets the machine and the app's clocks run on, then settles the screen. */
     private void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        screen.settle();
+    }
+
+    /**
+     * Presses the button that shows the text as an accessibility service does. (A tap's touch lays the screen out
+     * anew first, and the buttons under a brew's changing lines move away from under the finger.)
+     */
+    private void press(String text) {
+        SemanticsNode node = screen.scrollTo(text);
+        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
         screen.settle();
     }
 
@@ -116,8 +137,6 @@ public class MachineJobsTest {
         for (int i = 0; i < 20 && !screen.texts().contains("Brew again"); i++) {
             run(15_000);
         }
-        // The lines of the last pour come in above the buttons; a tap waits until they are in place.
-        run(1_000);
         assertTrue(screen.texts().toString(),
                 screen.texts().containsAll(List.of("Brew finished", "Pour 1 of 1", "Water 240 g · cup 216.0 g")));
         Notification done = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(42);
@@ -125,9 +144,9 @@ public class MachineJobsTest {
         assertEquals("Brew finished", done.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         // Brewed again, then cancelled while it pours.
-        screen.tap("Brew again");
+        press("Brew again");
         run(25_000);
-        screen.tap("Cancel");
+        press("Cancel");
         assertEquals(40519, lastCode());
         screen.waitFor("Brew cancelled");
     }
