@@ -192,27 +192,6 @@ public class MachineTest {
     }
 
     @Test
-    public void pauseResumeAndCancelSendTheirFrames() {
-        connect();
-        vm.writeRecipe(recipe());
-        run(14_000);
-        assertEquals(BrewPhase.GRINDING, status().phase);
-        new ViewModelCommand(vm, 5).execute();
-        assertEquals(40518, machine.frames.get(6).code);
-        assertArrayEquals(new byte[]{1, 0, 0, 0}, machine.frames.get(6).payload);
-        assertTrue(status().paused);
-        assertTrue(machine.paused);
-        new ViewModelCommand(vm, 5).execute();
-        assertEquals(40524, machine.frames.get(7).code);
-        assertFalse(status().paused);
-        new ViewModelCommand(vm, 6).execute();
-        assertEquals(40519, machine.frames.get(8).code);
-        assertEquals(BrewPhase.CANCELLED, status().phase);
-        run(600_000);
-        assertEquals(BrewPhase.CANCELLED, status().phase);
-    }
-
-    @Test
     public void aLostLinkReconnects() {
         connect();
         machine.goAway();

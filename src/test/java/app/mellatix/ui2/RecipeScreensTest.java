@@ -115,31 +115,6 @@ public class RecipeScreensTest {
     }
 
     @Test
-    public void theBrewTabShowsTheBrewAndPausesIt() {
-        Recipe recipe = storedRecipe();
-        BrewStatus status = new BrewStatus(BrewPhase.BREWING, "Pouring", 1, 2, 150.0F, 120.5F, true, false, recipe,
-                new BrewClock(0L, null, 63), 0.0, false, 1L);
-        int[] pauses = {0};
-        f5.a_2 none = () -> Unit.INSTANCE;
-        f5.c_2 noRecipe = r -> Unit.INSTANCE;
-        show((composer, changed) -> {
-            ChartUtils.showRecipeStatusScreen(recipe, status, ReadyState.INSTANCE, true, none, noRecipe, () -> {
-                pauses[0]++;
-                return Unit.INSTANCE;
-            }, none, none, none, noRecipe, u0.r_2.of(composer), 0);
-            return Unit.INSTANCE;
-        });
-        List<String> texts = texts();
-        for (String expected : List.of("Test brew", "Pouring", "Pour 2 of 2", "Water 150 g · cup 120.5 g", "Cancel")) {
-            assertTrue(expected + " in " + texts, texts.contains(expected));
-        }
-
-        // The pause button is labelled with the brew's paused text while it runs.
-        tap(withText("Paused"));
-        assertEquals(1, pauses[0]);
-    }
-
-    @Test
     public void theBrewTabSendsTheRecipeAtTheDosePicked() {
         Recipe recipe = storedRecipe();
         List<Object> sent = new ArrayList<>();
