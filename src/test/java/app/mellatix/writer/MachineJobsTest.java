@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.mellatix.state.ViewModelCallback;
 import app.mellatix.writer.ble.MachineService;
@@ -58,6 +61,9 @@ public class MachineJobsTest {
         BrewController.resumeOnConnect = false;
         BrewController.deviceFlow.setValue(null);
         BrewController.logFlow.setValue(EmptyList.INSTANCE);
+        // The view model factory keeps the application of the JVM's first test; the view model (and the machine
+        // controller that it starts) must have this test's, where the machine is saved and Bluetooth is on.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
     }
 
     @After
@@ -76,7 +82,7 @@ public class MachineJobsTest {
 
     /**
      * Presses the button that shows the text as an accessibility service does. (A tap's touch lays the screen out
-     * anew first, and the buttons under a brew's changing lines move away from under the finger.)
+     * anew first, and the buttons under the brew's changing lines can move away from under the finger.)
      */
     private void press(String text) {
         SemanticsNode node = screen.scrollTo(text);
@@ -119,7 +125,7 @@ public class MachineJobsTest {
         screen.settle();
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew", recipe.title, "Made for 15 g")));
         // Not yet connected: the app connects to the machine first, then sends the recipe and starts it.
-        screen.tap("Send to the machine");
+        press("Send to the machine");
         run(14_000);
         assertEquals(List.of(8100, 8022, 8102, 8104, 8001, 8002), codes());
         assertEquals(recipe.pours.size(), machine.pours.size());
@@ -128,10 +134,10 @@ public class MachineJobsTest {
         Intent started = shadowOf(app).getNextStartedService();
         service = Robolectric.buildService(MachineService.class, started).create().startCommand(0, 1);
 
-        screen.tap("Paused");
+        press("Paused");
         assertEquals(40518, lastCode());
         assertTrue(machine.paused);
-        screen.tap("Resumed");
+        press("Resumed");
         assertEquals(40524, lastCode());
         assertFalse(machine.paused);
         for (int i = 0; i < 20 && !screen.texts().contains("Brew again"); i++) {
