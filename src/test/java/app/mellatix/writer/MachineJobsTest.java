@@ -20,7 +20,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.mellatix.state.ViewModelCallback;
 import app.mellatix.writer.ble.MachineService;
@@ -61,9 +59,6 @@ public class MachineJobsTest {
         BrewController.resumeOnConnect = false;
         BrewController.deviceFlow.setValue(null);
         BrewController.logFlow.setValue(EmptyList.INSTANCE);
-        // The view model factory keeps the application of the JVM's first test; the view model (and the machine
-        // controller that it starts) must have this test's, where the machine is saved and Bluetooth is on.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
     }
 
     @After
