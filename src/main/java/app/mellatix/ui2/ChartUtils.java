@@ -481,10 +481,19 @@ public final class ChartUtils {
             m.k_2 animatedScope, FeedAction screen, u0.r_2 composer, int changed) {
         if (screen == LibraryTab.INSTANCE) {
             composer.Y(-1064120712);
-            // The library opens a recipe and marks favourites; the card menu's and top bar's actions are
-            // not shown yet.
+            // The library opens a recipe, marks favourites, opens a recipe's brew tab (ViewModelCallback 7)
+            // and makes a new recipe: the new-recipe dialog's blank recipe (ClearFieldAction's last kind, with
+            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the card
+            // menu's other actions and the top bar's other ones are not shown yet.
+            Object newDialog = composer.M();
+            if (newDialog == u0.n_2.a) {
+                newDialog = u0.b_2.r(Boolean.FALSE);
+                composer.i0(newDialog);
+            }
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
-                    new ScreenCallbacks(viewModel, 5), null, null, null, null, null, null, null, null, null, null,
+                    new ScreenCallbacks(viewModel, 5), null, new app.mellatix.state.ViewModelCallback(viewModel, 7),
+                    new b0.n2_2(viewModel, 11), new ClearFieldAction(new b0.n2_2(viewModel, 6),
+                    (androidx.compose.runtime.MutableState) newDialog, 5), null, null, null, null, null, null,
                     snackbarSlot, bottomBar, composer, 0);
             composer.q(false);
         } else if (screen == CloudTab.INSTANCE) {
@@ -627,9 +636,10 @@ public final class ChartUtils {
     public static final c1.e_2 CloudHeaderLambda = c1.k_2.c(-1017399571, false, new LoadingRow());
 
     /**
-     * A recipe's card: its title with its details under it (cup, XID, last write), and a star button that
-     * shows whether it is a favourite. A tap on the card runs the first action, the star the second; the
-     * other five actions (card menu) are not shown here.
+     * A recipe's card: its title with its details under it (cup, XID, last write), a brew button, and a star
+     * button that shows whether it is a favourite. A tap on the card runs the first action, the star the
+     * second, the brew button the third (when there is one); the other four actions (card menu) are not shown
+     * here.
      */
     public static final void recipeItem(app.writer.model.Recipe recipe, Object onOpen, Object onFavorite, Object action3,
             Object action4, Object action5, Object action6, Object action7, Object modifier, u0.r_2 composer,
@@ -642,7 +652,8 @@ public final class ChartUtils {
                     app.mellatix.theme.LocalTheme.instance);
             r0.h6_2.c((kotlin.jvm.functions.Function0) onOpen,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true, null, null, null,
-                    c1.k_2.d(-1913712447, new RecipeCardContent(recipe, onFavorite, colors), composer), composer, 0, 56);
+                    c1.k_2.d(-1913712447, new RecipeCardContent(recipe, onFavorite, colors, action3), composer), composer, 0,
+                    56);
         } else {
             composer.S();
         }
@@ -681,11 +692,14 @@ public final class ChartUtils {
         private final app.writer.model.Recipe recipe;
         private final Object onFavorite;
         private final app.mellatix.theme.AppColors colors;
+        private final Object onBrew;
 
-        RecipeCardContent(app.writer.model.Recipe recipe, Object onFavorite, app.mellatix.theme.AppColors colors) {
+        RecipeCardContent(app.writer.model.Recipe recipe, Object onFavorite, app.mellatix.theme.AppColors colors,
+                Object onBrew) {
             this.recipe = recipe;
             this.onFavorite = onFavorite;
             this.colors = colors;
+            this.onBrew = onBrew;
         }
 
         @Override
@@ -701,6 +715,18 @@ public final class ChartUtils {
                         0, 3120, 55294);
                 new ItemDetailContent(recipe, colors, 1).e(composer, 0);
                 composer.q(true);
+                if (onBrew != null) {
+                    composer.Y(-1358744124);
+                    r0.h6_2.i((kotlin.jvm.functions.Function0) onBrew, null, true, null,
+                            c1.k_2.d(1787421017, new RecipeScreens.IconContent(
+                                    androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                                            androidx.compose.material.icons.Icons.Filled.INSTANCE), R.string.brewui_1),
+                                    composer), composer, 196608, 30);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1358744125);
+                    composer.q(false);
+                }
                 if (onFavorite != null) {
                     composer.Y(-1358744123);
                     r0.h6_2.i((kotlin.jvm.functions.Function0) onFavorite, null, true, null,

@@ -706,9 +706,10 @@ public final class RecipeScreens {
 
     /**
      * The recipe library: the recipes as cards under the app's name, with the bottom bar of the tabs and the
-     * snackbar. A card's tap opens the recipe (onOpen), its star marks it a favourite (onFavorite); the
-     * other callbacks (write to a card, brew, duplicate, new, settings, backups, machine, delete, share,
-     * import) belong to the card menu and top bar actions that are not in the build yet.
+     * snackbar. A card's tap opens the recipe (onOpen), its star marks it a favourite (onFavorite), its brew
+     * button opens its brew tab (onBrew); the top bar's add button makes a new recipe (onNew). The other
+     * callbacks (write to a card, duplicate, settings, backups, machine, delete, share, import) belong to the
+     * card menu and top bar actions that are not in the build yet.
      */
     public static final void RecipeListScreen(java.util.List items, r0.j8 snackbar, f5.c_2 onOpen, f5.c_2 onFavorite,
             f5.c_2 onWrite, f5.c_2 onBrew, f5.c_2 onDuplicate, f5.a_2 onNew, f5.a_2 onSettings, f5.a_2 onBackups,
@@ -721,9 +722,9 @@ public final class RecipeScreens {
         if (composer.P(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
                     app.mellatix.theme.LocalTheme.instance);
-            r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name), composer), bottomBar, snackbarSlot,
+            r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name, onNew), composer), bottomBar, snackbarSlot,
                     null, 0, 0L, 0L, null,
-                    c1.k_2.d(-1133291802, new ScreenBody(0, items, onOpen, onFavorite, colors, null), composer),
+                    c1.k_2.d(-1133291802, new ScreenBody(0, items, onOpen, onFavorite, colors, onBrew), composer),
                     composer, 805309440, 497);
         } else {
             composer.S();
@@ -944,9 +945,16 @@ public final class RecipeScreens {
     /** A tab screen's top bar: the title from a string resource. */
     static final class TabTopBar implements f5.e_2 {
         private final int titleId;
+        /** The add button's action (the library's new recipe), or null for no button. */
+        private final f5.a_2 onNew;
 
         TabTopBar(int titleId) {
+            this(titleId, null);
+        }
+
+        TabTopBar(int titleId, f5.a_2 onNew) {
             this.titleId = titleId;
+            this.onNew = onNew;
         }
 
         @Override
@@ -954,8 +962,33 @@ public final class RecipeScreens {
             u0.r_2 composer = (u0.r_2) obj;
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-                app.scroll.CardKt.Card(c1.k_2.d(1416287215, new ChartUtils.ResourceText(titleId), composer), null, null, null,
-                        0.0F, null, null, null, composer, 6, 254);
+                app.scroll.CardKt.Card(c1.k_2.d(1416287215, new ChartUtils.ResourceText(titleId), composer), null, null,
+                        onNew == null ? null : c1.k_2.d(1416287216, new AddAction(onNew), composer), 0.0F, null, null, null,
+                        composer, 3078, onNew == null ? 254 : 246);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The top bar's add button. */
+    static final class AddAction implements f5.f_2 {
+        private final f5.a_2 onAdd;
+
+        AddAction(f5.a_2 onAdd) {
+            this.onAdd = onAdd;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                r0.h6_2.i(onAdd, null, false, null, c1.k_2.d(1416287217, new IconContent(
+                        androidx.compose.material.icons.filled.AddKt.getAdd(
+                                androidx.compose.material.icons.Icons.Filled.INSTANCE), R.string.model_8), composer),
+                        composer, 196608, 30);
             } else {
                 composer.S();
             }
@@ -1022,7 +1055,7 @@ public final class RecipeScreens {
                     boolean invalid = composer.i(first) | composer.i(onOpen) | composer.i(onFavorite) | composer.g(colors);
                     content = composer.M();
                     if (invalid || content == u0.n_2.a) {
-                        content = new LibraryList((java.util.List) first, onOpen, onFavorite, colors);
+                        content = new LibraryList((java.util.List) first, onOpen, onFavorite, colors, (f5.c_2) extra);
                         composer.i0(content);
                     }
                     composer.q(false);
@@ -1046,12 +1079,15 @@ public final class RecipeScreens {
         private final f5.c_2 onOpen;
         private final f5.c_2 onFavorite;
         private final app.mellatix.theme.AppColors colors;
+        private final f5.c_2 onBrew;
 
-        LibraryList(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors) {
+        LibraryList(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors,
+                f5.c_2 onBrew) {
             this.recipes = recipes;
             this.onOpen = onOpen;
             this.onFavorite = onFavorite;
             this.colors = colors;
+            this.onBrew = onBrew;
         }
 
         @Override
@@ -1059,7 +1095,7 @@ public final class RecipeScreens {
             w.h_2 list = (w.h_2) obj;
             list.b(recipes.size(), new app.mellatix.flow.IndexedLambda(6, new RecipeKey(), recipes),
                     new ListItemAccessor(0, recipes),
-                    new c1.e_2(802480018, new LibraryItem(recipes, onOpen, onFavorite, colors), true));
+                    new c1.e_2(802480018, new LibraryItem(recipes, onOpen, onFavorite, colors, onBrew), true));
             return r4.y_2.a;
         }
     }
@@ -1078,12 +1114,15 @@ public final class RecipeScreens {
         private final f5.c_2 onOpen;
         private final f5.c_2 onFavorite;
         private final app.mellatix.theme.AppColors colors;
+        private final f5.c_2 onBrew;
 
-        LibraryItem(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors) {
+        LibraryItem(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors,
+                f5.c_2 onBrew) {
             this.recipes = recipes;
             this.onOpen = onOpen;
             this.onFavorite = onFavorite;
             this.colors = colors;
+            this.onBrew = onBrew;
         }
 
         @Override
@@ -1109,7 +1148,16 @@ public final class RecipeScreens {
                     favorite = new CallbackAction(2, onFavorite, recipe);
                     composer.i0(favorite);
                 }
-                ChartUtils.recipeItem(recipe, open, favorite, null, null, null, null, null,
+                Object brew = null;
+                if (onBrew != null) {
+                    boolean brewChanged = composer.i(onBrew) | composer.i(recipe);
+                    brew = composer.M();
+                    if (brewChanged || brew == u0.n_2.a) {
+                        brew = new CallbackAction(1, onBrew, recipe);
+                        composer.i0(brew);
+                    }
+                }
+                ChartUtils.recipeItem(recipe, open, favorite, brew, null, null, null, null,
                         androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 16, 4.0F, 0), composer, 0);
                 composer.q(false);
             } else {

@@ -93,9 +93,34 @@ public final class Screen {
         assertTrue(text + " in " + texts(), texts().contains(text));
     }
 
+    /** The Compose view of the top window: a dialog or a menu's popup while one shows, else the activity's. */
     private View composeRoot() {
+        Object windows = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
+                getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> views = ReflectionHelpers.getField(windows, "mViews");
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View compose = composeIn(views.get(i));
+            if (compose != null && views.get(i).isAttachedToWindow()) {
+                return compose;
+            }
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
+    private static View composeIn(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = composeIn(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
     }
 
     private SemanticsNode root() {
@@ -155,7 +180,9 @@ public final class Screen {
     public SemanticsNode scrollTo(String text) {
         SemanticsNode node = find(root(), text);
         for (int i = 0; i < 30 && (node == null || !onScreen(node)); i++) {
-            if (!scroll(root(), node == null || node.getBoundsInRoot().getTop() > 0 ? 600f : -600f)) {
+            // A lazy list's item composed ahead but not placed yet has no size: it lies further down.
+            boolean below = node == null || node.getBoundsInRoot().getTop() > 0 || node.getBoundsInRoot().getHeight() == 0;
+            if (!scroll(root(), below ? 600f : -600f)) {
                 break;
             }
             settle();
