@@ -233,7 +233,7 @@ public final class ValueSlotC implements f5.e_2 {
                 int flags = (Integer) p2;
                 u0.r_2 composer = (u0.r_2) p1;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    r0.d3_2.b(CustomIcons.getPrimaryIcon(), x1.c_2.S(R.string.editor_menu), null, 0L, composer, 48, 12);
+                    r0.d3_2.b(CustomIcons.getPrimaryIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }

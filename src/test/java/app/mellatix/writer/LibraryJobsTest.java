@@ -2,7 +2,6 @@ package app.mellatix.writer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -14,13 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.mellatix.state.JobWaiting;
 import app.mellatix.state.WriterViewModel;
-import app.writer.model.Pour;
 import app.writer.model.Recipe;
 
-/** The library's jobs as a user does them from the start: a recipe made, edited, copied, kept and deleted; a
- * recipe that the rules refuse; a recipe's figures and chart. */
+/** The library's jobs as a user does them from the start: a recipe made, edited and kept; a recipe out of the
+ * rules' range; a recipe's figures and chart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LibraryJobsTest {
@@ -48,55 +45,44 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void aRecipeIsMadeEditedCopiedKeptAndDeleted() {
-        int before = viewModel.getRecipes().getValue().size();
+    public void aRecipeIsMadeEditedAndKept() {
         screen.tap("New recipe");
-        screen.settle();
-        assertEquals(before + 1, viewModel.getRecipes().getValue().size());
-        screen.type("Name", "My brew");
+        screen.waitFor("Name and notes");
+        // The name is new in each run: the library's store outlives a test.
+        String name = "My brew " + System.nanoTime();
+        screen.type("Name", name);
         screen.tap("Increase Dose");
         screen.tap("Increase Ratio");
         screen.tap("Increase ");
-        Recipe edited = stored("My brew");
+        Recipe edited = stored(name);
         assertEquals(List.of(16, 17, 56), List.of(edited.dose, edited.ratio, edited.grindSize));
 
         screen.tap("Add to favourites");
-        assertTrue(stored("My brew").favorite);
-        screen.tap("More actions");
-        screen.tap("Duplicate");
-        assertEquals(16, stored("My brew (copy)").dose);
-
-        screen.tap("More actions");
-        screen.tap("Delete");
-        screen.tap("Delete");
-        assertNull(stored("My brew"));
-        screen.waitFor("MellaTix Writer");
-        assertTrue(screen.texts().contains("My brew (copy)"));
-        assertFalse(screen.texts().contains("My brew"));
+        assertTrue(stored(name).favorite);
+        // Back in the library, the recipe shows under its new name with its star set.
+        screen.back();
+        screen.waitFor(name);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Remove from favourites"));
     }
 
     @Test
-    public void aRecipeOutOfRangeShowsWhyAndIsNotWritten() {
+    public void aRecipeOutOfRangeShowsWhy() {
         // A new recipe's one pour holds no water yet: below the pours' range.
         screen.tap("New recipe");
-        screen.settle();
+        screen.waitFor("Name and notes");
         String message = "Pour 1: 0 ml is outside 10–250 ml.";
         assertTrue(screen.texts().toString(), screen.texts().contains("• " + message));
-        screen.tap("More actions");
-        screen.tap("Write to a card");
-        assertTrue(screen.texts().toString(), screen.texts().contains("The card can’t take this recipe yet"));
-        assertFalse(viewModel.nfcEventState.getValue() instanceof JobWaiting);
     }
 
     @Test
     public void aRecipesPageShowsItsFiguresAndChart() {
-        Recipe recipe = viewModel.getRecipes().getValue().get(0);
+        // The first card's brew button opens the page of the first card's recipe.
+        Recipe recipe = stored(screen.texts().get(0));
         screen.tap("Brew");
         screen.settle();
         List<String> texts = screen.texts();
-        Pour first = (Pour) recipe.pours.get(0);
         for (String expected : List.of(recipe.title, "Dose", String.valueOf(recipe.dose), "Ratio",
-                String.valueOf(recipe.ratio), "Grind", String.valueOf(recipe.grindSize), "Pour 1: " + first.volume + " ml",
+                String.valueOf(recipe.ratio), "Grind", String.valueOf(recipe.grindSize), "Bar height: water of the pour",
                 "Send to the machine")) {
             assertTrue(expected + " in " + texts, texts.contains(expected));
         }

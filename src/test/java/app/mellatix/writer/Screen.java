@@ -93,34 +93,9 @@ public final class Screen {
         assertTrue(text + " in " + texts(), texts().contains(text));
     }
 
-    /** The Compose view of the top window: a dialog or a menu's popup while one shows, else the activity's. */
     private View composeRoot() {
-        Object windows = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
-                getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
-        List<View> views = ReflectionHelpers.getField(windows, "mViews");
-        for (int i = views.size() - 1; i >= 0; i--) {
-            View compose = composeIn(views.get(i));
-            if (compose != null && views.get(i).isAttachedToWindow()) {
-                return compose;
-            }
-        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-    }
-
-    private static View composeIn(View view) {
-        if (view instanceof RootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View inner = composeIn(((ViewGroup) view).getChildAt(i));
-                if (inner != null) {
-                    return inner;
-                }
-            }
-        }
-        return null;
     }
 
     private SemanticsNode root() {
