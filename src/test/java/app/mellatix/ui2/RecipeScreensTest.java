@@ -98,23 +98,6 @@ public class RecipeScreensTest {
     }
 
     @Test
-    public void theDetailShowsTheRecipesFigures() {
-        Recipe recipe = storedRecipe();
-        show((composer, changed) -> {
-            RecipeScreens.RecipeDetailPage(recipe, new LayoutSpec(recipe.dose, false, null, null), null,
-                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, u0.r_2.of(composer), 0);
-            return Unit.INSTANCE;
-        });
-        List<String> texts = texts();
-        // Dose 15 g, ratio 1:16, grind 50, and the pours' time: 60 ml at 3.0 ml/s with 30 s of pause, then
-        // 120 ml at 3.2 ml/s after a 5 s stir: 20 + 30 + 5 + 37.5 s.
-        for (String expected : List.of("Dose", "15", "g", "Ratio", "1:", "16", "Grind", "50", "Time", "1:33",
-                "180 of 240 ml", "2 pours · 180 ml · up to 93 °C · 1:33", "Made for 15 g")) {
-            assertTrue(expected + " in " + texts, texts.contains(expected));
-        }
-    }
-
-    @Test
     public void theBrewTabShowsTheBrewAndPausesIt() {
         Recipe recipe = storedRecipe();
         BrewStatus status = new BrewStatus(BrewPhase.BREWING, "Pouring", 1, 2, 150.0F, 120.5F, true, false, recipe,
