@@ -159,7 +159,9 @@ public final class Screen {
     public SemanticsNode scrollTo(String text) {
         SemanticsNode node = find(root(), text);
         for (int i = 0; i < 30 && (node == null || !onScreen(node)); i++) {
-            if (!scroll(root(), node == null || node.getBoundsInRoot().getTop() > 0 ? 600f : -600f)) {
+            // A lazy list's item composed ahead but not placed yet has no size: it lies further down.
+            boolean below = node == null || node.getBoundsInRoot().getTop() > 0 || node.getBoundsInRoot().getHeight() == 0;
+            if (!scroll(root(), below ? 600f : -600f)) {
                 break;
             }
             settle();
