@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
+import android.nfc.Tag;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -105,9 +106,9 @@ public class CardJobsScreenTest {
     }
 
     /** The card comes to the phone: the platform gives its tag to the reader-mode callback. */
-    private void hold(NfcVCard held) {
+    private void hold(Tag tag) {
         assertTrue(shadowOf(adapter).isInReaderMode());
-        shadowOf(adapter).dispatchTagDiscovered(held.tap());
+        shadowOf(adapter).dispatchTagDiscovered(tag);
         screen.settle();
     }
 
@@ -128,7 +129,7 @@ public class CardJobsScreenTest {
         card.load(RecipeCodec.encode(old, header, 41));
         byte[] before = card.memory();
         armWrite();
-        hold(card);
+        hold(card.tap());
         screen.waitFor("Card written");
         assertEquals(recipe.pours, RecipeCodec.decode(card.memory()).recipe.pours);
         assertArrayEquals(header, Arrays.copyOf(card.memory(), 32));
@@ -142,16 +143,17 @@ public class CardJobsScreenTest {
     @Test
     public void aBrokenWriteResumesOnTheSameCardOnly() {
         armWrite();
+        Tag tag = card.tap();
         card.takeAwayAfterWrites(5);
-        hold(card);
+        hold(tag);
         screen.waitFor("Tap the same card again to go on.");
 
         NfcVCard other = new NfcVCard("E004015099999999", 64, 4);
-        hold(other);
-        screen.waitFor("This is not the card the write started on. Tap that card again.");
+        hold(other.tap());
+        screen.waitFor("That was another card. Tap the card the write started on.");
         assertArrayEquals(new byte[256], other.memory());
 
-        hold(card);
+        hold(card.tap());
         screen.waitFor("Card written");
         assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.contains("resumed")));
         assertEquals(recipe.pours, RecipeCodec.decode(card.memory()).recipe.pours);
@@ -160,8 +162,9 @@ public class CardJobsScreenTest {
     @Test
     public void aCardTappedWhileIdleShowsItsDetailAndImportsItsRecipe() {
         card.load(RecipeCodec.encode(recipe, header, 41));
-        hold(card);
-        screen.waitFor("UID E004015012345678");
+        hold(card.tap());
+        // The UID as the tag gives it, least significant byte first.
+        screen.waitFor("UID 78563412500104E0");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("64 blocks of 4 bytes (256 bytes)", recipe.title)));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Recipe found, checksum")
