@@ -3,7 +3,6 @@ package app.mellatix.state;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.nfc.Tag;
@@ -29,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The card jobs as a tap runs them: the view model's onTagDiscovered with a stand-in NFC-V card. */
+/**
+ * The card jobs' rules as a tap runs them: the view model's onTagDiscovered with a stand-in NFC-V card (the
+ * jobs themselves, from the screens: app.mellatix.writer.CardJobsScreenTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
     private final byte[] header = new byte[32];
@@ -59,25 +61,6 @@ public class CardJobsTest {
     }
 
     @Test
-    public void aWrittenRecipeReadsBack() {
-        writeRecipe(card.tap());
-        assertTrue(state() instanceof JobSuccess);
-        assertArrayEquals(header, Arrays.copyOf(card.memory(), 32));
-
-        // A tap while idle reads the card and shows its detail; the detail's import saves its recipe and
-        // opens it in the editor.
-        vm.onTagDiscovered(card.tap());
-        List<FeedAction> tabs = vm.tabStack.getValue();
-        CardDetailAction detail = (CardDetailAction) tabs.get(tabs.size() - 1);
-        assertArrayEquals(card.memory(), detail.image.data);
-        new app.mellatix.ui2.ActionDispatchLambda(vm, detail, 2).invoke();
-        tabs = vm.tabStack.getValue();
-        Recipe read = vm.repository.find(((EditorAction) tabs.get(tabs.size() - 1)).recipeId);
-        assertEquals(List.of(recipe.title, recipe.xid, recipe.dose, recipe.ratio, recipe.grindSize, recipe.pours),
-                List.of(read.title, read.xid, read.dose, read.ratio, read.grindSize, read.pours));
-    }
-
-    @Test
     public void withBackupAndCheckOffNeitherHappens() {
         vm.updateSettings(settings -> AppSettings.copy$default(settings, false, false, true, null, 0x44));
         card.wear(9);
@@ -91,25 +74,6 @@ public class CardJobsTest {
         card.wear(9);
         writeRecipe(card.tap());
         assertEquals(app.getString(R.string.vm_69), ((FailureResult) state()).message);
-    }
-
-    @Test
-    public void aBrokenWriteResumesOnTheSameCardOnly() {
-        Tag tag = card.tap();
-        card.takeAwayAfterWrites(5);
-        writeRecipe(tag);
-        JobPaused paused = (JobPaused) state();
-        assertEquals(5, paused.pending.nextBlock);
-        assertFalse(paused.wrongCard);
-
-        NfcVCard other = new NfcVCard("E004015099999999", 64, 4);
-        vm.onTagDiscovered(other.tap());
-        assertTrue(((JobPaused) state()).wrongCard);
-        assertArrayEquals(new byte[256], other.memory());
-
-        vm.onTagDiscovered(card.tap());
-        assertTrue(((JobSuccess) state()).detail.contains(app.getString(R.string.vm_72)));
-        assertEquals(recipe.pours, RecipeCodec.decode(card.memory()).recipe.pours);
     }
 
     @Test
