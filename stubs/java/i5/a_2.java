@@ -35,6 +35,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** until(from, to): from up to to - 1. */
+    public static l5.e_2 F0(int from, int to) {
+        return new l5.e_2(from, to - 1);
+    }
+
     /** coerceIn(value, progression): between its first and last. */
     public static int c0(int value, l5.e_2 range) {
         return RangesKt.coerceIn(value, range.d, range.e);

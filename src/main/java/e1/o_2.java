@@ -9,7 +9,9 @@ import app.writer.model.Recipe;
  * copy function and hands it to onChange; id picks the field. Ids 4 to 6 change a pour (onChange takes
  * a pour's copy function), 7 to 16 the recipe (onChange takes a recipe's copy function); the text fields'
  * copies are StringStateFn's, which cut and clean the text. The editor's
- * files name this class also EditorCallbacks and ChangeHandler.
+ * files name this class also EditorCallbacks and ChangeHandler. Ids 17 to 19 are the settings' writing
+ * switches (g0.m_2 kind 20; onChange takes a settings' copy function): verify after write, back up before
+ * write, haptics.
  */
 public final class o_2 implements f5.c_2 {
     public final int id;
@@ -75,6 +77,20 @@ public final class o_2 implements f5.c_2 {
             case 15: {
                 int dose = (Integer) value;
                 change = recipe -> copy((Recipe) recipe, 5, dose);
+                break;
+            }
+            case 17:
+            case 18:
+            case 19: {
+                boolean on = (Boolean) value;
+                int switchId = id;
+                // Every setting is kept but the one of this switch.
+                change = current -> {
+                    app.writer.model.AppSettings settings = (app.writer.model.AppSettings) current;
+                    return switchId == 17 ? app.writer.model.AppSettings.copy$default(settings, on, false, false, null, 0x46)
+                            : switchId == 18 ? app.writer.model.AppSettings.copy$default(settings, false, on, false, null, 0x45)
+                            : app.writer.model.AppSettings.copy$default(settings, false, false, on, null, 0x43);
+                };
                 break;
             }
             default: {

@@ -78,6 +78,11 @@ public final class RecipeScreens {
     public static final c1.e_2 toggleDialogConfirm = c1.k_2.c(45560387, false, new ScreenContentSlots(11));
     /** Label of the option dialog's cancel button. */
     public static final c1.e_2 toggleDialogCancel = c1.k_2.c(982136685, false, new ScreenContentSlots(12));
+    /** The confirm buttons of the cloud recipe's, the post's and the comment's delete dialogs, and of the backup's restore. */
+    public static final c1.e_2 deleteCloudRecipeContent = c1.k_2.c(-1436220341, false, new ChartUtils.ButtonText(R.string.comm_13));
+    public static final c1.e_2 deletePostContent = c1.k_2.c(1570437922, false, new ChartUtils.ButtonText(R.string.comm_13));
+    public static final c1.e_2 deleteCommentContent = c1.k_2.c(-745620961, false, new ChartUtils.ButtonText(R.string.comm_13));
+    public static final c1.e_2 restoreBackupContent = c1.k_2.c(1219875010, false, new ChartUtils.ButtonText(R.string.settings_restore));
     /** Label of the sign-in message's button. */
     public static final c1.e_2 signInButtonContent = c1.k_2.c(1132654168, false, new ScreenContentSlots(18));
     /** Headline of the settings' backups card. */
@@ -97,7 +102,33 @@ public final class RecipeScreens {
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
             R.string.screens_dismiss));
 
+    /** The paste button's icon of the official link import's link field (ScreenContent5's kind 0). */
+    public static final lambdas.ComposableLambda clipboardButtonContent = c1.k_2.c(-1869473108, false,
+            new app.mellatix.flow.IndexedSlot(15));
+    /** The dose picker's apply label (ScreenContent5's kind 1). */
+    public static final lambdas.ComposableLambda doseButtonContent = c1.k_2.c(1378417211, false, new ValueSlotD(5));
+    /** A text field's confirm label (ScreenContent5's kind 3). */
+    public static final lambdas.ComposableLambda confirmButtonContent = c1.k_2.c(-1700530530, false, new ValueSlotD(12));
+
     private RecipeScreens() {
+    }
+
+    /**
+     * Whether a card write can be armed now (ListMapper's checks before it writes a recipe or restores a
+     * backup): a device without NFC can't, and the snackbar says so; otherwise the reader is switched on
+     * (startNfc) and the write may go ahead. The permission and Bluetooth actions and the state are the
+     * main screen's, which other checks use.
+     */
+    public static final boolean checkReady(f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth,
+            r5.v_2 scope, u0.x0_2 state, r0.j8 snackbar, f5.a_2 startNfc) {
+        if (!hasNfc) {
+            String message = x1.c_2.S(R.string.screens_no_nfc);
+            r5.x_2.r(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> snackbar.b(message,
+                    (kotlin.coroutines.Continuation) continuation), 3);
+            return false;
+        }
+        startNfc.b();
+        return true;
     }
 
     /** Puts a text on the clipboard under a label. */
@@ -539,6 +570,58 @@ public final class RecipeScreens {
         }
     }
 
+    /**
+     * A pour's agitation toggles (before and after the pour, ExtraRowContent's second body) in a flow row;
+     * a change hands the changed pour to onChange. While busy (disabled) they stay as they are shown.
+     */
+    public static final void PourSelector(app.writer.model.Pour pour, boolean enabled, f5.c_2 onChange, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1325473081);
+        int dirty = changed | (composer.g(pour) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            f5.c_2 change = enabled ? onChange : new f5.c_2() {
+                @Override
+                public Object g(Object ignored) {
+                    return r4.y_2.a;
+                }
+            };
+            layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
+                    c1.k_2.d(-1880163551, new ExtraRowContent(pour, change, 1), composer), composer, 1572912, 61);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                PourSelector(pour, enabled, onChange, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * A dialog's two buttons in a row: cancel (second) and confirm (first), both off while busy.
+     */
+    public static final void ActionButtons(boolean busy, f5.a_2 confirm, f5.a_2 cancel, u0.r_2 composer, int changed) {
+        composer.Z(713842057);
+        int dirty = changed | (composer.h(busy) ? 4 : 2) | (composer.i(confirm) ? 32 : 16) | (composer.i(cancel) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
+            r0.h6_2.n(cancel, null, !busy, null, null, null, ChartUtils.lambda_22, composer, 805306368, 506);
+            r0.h6_2.n(confirm, null, !busy, null, null, null, confirmButtonContent, composer, 805306368, 506);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ActionButtons(busy, confirm, cancel, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
     /** A message that asks to sign in: the text, then a sign-in button (enabled by enabled) that runs onSignIn, centred in a column. Bit 3 of defaults leaves modifier out. */
     public static final void showLoginMessage(String text, boolean enabled, f5.a_2 onSignIn, g1.r_2 modifier, u0.r_2 composer, int changed, int defaults) {
         composer.Z(1167004413);
@@ -879,26 +962,38 @@ public final class RecipeScreens {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailCardRestart(post, onClick, changed);
+            scope.d = new g0.m_2(changed, 11, post, onClick);
         }
     }
 
-    /** Restart lambda of DetailCard. */
-    static final class DetailCardRestart implements f5.e_2 {
-        private final app.mellatix.api.PostSummary post;
-        private final f5.a_2 onClick;
-        private final int changed;
-
-        DetailCardRestart(app.mellatix.api.PostSummary post, f5.a_2 onClick, int changed) {
-            this.post = post;
-            this.onClick = onClick;
-            this.changed = changed;
+    /**
+     * A label and its value on one line, as a card's detail lists them (UID, size, XID, cup, dose, ...):
+     * the label in the secondary colour in a column of its own, the value after it.
+     */
+    public static final void showLabeledText(String label, String value, u0.r_2 composer, int changed) {
+        composer.Z(-1513069237);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
         }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            DetailCard(post, onClick, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            ea typography = (ea) composer.k(fa.a);
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(12), g1.c_2.n, composer, 54),
+                    androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
+            y9.b(label, androidx.compose.foundation.layout.c_2.p(g1.o_2.a, 96), ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, dirty & 0xe, 0, 65528);
+            y9.b(value, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, typography.k, composer, (dirty >> 3) & 0xe, 0, 65532);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new g0.m_2(changed, 5, label, value);
         }
     }
 
@@ -1040,7 +1135,10 @@ public final class RecipeScreens {
         }
     }
 
-    /** The library's lazy list content: one card per recipe, keyed by the recipe's id. */
+    /**
+     * The library's lazy list content: one card per recipe (the first commit's LazyItemContent, with the
+     * open and favourite callbacks), keyed by the recipe's id.
+     */
     static final class LibraryList implements f5.c_2 {
         private final java.util.List recipes;
         private final f5.c_2 onOpen;
@@ -1059,7 +1157,8 @@ public final class RecipeScreens {
             w.h_2 list = (w.h_2) obj;
             list.b(recipes.size(), new app.mellatix.flow.IndexedLambda(6, new RecipeKey(), recipes),
                     new ListItemAccessor(0, recipes),
-                    new c1.e_2(802480018, new LibraryItem(recipes, onOpen, onFavorite, colors), true));
+                    new c1.e_2(802480018, new LazyItemContent(recipes, (functions.Action1) onOpen,
+                            (functions.Action1) onFavorite, null, null, null, null, null, null), true));
             return r4.y_2.a;
         }
     }
@@ -1069,53 +1168,6 @@ public final class RecipeScreens {
         @Override
         public Object g(Object recipe) {
             return ((app.writer.model.Recipe) recipe).id;
-        }
-    }
-
-    /** One recipe card of the library. */
-    static final class LibraryItem implements f5.g_2 {
-        private final java.util.List recipes;
-        private final f5.c_2 onOpen;
-        private final f5.c_2 onFavorite;
-        private final app.mellatix.theme.AppColors colors;
-
-        LibraryItem(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors) {
-            this.recipes = recipes;
-            this.onOpen = onOpen;
-            this.onFavorite = onFavorite;
-            this.colors = colors;
-        }
-
-        @Override
-        public Object i(Object scope, Object indexArg, Object obj, Object obj2) {
-            int index = ((Number) indexArg).intValue();
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if ((changed & 0x30) == 0) {
-                changed |= composer.e(index) ? 32 : 16;
-            }
-            if (composer.P(changed & 1, (changed & 0x91) != 0x90)) {
-                app.writer.model.Recipe recipe = (app.writer.model.Recipe) recipes.get(index);
-                composer.Y(-1454827737);
-                boolean openChanged = composer.i(onOpen) | composer.i(recipe);
-                Object open = composer.M();
-                if (openChanged || open == u0.n_2.a) {
-                    open = new CallbackAction(1, onOpen, recipe);
-                    composer.i0(open);
-                }
-                boolean favoriteChanged = composer.i(onFavorite) | composer.i(recipe);
-                Object favorite = composer.M();
-                if (favoriteChanged || favorite == u0.n_2.a) {
-                    favorite = new CallbackAction(2, onFavorite, recipe);
-                    composer.i0(favorite);
-                }
-                ChartUtils.recipeItem(recipe, open, favorite, null, null, null, null, null,
-                        androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 16, 4.0F, 0), composer, 0);
-                composer.q(false);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
         }
     }
 
@@ -2383,7 +2435,7 @@ public final class RecipeScreens {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverlayRestart(0, job, onCancel, null, changed);
+            scope.d = new g0.m_2(changed, 19, job, onCancel);
         }
     }
 
@@ -2482,7 +2534,7 @@ public final class RecipeScreens {
                 typography.k, composer, 0, 0, 65018);
     }
 
-    /** Restart lambda of the overlay's states: kind 0 waiting, 1 paused, 2 done, 3 failed. */
+    /** Restart lambda of the overlay's states: kind 1 paused, 2 done, 3 failed (waiting restarts through g0.m_2 kind 19). */
     static final class OverlayRestart implements f5.e_2 {
         private final int kind;
         private final Object status;
@@ -2503,9 +2555,6 @@ public final class RecipeScreens {
             u0.r_2 composer = (u0.r_2) obj;
             int flags = u0.b_2.y(changed | 1);
             switch (kind) {
-                case 0:
-                    NfcStatusContent((nfc.Job) status, action, composer, flags);
-                    break;
                 case 1:
                     ProgressCard((app.mellatix.state.JobPaused) status, action, composer, flags);
                     break;
@@ -2554,6 +2603,169 @@ public final class RecipeScreens {
     static final class FontFamilyValue extends handon.Real {
         FontFamilyValue() {
             super(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
+        }
+    }
+
+    // ---- the dialogs and the figures that app.mellatix.flow.ComposeLambda restarts (kinds 8, 10, 11, 12) ----
+
+    /** A message to confirm, with a confirm and a cancel button; dismissing it cancels. */
+    public static final void ConfirmMessageDialog(String message, f5.a_2 onConfirm, f5.a_2 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(-338610711);
+        boolean changedAny = composer.g(message) | composer.i(onConfirm) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            r0.h6_2.a(onDismiss, c1.k_2.d(-338610701, new OptionDialogButton(onConfirm, true, true), composer), null,
+                    c1.k_2.d(-338610702, new OptionDialogButton(onDismiss, true, false), composer), null, null,
+                    c1.k_2.d(-338610703, new DialogBody(0, message, null, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1575984, 16308);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mellatix.flow.ComposeLambda(message, onConfirm, onDismiss, 11);
+        }
+    }
+
+    /** A text to edit in a field, starting from text; confirming hands the edited text to onSave. */
+    public static final void TextInputDialog(String text, kotlin.jvm.functions.Function1 onSave, f5.a_2 onDismiss, u0.r_2 composer,
+            int changed) {
+        composer.Z(1952174069);
+        boolean changedAny = composer.g(text) | composer.i(onSave) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            Object field = composer.M();
+            if (field == u0.n_2.a) {
+                field = u0.b_2.r(text);
+                composer.i0(field);
+            }
+            u0.x0_2 value = (u0.x0_2) field;
+            f5.a_2 save = () -> {
+                onSave.invoke(((String) value.getValue()).trim());
+                return r4.y_2.a;
+            };
+            r0.h6_2.a(onDismiss, c1.k_2.d(1952174079, new OptionDialogButton(save, true, true), composer), null,
+                    c1.k_2.d(1952174078, new OptionDialogButton(onDismiss, true, false), composer), null, null,
+                    c1.k_2.d(1952174077, new DialogBody(1, null, value, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1575984, 16308);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mellatix.flow.ComposeLambda(text, onSave, onDismiss, 8);
+        }
+    }
+
+    /**
+     * The import of a shared link or a pasted recipe: a field to paste it in, the import's progress or its
+     * error under it; confirming hands the text to onImport (not while an import is on its way).
+     */
+    public static final void ImportDialog(app.mellatix.state.ImportState state, kotlin.jvm.functions.Function1 onImport,
+            f5.a_2 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(-1091264287);
+        boolean changedAny = composer.g(state) | composer.i(onImport) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            Object field = composer.M();
+            if (field == u0.n_2.a) {
+                field = u0.b_2.r("");
+                composer.i0(field);
+            }
+            u0.x0_2 value = (u0.x0_2) field;
+            f5.a_2 open = () -> {
+                onImport.invoke(value.getValue());
+                return r4.y_2.a;
+            };
+            boolean idle = !(state instanceof app.mellatix.state.Loading);
+            r0.h6_2.a(onDismiss, c1.k_2.d(-1091264277, new OptionDialogButton(open, idle, true), composer), null,
+                    c1.k_2.d(-1091264276, new OptionDialogButton(onDismiss, true, false), composer), null,
+                    c1.k_2.d(-1091264275, new ChartUtils.ResourceText(R.string.import_dialog_title), composer),
+                    c1.k_2.d(-1091264274, new DialogBody(2, null, value, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 16276);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mellatix.flow.ComposeLambda(state, onImport, onDismiss, 10);
+        }
+    }
+
+    /** The body of the dialogs above: 0 the message, 1 the text field, 2 the import's field and state. */
+    static final class DialogBody implements f5.e_2 {
+        private final int kind;
+        private final String message;
+        private final u0.x0_2 value;
+        private final app.mellatix.state.ImportState state;
+
+        DialogBody(int kind, String message, u0.x0_2 value, app.mellatix.state.ImportState state) {
+            this.kind = kind;
+            this.message = message;
+            this.value = value;
+            this.state = state;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (kind == 0) {
+                    composer.Y(-617310501);
+                    y9.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.q(false);
+                } else {
+                    composer.Y(-617310502);
+                    ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), g1.o_2.a, composer);
+                    Object onChange = composer.M();
+                    if (onChange == u0.n_2.a) {
+                        onChange = new b0.x_2(value, 12);
+                        composer.i0(onChange);
+                    }
+                    r0.r5_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) onChange,
+                            androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null,
+                            kind == 2 ? c1.k_2.d(-617310503, new ChartUtils.ResourceText(R.string.import_dialog_hint), composer) : null,
+                            null, null, null, null, false, null, null, null, kind == 1, kind == 2 ? 4 : 1, 1, null, null, composer,
+                            0, 0, kind == 2 ? 2216864 : 2216928);
+                    if (state instanceof app.mellatix.state.Loading) {
+                        composer.Y(-617310504);
+                        r0.d6_2.a(androidx.compose.foundation.layout.c_2.l(g1.o_2.a, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        composer.q(false);
+                    } else if (state instanceof app.mellatix.state.CommentsError) {
+                        composer.Y(-617310505);
+                        y9.b(((app.mellatix.state.CommentsError) state).message, null, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-617310506);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(false);
+                }
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A recipe's figures in a flow row (ui.ComposeLambda's figures: the dose, or with spec the dose it is
+     * brewed for; the ratio, the grinder, the yield and the pours' time).
+     */
+    public static final void showRecipeFigures(app.writer.model.Recipe recipe, Object modifier, LayoutSpec spec, u0.r_2 composer,
+            int changed) {
+        composer.Z(1133265313);
+        boolean changedAny = composer.g(recipe) | composer.g(modifier) | composer.g(spec);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            theme.ColorScheme colors = (theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme);
+            u.b_2.b(modifier == null ? g1.o_2.a : modifier, u.h_2.g(16), u.h_2.g(8), null, 0, 0,
+                    c1.k_2.d(1133265323, new ui.ComposeLambda(spec, recipe, colors, 7), composer), composer, 0, 56);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mellatix.flow.ComposeLambda(recipe, (g1.Modifier2) modifier, spec, 12);
         }
     }
 }

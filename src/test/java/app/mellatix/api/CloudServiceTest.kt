@@ -2,7 +2,6 @@ package app.mellatix.api
 
 import android.os.Looper
 import app.mellatix.state.CloudDetailAction
-import app.mellatix.state.EditorAction
 import app.mellatix.state.ItemLoaded
 import app.mellatix.state.LoadedResult
 import app.mellatix.state.ViewModelCallback
@@ -128,21 +127,47 @@ class CloudServiceTest {
         assertEquals("Renamed", runBlocking { vm.api.fetchRecipe(id) }.title)
     }
 
+    /** The publish dialog's action (g0.m_2 kind 4): sign-in first, the recipe's problems, then the publish. */
     @Test
-    fun importedCloudRecipeIsSavedAsACloudCopyAndOpened() {
-        signIn("ana")
+    fun publishActionChecksTheRecipeThenPublishesUnderTheAuthor() {
         val recipe = vm.recipes.value[0]
-        val id = runBlocking { vm.publishRecipe(recipe) }!!.first
-        vm.loadFeed()
-        await { feedItems().any { it.id == id } }
-        // The view model's importCloud reference, as the cloud screens pass it.
-        app.json.ViewModelAdapter(vm, 5).e(feedItems().first { it.id == id }, null)
-        val copy = vm.recipes.value.single { it.sharedId == id }
-        assertEquals("cloud", copy.source)
-        assertEquals(recipe.pours, copy.pours)
-        assertEquals(copy.id, (vm.tabStack.value.last() as EditorAction).recipeId)
-        assertEquals(1, feedItems().first { it.id == id }.downloads)
-        await { server.recipes.getValue(id).downloads == 1 }
+        val publish = g0.m_2(0, 4, vm, recipe)
+        publish.e("Anna", false)
+        assertEquals(strings.StringResourcesKt.getString(app.mellatix.writer.R.string.vm_38), vm.loginMessage.value)
+        assertEquals(app.mellatix.state.Cleared.INSTANCE, vm.uploadState.value)
+
+        signIn("ana")
+        g0.m_2(0, 4, vm, recipe.copy(dose = 99)).e("Anna", false)
+        val error = vm.uploadState.value as app.mellatix.state.ErrorResult
+        assertEquals(strings.StringResourcesKt.getString(app.mellatix.writer.R.string.vm_39), error.message)
+        assertTrue(error.problems.isNotEmpty())
+        assertNull(vm.repository.find(recipe.id)?.cloudId)
+
+        publish.e("Anna", false)
+        assertEquals(app.mellatix.state.IdleState.INSTANCE, vm.uploadState.value)
+        assertEquals("Anna", vm.settings.value.cloudAuthor)
+        await { vm.uploadState.value is app.mellatix.state.UrlUpdatedDone }
+        val id = vm.repository.find(recipe.id)!!.cloudId!!
+        assertEquals("Anna", runBlocking { vm.api.fetchRecipe(id) }.author)
+    }
+
+    @Test
+    fun postWrittenThroughSubmitPostIsKeptOpenedAndItsAuthorRemembered() {
+        signIn("ana")
+        runBlocking { vm.api.sendAuthorized("POST", "/api/verify", vm.api.json.encodeToString(serializerOf<VerifyBody>(), VerifyBody("passed"))) }
+        // The view model's submitPost reference, as the new post form calls it.
+        val submit = app.mellatix.ui2.PostFunctionReference(vm, 1)
+        submit.h(CategoryType.QUESTION, "", "Which grind?", null, "Ana B")
+        await { vm.submitState.value is app.mellatix.state.ErrorResult2 }
+        assertEquals(listOf("title"), (vm.submitState.value as app.mellatix.state.ErrorResult2).problems)
+
+        submit.h(CategoryType.QUESTION, "Grind for a V60?", "Which grind?", null, "Ana B")
+        await { server.posts.values.any { it.title == "Grind for a V60?" } }
+        val post = server.posts.values.single { it.title == "Grind for a V60?" }
+        assertEquals("Ana B", post.author)
+        await { vm.tabStack.value.last() == app.mellatix.state.Post(post.id) }
+        assertEquals(app.mellatix.state.Cleared.INSTANCE, vm.submitState.value)
+        assertEquals("Ana B", vm.settings.value.cloudAuthor)
     }
 
     @Test
