@@ -163,16 +163,18 @@ public class CardJobsScreenTest {
     public void aCardTappedWhileIdleShowsItsDetailAndImportsItsRecipe() {
         card.load(RecipeCodec.encode(recipe, header, 41));
         hold(card.tap());
-        // The UID as the tag gives it, least significant byte first.
-        screen.waitFor("UID 78563412500104E0");
+        screen.waitFor("Save to my recipes");
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("64 blocks of 4 bytes (256 bytes)", recipe.title)));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Recipe found, checksum")
-                && t.endsWith("is right")));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("A5 A5 A5 A5")));
+        // The UID as the tag gives it (least significant byte first), the size, the recipe, the data in hex.
+        for (String expected : List.of("UID", "78563412500104E0", "64 blocks of 4 bytes (256 bytes)", "Recipe",
+                "Dose and ratio", recipe.dose + "g, 1:" + recipe.ratio)) {
+            assertTrue(expected + " in " + texts, texts.contains(expected));
+        }
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Checksum correct")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("A5A5A5A5")));
         int before = screen.activity.getViewModel().getRecipes().getValue().size();
 
-        screen.tap("Import as a recipe");
+        screen.tap("Save to my recipes");
         screen.waitFor("Name and notes");
         List<Recipe> recipes = screen.activity.getViewModel().getRecipes().getValue();
         assertEquals(before + 1, recipes.size());
