@@ -14,7 +14,7 @@ import app.writer.model.Recipe;
 /**
  * Each instance is one view model callback chosen by caseIndex.
  */
-public final class ViewModelCallback implements f5.c_2 {
+public final class ViewModelCallback implements f5.c_2, functions.Action1 {
     public final int caseIndex;
 	public final WriterViewModel viewModel;
 	@Override
