@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8's name for kotlin.collections.CollectionsKt (listOf and friends) and ArraysKt (copyOfRange, N). */
+/** R8's name for kotlin.collections.CollectionsKt (listOf, listOfNotNull and friends) and ArraysKt (copyOfRange, N). */
 public final class k_2 {
     private k_2() {
     }
@@ -12,6 +12,11 @@ public final class k_2 {
     /** listOf(elements) */
     public static List F(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(elements) */
+    public static List R(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 
     /** copyOfRange(bytes, from, to). */

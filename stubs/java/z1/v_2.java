@@ -1,5 +1,8 @@
 package z1;
 
-/** Compile-only shape of R8's name for Compose's PointerInputScope; no job path reaches it. */
-public interface v_2 {
+/** R8's name for androidx.compose.ui.input.pointer.PointerInputScope as app code takes it; holds the real scope. */
+public class v_2 extends handon.Real {
+    public v_2(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        super(scope);
+    }
 }

@@ -11,6 +11,9 @@ public enum SortOrder {
     FAVORITES("favorites"),
     FEATURED("featured");
 
+    /** The orders in declaration order, as Kotlin's entries. */
+    public static final java.util.List<SortOrder> entries = java.util.List.of(values());
+
     public final String slug;
 
     SortOrder(String slug) {

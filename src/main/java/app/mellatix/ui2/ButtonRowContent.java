@@ -67,7 +67,7 @@ public final class ButtonRowContent implements f5.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Here content, callback and recipe are cast back to the dose state, handler
                     // and recipe that the second constructor stored.
-                    r0.b0_2.b(RecipeScreens.topBarTitle, null, c1.k_2.d(-1523051967, new TabContentLambda(onDismiss, 0), composer), c1.k_2.d(111576568, new TopBarAndRow(enabled, (DoseSelectionState) content, (f5.c_2) callback, (Recipe) recipe), composer), 0.0f, null, null, null, composer, 6 | 3456, 242);
+                    r0.b0_2.b(RecipeScreens.screenTitle, null, c1.k_2.d(-1523051967, new TabContentLambda(onDismiss, 0), composer), c1.k_2.d(111576568, new TopBarAndRow(enabled, (DoseSelectionState) content, (f5.c_2) callback, (Recipe) recipe), composer), 0.0f, null, null, null, composer, 6 | 3456, 242);
                 } else {
                     composer.S();
                 }

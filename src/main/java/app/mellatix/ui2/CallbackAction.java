@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import app.writer.model.Recipe;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import f5.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

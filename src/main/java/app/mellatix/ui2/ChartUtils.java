@@ -165,6 +165,12 @@ public final class ChartUtils {
     public static final c1.e_2 copyButtonContent = c1.k_2.c(-273559852, false, new ValueSlotD(19));
     /** Label of the write status's second button. */
     public static final c1.e_2 trailingIcon = c1.k_2.c(-490157448, false, new ButtonLabelContent(6));
+    /** Label of the machine screen's button that asks for the Bluetooth permissions. */
+    public static final c1.e_2 PermissionButtonContent = c1.k_2.c(-1735434151, false, new ButtonText(R.string.app_3));
+    /** Label of the machine screen's scan button. */
+    public static final c1.e_2 ScanButtonContent = c1.k_2.c(1426356606, false, new ButtonText(R.string.machine_scan));
+    /** Label of the machine screen's button that asks to switch Bluetooth on. */
+    public static final c1.e_2 EnableBluetoothContent = c1.k_2.c(-1190402251, false, new ButtonText(R.string.app_5));
 
     private ChartUtils() {
     }
@@ -436,13 +442,14 @@ public final class ChartUtils {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WriteScreenRestart(viewModel, hasNfc, requestPermissions, enableBluetooth, startNfc, changed);
+            scope.d = new ButtonRowContent(viewModel, hasNfc, requestPermissions, enableBluetooth, startNfc, changed);
         }
     }
 
     /**
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
-     * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs.
+     * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs, or
+     * the machine.
      * Screens of the other entries are not in the build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
@@ -458,8 +465,9 @@ public final class ChartUtils {
             // The library opens a recipe and marks favourites; the card menu's and top bar's actions are
             // not shown yet.
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
-                    new ScreenCallbacks(viewModel, 5), null, null, null, null, null, null, null, null, null, null,
-                    snackbarSlot, bottomBar, composer, 0);
+                    new ScreenCallbacks(viewModel, 5), null, null, null, null, null, null,
+                    new app.mellatix.state.ViewModelCommand(viewModel, 4), null, null, null, snackbarSlot, bottomBar,
+                    composer, 0);
             composer.q(false);
         } else if (screen == CloudTab.INSTANCE) {
             composer.Y(-1064110921);
@@ -478,6 +486,27 @@ public final class ChartUtils {
             RecipeScreens.BrewListScreen((CommunityState) communities.getValue(), snackbar,
                     new ScreenCallbacks(viewModel, 0), refresh, new b.CallbackFunction(viewModel, 23),
                     new ScreenCallbacks(viewModel, 1), null, x1.c_2.S(R.string.app_11), refresh, bottomBar, composer, 0);
+            composer.q(false);
+        } else if (screen == app.mellatix.state.WriteTab.INSTANCE) {
+            composer.Y(-1064081548);
+            // The machine: its link, the saved machine, the brew and the machine's log and recent brews, as
+            // the machine's controller publishes them; the view model's commands act on it.
+            brew.BleController ble = brew.BrewController.getBleManager();
+            RecipeScreens.MachineScreen((brew.BleState) stateOf(ble.connectionStateFlow, composer).getValue(),
+                    (List) stateOf(ble.scanResultsFlow, composer).getValue(),
+                    (brew.SavedMachine) stateOf(brew.BrewController.deviceFlowReadOnly, composer).getValue(),
+                    (brew.BrewStatus) stateOf(brew.BrewController.getBrewController().getState(), composer).getValue(),
+                    (List) stateOf(brew.BrewController.getLogFlow(), composer).getValue(),
+                    (List) stateOf(brew.BrewController.getRecentFlow(), composer).getValue(),
+                    new app.mellatix.state.ViewModelCommand(viewModel, 9), brew.BleController.requiredPermissions(),
+                    ble.isBluetoothEnabled(), new app.mellatix.state.ViewModelCommand(viewModel, 10),
+                    new app.mellatix.state.ViewModelCommand(viewModel, 12),
+                    new app.mellatix.state.ViewModelCommand(viewModel, 13),
+                    new app.mellatix.state.ViewModelCallback(viewModel, 6),
+                    new app.mellatix.state.ViewModelCommand(viewModel, 14),
+                    new app.mellatix.state.ViewModelCommand(viewModel, 15), enableBluetooth,
+                    new app.mellatix.state.ViewModelCommand(viewModel, 11),
+                    new app.mellatix.state.ViewModelCallback(viewModel, 7), composer, 0);
             composer.q(false);
         } else {
             composer.Y(-1064091339);
@@ -499,36 +528,6 @@ public final class ChartUtils {
         @Override
         public Object getValue() {
             return ((androidx.compose.runtime.State) real).getValue();
-        }
-    }
-
-    /**
-     * Restart lambda of WriteScreen. (The first commit's one, ButtonRowContent mode 0, is not in the build
-     * yet: its other mode, the dose selector's top bar, needs classes that are not either.)
-     */
-    static final class WriteScreenRestart implements f5.e_2 {
-        private final WriterViewModel viewModel;
-        private final boolean hasNfc;
-        private final f5.a_2 requestPermissions;
-        private final f5.a_2 enableBluetooth;
-        private final f5.a_2 startNfc;
-        private final int changed;
-
-        WriteScreenRestart(WriterViewModel viewModel, boolean hasNfc, f5.a_2 requestPermissions, f5.a_2 enableBluetooth,
-                f5.a_2 startNfc, int changed) {
-            this.viewModel = viewModel;
-            this.hasNfc = hasNfc;
-            this.requestPermissions = requestPermissions;
-            this.enableBluetooth = enableBluetooth;
-            this.startNfc = startNfc;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            WriteScreen(viewModel, hasNfc, requestPermissions, enableBluetooth, startNfc, (u0.r_2) composer,
-                    u0.b_2.y(changed | 1));
-            return r4.y_2.a;
         }
     }
 

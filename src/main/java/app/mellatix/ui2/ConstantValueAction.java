@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import app.mellatix.api.CloudFilters;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

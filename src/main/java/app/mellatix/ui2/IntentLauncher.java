@@ -8,7 +8,7 @@ import android.os.Bundle;
 import common.ValueHolder;
 import kotlin.coroutines.Continuation;
 import customtabs.TabsIntentBuilder;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -43,9 +43,9 @@ public final class IntentLauncher implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 Pair pair = (Pair) object;
-                String first = (String) pair.first;
-                String second = (String) pair.second;
-                RecipeScreens.handleTextPair(this.context, first, second);
+                String first = (String) pair.getFirst();
+                String second = (String) pair.getSecond();
+                RecipeScreens.shareText(this.context, first, second);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class IntentLauncher implements FlowCollector {
                 }
                 // The fallback VIEW intent is not guarded, so if no activity can handle the link,
                 // that second start throws to the collector.
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (outcome instanceof Result.Failure) {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 }
                 return unit;

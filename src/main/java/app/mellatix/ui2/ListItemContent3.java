@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import common.ContentLambda;
 import composables.ComposableBlocks;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import java.util.List;

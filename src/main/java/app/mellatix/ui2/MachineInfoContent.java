@@ -11,9 +11,9 @@ import java.util.Arrays;
 
 import brew.BleState;
 import brew.BrewStatus;
-import machine.ConnectedState;
-import machine.ConnectingState;
-import machine.ErrorState;
+import brew.ReadyState;
+import brew.ConnectingState;
+import brew.ErrorResult;
 import brew.SavedMachine;
 
 import app.scroll.ea;
@@ -63,7 +63,7 @@ public final class MachineInfoContent implements f5.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        r4.y_2 unit = r4.y_2.a;
+        kotlin.Unit unit = r4.y_2.a;
         switch (mode) {
             case 0:
                 {
@@ -148,7 +148,7 @@ public final class MachineInfoContent implements f5.f_2 {
                         }
                         u0.b_2.v(setModifier, rowModifier, composer);
                         BleState state = connectionState;
-                        ConnectedState connectedState = ConnectedState.INSTANCE;
+                        ReadyState connectedState = ReadyState.INSTANCE;
                         // Connected is checked before connecting; any other state, including
                         // errors, falls through to the disabled icon.
                         boolean isConnected = g5.k_2.a(state, connectedState);
@@ -252,7 +252,7 @@ public final class MachineInfoContent implements f5.f_2 {
                         }
                         // Only the connected state gets the accent tint; connecting, error and
                         // idle all use the muted color.
-                        boolean connected = state instanceof ConnectedState;
+                        boolean connected = state instanceof ReadyState;
                         ColorScheme colors = this.viewModel;
                         r0.d3_2.b(icon, null, null, connected ? colors.accentColor : colors.mutedColor, composer, 48, 4);
                         u.b_2.d(androidx.compose.foundation.layout.c_2.p(modifier, 12), composer);
@@ -292,7 +292,7 @@ public final class MachineInfoContent implements f5.f_2 {
                         // shows the off label.
                         String chipText = g5.k_2.a(state, connectedState) ? x1.c_2.S(R.string.machine_chip_connected)
                                 : g5.k_2.a(state, connectingState) ? x1.c_2.S(R.string.machine_chip_connecting)
-                                : state instanceof ErrorState ? ((ErrorState) state).message
+                                : state instanceof ErrorResult ? ((ErrorResult) state).message
                                 : x1.c_2.S(R.string.machine_chip_off);
                         q2.o0 chipStyle = ((ea) composer.k(typographyLocal)).l;
                         y9.b(chipText, null, colors.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle,
@@ -312,8 +312,8 @@ public final class MachineInfoContent implements f5.f_2 {
                         // Closes the status row started near the top of the column.
                         composer.q(true);
                         BrewStatus status = machine;
-                        float primaryWeight = status.primaryWeight;
-                        float secondaryWeight = status.secondaryWeight;
+                        float primaryWeight = status.waterGrams;
+                        float secondaryWeight = status.cupGrams;
                         // Weights line shows when either weight is positive; both zero, or NaN,
                         // hides it. Example: 18.0 and 36.4 render as "18" and "36.4".
                         if (!(primaryWeight > 0.0F) && !(secondaryWeight > 0.0F)) {
@@ -322,7 +322,7 @@ public final class MachineInfoContent implements f5.f_2 {
                         } else {
                             composer.Y(-825865741);
                             y9.b(x1.c_2.S(R.string.machine_weights,
-                                    String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(status.primaryWeight)}, 1)),
+                                    String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(status.waterGrams)}, 1)),
                                     String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(secondaryWeight)}, 1))),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((ea) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
@@ -374,7 +374,7 @@ public final class MachineInfoContent implements f5.f_2 {
                                 composer.Y(1537900764);
                                 // Actions that change the machine are disabled while the status
                                 // reports busy.
-                                boolean enabled = !status.isBusy();
+                                boolean enabled = !status.isActive();
                                 c1.e_2 content = ScreenLambdas.disconnectButtonLabel;
                                 r0.h6_2.k(onConnect, null, enabled, null, null, null, null, content, composer, 805306368, 506);
                                 composer.q(false);
@@ -383,12 +383,12 @@ public final class MachineInfoContent implements f5.f_2 {
                             // Created once per composition slot with no change keys, so listState
                             // must stay the same object for this card's lifetime.
                             if (cached == empty) {
-                                cached = new StateToggle(listState, 28);
+                                cached = new StateToggleAction(listState, 28);
                                 composer.i0(cached);
                             }
                             r0.h6_2.n((f5.a_2) cached, null, false, null, null, null, ScreenLambdas.dialogButtonLabel,
                                     composer, 805306374, 510);
-                            boolean enabled = !status.isBusy();
+                            boolean enabled = !status.isActive();
                             c1.e_2 content = ScreenLambdas.refreshButtonLabel;
                             r0.h6_2.n(onRefresh, null, enabled, null, null, null, content, composer, 805306368, 506);
                             // Closes the button row node.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend effect with two behaviours: variant 0 may ask for the notification permission, variant 1
  * plays haptic feedback for a job status.
  */
-public final class PermissionAndHapticEffect extends SuspendLambda implements Function2 {
+public final class PermissionAndHapticEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $askPermission;
     public final Object $callback;
     public final Object $context;

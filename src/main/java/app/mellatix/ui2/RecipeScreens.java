@@ -844,11 +844,484 @@ public final class RecipeScreens {
                 center, radius, color);
     }
 
+    /** The machine screen's log header (the machine's events). */
+    public static final c1.e_2 HEADER_FIRST = c1.k_2.c(-1958813164, false, new ButtonLabelContent(0));
+    /** The machine screen's recent brews header. */
+    public static final c1.e_2 HEADER_SECOND = c1.k_2.c(1244542507, false, new ButtonLabelContent(1));
+
     /**
-     * The recipe library: the recipes as cards under the app's name, with the bottom bar of the tabs and the
-     * snackbar. A card's tap opens the recipe (onOpen), its star marks it a favourite (onFavorite); the
-     * other callbacks (write to a card, brew, duplicate, new, settings, backups, machine, delete, share,
-     * import) belong to the card menu and top bar actions that are not in the build yet.
+     * The machine: the saved machine's card (MachineInfoContent: its link, the weights of the brew, connect
+     * or disconnect, use another machine, forget), the recipe being brewed while a brew runs (a tap opens
+     * it, onOpenBrew), and while another machine is being picked the scan section (with the permission
+     * request and the scan button) and the machines that the scan found, a tap picking one (onPick); then
+     * the machine's log and the recent brews (a tap brews one again, onRecipe). The top bar's arrow leaves
+     * (onBack); leaving the screen stops a scan (onStopScan). The Bluetooth permissions are asked for
+     * through the screen's own launcher; whether they are granted is kept in a state that its result sets.
+     * (The first commit's list content, ItemListContent2, is not in the build: its scan section,
+     * EditorSectionLambda, also holds the editor's section, which waits for the editor's classes; the list
+     * here adds the same rows in the same order, the scan section as ScanSection.)
+     */
+    public static final void MachineScreen(brew.BleState bleState, java.util.List scanned, brew.SavedMachine saved,
+            brew.BrewStatus status, java.util.List events, java.util.List recent, kotlin.jvm.functions.Function0 onBack,
+            String[] permissions, boolean bluetoothOn, kotlin.jvm.functions.Function0 onScan,
+            kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onDisconnect,
+            kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onForget,
+            kotlin.jvm.functions.Function0 onOpenBrew, kotlin.jvm.functions.Function0 onEnableBluetooth,
+            kotlin.jvm.functions.Function0 onStopScan, kotlin.jvm.functions.Function1 onRecipe, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1581043770);
+        boolean changedAny = composer.g(bleState) | composer.i(scanned) | composer.g(saved) | composer.g(status)
+                | composer.i(events) | composer.i(recent) | composer.i(onBack) | composer.i(permissions)
+                | composer.h(bluetoothOn) | composer.i(onScan) | composer.i(onConnect) | composer.i(onDisconnect)
+                | composer.i(onPick) | composer.i(onForget) | composer.i(onOpenBrew) | composer.i(onEnableBluetooth)
+                | composer.i(onStopScan) | composer.i(onRecipe);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            u0.t0_2 empty = u0.n_2.a;
+            Object grantedHeld = composer.M();
+            if (grantedHeld == empty) {
+                grantedHeld = u0.b_2.r(Boolean.valueOf(allGranted(context, permissions)));
+                composer.i0(grantedHeld);
+            }
+            u0.x0_2 granted = (u0.x0_2) grantedHeld;
+            // Another machine is picked from the start when none is saved.
+            Object visibleHeld = composer.M();
+            if (visibleHeld == empty) {
+                visibleHeld = u0.b_2.r(Boolean.valueOf(saved == null));
+                composer.i0(visibleHeld);
+            }
+            u0.x0_2 visible = (u0.x0_2) visibleHeld;
+            Object contract = composer.M();
+            if (contract == empty) {
+                contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
+                composer.i0(contract);
+            }
+            boolean grantedChanged = composer.g(granted);
+            Object onResult = composer.M();
+            if (grantedChanged || onResult == empty) {
+                onResult = new PermissionResult(granted);
+                composer.i0(onResult);
+            }
+            androidx.activity.compose.ManagedActivityResultLauncher real =
+                    androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                            (androidx.activity.result.contract.ActivityResultContract) contract,
+                            (kotlin.jvm.functions.Function1) onResult, composer, 0);
+            boolean launcherChanged = composer.i(real);
+            Object launcherHeld = composer.M();
+            if (launcherChanged || launcherHeld == empty) {
+                launcherHeld = new c.l_2(real);
+                composer.i0(launcherHeld);
+            }
+            c.l_2 launcher = (c.l_2) launcherHeld;
+            // Keyed on nothing that changes: the scan stops when the screen leaves, not on each new callback.
+            androidx.compose.runtime.EffectsKt.DisposableEffect(r4.y_2.a, new StopScanEffect(onStopScan), composer, 6);
+            app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
+                    app.mellatix.theme.LocalTheme.instance);
+            MachineList content = new MachineList(bleState, scanned, saved, status, events, recent, permissions,
+                    bluetoothOn, onScan, onConnect, onDisconnect, onPick, onForget, onOpenBrew, onEnableBluetooth,
+                    onRecipe, launcher, granted, visible, colors,
+                    (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme),
+                    (theme.Palette) composer.k(theme.LocalTheme.localPalette));
+            r0.o6.a(null, c1.k_2.d(-1581043001, new MachineTopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    c1.k_2.d(-1581043002, new ScreenBody(1, content, null, null, colors, null), composer), composer,
+                    805306416, 509);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MachineSettingsContent(bleState, scanned, saved, status, events, recent, onBack, permissions,
+                    bluetoothOn, onScan, onConnect, onDisconnect, onPick, onForget, onOpenBrew, onEnableBluetooth,
+                    onStopScan, onRecipe, changed);
+        }
+    }
+
+    /** Whether every one of the permissions is granted. */
+    static boolean allGranted(android.content.Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The permission request's result: granted when the user allowed every permission asked for. */
+    static final class PermissionResult implements f5.c_2 {
+        private final u0.x0_2 granted;
+
+        PermissionResult(u0.x0_2 granted) {
+            this.granted = granted;
+        }
+
+        @Override
+        public Object g(Object result) {
+            granted.setValue(Boolean.valueOf(!((java.util.Map) result).containsValue(Boolean.FALSE)));
+            return r4.y_2.a;
+        }
+    }
+
+    /** Stops a scan when the machine screen leaves the composition. */
+    static final class StopScanEffect implements f5.c_2 {
+        private final kotlin.jvm.functions.Function0 onStopScan;
+
+        StopScanEffect(kotlin.jvm.functions.Function0 onStopScan) {
+            this.onStopScan = onStopScan;
+        }
+
+        @Override
+        public Object g(Object scope) {
+            return (androidx.compose.runtime.DisposableEffectResult) onStopScan::invoke;
+        }
+    }
+
+    /** The machine screen's top bar: its title and the back arrow. */
+    static final class MachineTopBar implements f5.e_2 {
+        private final kotlin.jvm.functions.Function0 onBack;
+
+        MachineTopBar(kotlin.jvm.functions.Function0 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                app.scroll.CardKt.Card(ChartUtils.HeaderSlot, null, c1.k_2.d(-1581043011, new MachineBackButton(onBack),
+                        composer), null, 0.0F, null, null, null, composer, 390, 250);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The machine screen's back arrow. */
+    static final class MachineBackButton implements f5.e_2 {
+        private final kotlin.jvm.functions.Function0 onBack;
+
+        MachineBackButton(kotlin.jvm.functions.Function0 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                app.scroll.ButtonKt.Button(onBack, null, false, null, ScreenLambdas.backIcon, composer, 196608, 30);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The machine screen's lazy list content, in ItemListContent2's order. */
+    static final class MachineList implements f5.c_2 {
+        private final brew.BleState bleState;
+        private final java.util.List scanned;
+        private final brew.SavedMachine saved;
+        private final brew.BrewStatus status;
+        private final java.util.List events;
+        private final java.util.List recent;
+        private final String[] permissions;
+        private final boolean bluetoothOn;
+        private final kotlin.jvm.functions.Function0 onScan;
+        private final kotlin.jvm.functions.Function0 onConnect;
+        private final kotlin.jvm.functions.Function0 onDisconnect;
+        private final kotlin.jvm.functions.Function1 onPick;
+        private final kotlin.jvm.functions.Function0 onForget;
+        private final kotlin.jvm.functions.Function0 onOpenBrew;
+        private final kotlin.jvm.functions.Function0 onEnableBluetooth;
+        private final kotlin.jvm.functions.Function1 onRecipe;
+        private final c.l_2 launcher;
+        private final u0.x0_2 granted;
+        private final u0.x0_2 visible;
+        private final app.mellatix.theme.AppColors colors;
+        private final app.theme.ColorScheme scheme;
+        private final theme.Palette palette;
+
+        MachineList(brew.BleState bleState, java.util.List scanned, brew.SavedMachine saved, brew.BrewStatus status,
+                java.util.List events, java.util.List recent, String[] permissions, boolean bluetoothOn,
+                kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onConnect,
+                kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function1 onPick,
+                kotlin.jvm.functions.Function0 onForget, kotlin.jvm.functions.Function0 onOpenBrew,
+                kotlin.jvm.functions.Function0 onEnableBluetooth, kotlin.jvm.functions.Function1 onRecipe,
+                c.l_2 launcher, u0.x0_2 granted, u0.x0_2 visible, app.mellatix.theme.AppColors colors,
+                app.theme.ColorScheme scheme, theme.Palette palette) {
+            this.bleState = bleState;
+            this.scanned = scanned;
+            this.saved = saved;
+            this.status = status;
+            this.events = events;
+            this.recent = recent;
+            this.permissions = permissions;
+            this.bluetoothOn = bluetoothOn;
+            this.onScan = onScan;
+            this.onConnect = onConnect;
+            this.onDisconnect = onDisconnect;
+            this.onPick = onPick;
+            this.onForget = onForget;
+            this.onOpenBrew = onOpenBrew;
+            this.onEnableBluetooth = onEnableBluetooth;
+            this.onRecipe = onRecipe;
+            this.launcher = launcher;
+            this.granted = granted;
+            this.visible = visible;
+            this.colors = colors;
+            this.scheme = scheme;
+            this.palette = palette;
+        }
+
+        @Override
+        public Object g(Object obj) {
+            w.h_2 list = (w.h_2) obj;
+            w.h_2.a(list, null, new c1.e_2(198688830, new MachineInfoContent(scheme, status, saved, bleState,
+                    adapt(onDisconnect), adapt(onConnect), launcher, permissions, adapt(onForget), granted, visible), true),
+                    3);
+            if (status.isActive() && status.recipe != null) {
+                w.h_2.a(list, null, new c1.e_2(-52264487, new ScreenContent2(12, onOpenBrew, status), true), 3);
+            }
+            if ((Boolean) visible.getValue()) {
+                w.h_2.a(list, null, new c1.e_2(-2134121584, new ScanSection(bluetoothOn, granted, launcher, permissions,
+                        bleState, onScan, onEnableBluetooth), true), 3);
+                if ((Boolean) granted.getValue() && bluetoothOn && scanned.isEmpty()) {
+                    w.h_2.a(list, null, new c1.e_2(1678906539, new ScreenContent2(13, bleState, colors), true), 3);
+                }
+                list.b(scanned.size(), new app.mellatix.flow.IndexedLambda(10, new MachineKey(), scanned),
+                        new ListItemAccessor(8, scanned),
+                        new c1.e_2(802480018, new ListItemContent3(scanned, new Select(onPick), palette, visible), true));
+            }
+            w.h_2.a(list, null, HEADER_FIRST, 3);
+            if (events.isEmpty()) {
+                w.h_2.a(list, null, new c1.e_2(752634961, new EmptyStateItem(scheme, 2), true), 3);
+            }
+            // The newest ten events.
+            java.util.List shown = s4.m_2.X(events, 10);
+            list.b(shown.size(), new app.mellatix.flow.IndexedLambda(11, new EventKey(), shown),
+                    new ListItemAccessor(9, shown), new c1.e_2(802480018, new TimestampListItem(shown, colors, 2), true));
+            w.h_2.a(list, null, HEADER_SECOND, 3);
+            if (recent.isEmpty()) {
+                w.h_2.a(list, null, new c1.e_2(-655575790, new EmptyStateItem(scheme, 3), true), 3);
+            }
+            list.b(recent.size(), new app.mellatix.flow.IndexedLambda(9, new RecentKey(), recent),
+                    new ListItemAccessor(7, recent),
+                    new c1.e_2(802480018, new ListItemContent2(recent, new Select(onRecipe), colors), true));
+            return r4.y_2.a;
+        }
+
+        private static f5.a_2 adapt(kotlin.jvm.functions.Function0 action) {
+            return action instanceof f5.a_2 ? (f5.a_2) action : action::invoke;
+        }
+    }
+
+    /** A scanned machine's key in a list: its address. */
+    static final class MachineKey implements f5.c_2 {
+        @Override
+        public Object g(Object item) {
+            return ((brew.ScannedMachine) item).address;
+        }
+    }
+
+    /** A machine event's key in a list: its time and text. */
+    static final class EventKey implements f5.c_2 {
+        @Override
+        public Object g(Object item) {
+            brew.MachineEvent event = (brew.MachineEvent) item;
+            return event.at + "-" + event.text;
+        }
+    }
+
+    /** A recent brew's key in a list: its recipe's id. */
+    static final class RecentKey implements f5.c_2 {
+        @Override
+        public Object g(Object item) {
+            return "recent-" + ((app.writer.model.Recipe) item).id;
+        }
+    }
+
+    /** A list row's tap (a scanned machine, a recent brew's recipe), under the name the row's class takes. */
+    static final class Select implements functions.Function1 {
+        private final kotlin.jvm.functions.Function1 onSelect;
+
+        Select(kotlin.jvm.functions.Function1 onSelect) {
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            return onSelect.invoke(item);
+        }
+    }
+
+    /**
+     * The machine screen's scan section (the body of EditorSectionLambda's kind 1): without the Bluetooth
+     * permissions a line on why with a button that asks for them; with Bluetooth off a line that says so
+     * and a button that asks to switch it on; otherwise its title with the scan button, or a spinner while
+     * a scan runs or has found a machine.
+     */
+    static final class ScanSection implements f5.f_2 {
+        private final boolean bluetoothOn;
+        private final u0.x0_2 granted;
+        private final c.l_2 launcher;
+        private final String[] permissions;
+        private final brew.BleState bleState;
+        private final kotlin.jvm.functions.Function0 onScan;
+        private final kotlin.jvm.functions.Function0 onEnableBluetooth;
+
+        ScanSection(boolean bluetoothOn, u0.x0_2 granted, c.l_2 launcher, String[] permissions, brew.BleState bleState,
+                kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onEnableBluetooth) {
+            this.bluetoothOn = bluetoothOn;
+            this.granted = granted;
+            this.launcher = launcher;
+            this.permissions = permissions;
+            this.bleState = bleState;
+            this.onScan = onScan;
+            this.onEnableBluetooth = onEnableBluetooth;
+        }
+
+        @Override
+        public Object d(Object obj, Object obj2, Object obj3) {
+            u0.r_2 composer = (u0.r_2) obj2;
+            int changed = (Integer) obj3;
+            if (composer.P(changed & 1, (changed & 17) != 16)) {
+                g1.o_2 modifier = g1.o_2.a;
+                if (!(Boolean) granted.getValue()) {
+                    composer.Y(784851618);
+                    ChartUtils.openNode(u.p_2.a(u.h_2.c, g1.c_2.q, composer, 48),
+                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer);
+                    y9.b(x1.c_2.S(R.string.brewui_6), null, 0L, 0L, null, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0,
+                            ((ea) composer.k(fa.a)).k, composer, 0, 0, 65022);
+                    u.b_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer);
+                    boolean launchChanged = composer.i(launcher) | composer.i(permissions);
+                    Object onClick = composer.M();
+                    if (launchChanged || onClick == u0.n_2.a) {
+                        onClick = new LaunchAction(launcher, permissions);
+                        composer.i0(onClick);
+                    }
+                    r0.h6_2.b((f5.a_2) onClick, null, false, null, null, null, null, null,
+                            ChartUtils.PermissionButtonContent, composer, 805306368, 510);
+                    composer.q(true);
+                    composer.q(false);
+                } else if (!bluetoothOn) {
+                    composer.Y(2103542548);
+                    y9.b(x1.c_2.S(R.string.brewui_4), null, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    r0.h6_2.n(onEnableBluetooth, null, false, null, null, null, ChartUtils.EnableBluetoothContent,
+                            composer, 805306368, 510);
+                    composer.q(false);
+                } else {
+                    composer.Y(2103546169);
+                    ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), modifier, composer);
+                    y9.b(x1.c_2.S(R.string.brewui_8), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).i, composer, 0, 0,
+                            65532);
+                    // Any state other than scanning or found shows the scan button.
+                    if (!(bleState instanceof brew.ScanningState) && !(bleState instanceof brew.FoundResult)) {
+                        composer.Y(-1508591919);
+                        r0.h6_2.n(onScan, null, false, null, null, null, ChartUtils.ScanButtonContent, composer,
+                                805306368, 510);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-1508595144);
+                        r0.d6_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(false);
+                }
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Asks for the permissions through the launcher. */
+    static final class LaunchAction implements f5.a_2 {
+        private final c.l_2 launcher;
+        private final String[] permissions;
+
+        LaunchAction(c.l_2 launcher, String[] permissions) {
+            this.launcher = launcher;
+            this.permissions = permissions;
+        }
+
+        @Override
+        public Object b() {
+            launcher.V(permissions);
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * The machine's chip in the library's top bar: the saved machine's name while connected (what the
+     * link is doing otherwise, or that no machine is saved), or that a brew runs; a tap runs onClick.
+     */
+    public static final void ChipStatusButton(brew.BleState bleState, brew.SavedMachine saved, boolean brewing,
+            f5.a_2 onClick, u0.r_2 composer, int changed) {
+        composer.Z(-1305266071);
+        boolean changedAny = composer.g(bleState) | composer.g(saved) | composer.h(brewing) | composer.i(onClick);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            String label = brewing ? x1.c_2.S(R.string.brewui_1)
+                    : saved == null ? x1.c_2.S(R.string.brewui_3)
+                    : bleState instanceof brew.ReadyState ? saved.name
+                    : bleState instanceof brew.ConnectingState ? x1.c_2.S(R.string.machine_chip_connecting)
+                    : x1.c_2.S(R.string.machine_chip_off);
+            r0.m1_2.b(onClick, c1.k_2.d(-1305266001, new MessageContent(label, 0, (byte) 0), composer), null, false, null,
+                    null, null, null, null, composer, 0);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ChipStatusButton(bleState, saved, brewing, onClick, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The machine's chip as the library's top bar action: the link, the saved machine and whether a brew
+     * runs, as the machine's controller publishes them (the body of DispatchLambda's kind 0, which is not in
+     * the build: its other kinds wait for the card list's classes).
+     */
+    static final class MachineChip implements f5.f_2 {
+        private final f5.a_2 onClick;
+
+        MachineChip(f5.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                brew.BleState bleState = (brew.BleState) ChartUtils.stateOf(
+                        brew.BrewController.getBleManager().connectionStateFlow, composer).getValue();
+                brew.SavedMachine saved = (brew.SavedMachine) ChartUtils.stateOf(brew.BrewController.deviceFlowReadOnly,
+                        composer).getValue();
+                boolean brewing = ((brew.BrewStatus) ChartUtils.stateOf(
+                        brew.BrewController.getBrewController().getState(), composer).getValue()).isActive();
+                ChipStatusButton(bleState, saved, brewing, onClick, composer, 0);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * The recipe library: the recipes as cards under the app's name, with the machine's chip in the top bar
+     * (a tap opens the machine, onMachine), the bottom bar of the tabs and the snackbar. A card's tap opens
+     * the recipe (onOpen), its star marks it a favourite (onFavorite); the other callbacks (write to a card,
+     * brew, duplicate, new, settings, backups, delete, share, import) belong to the card menu and top bar
+     * actions that are not in the build yet.
      */
     public static final void RecipeListScreen(java.util.List items, r0.j8 snackbar, f5.c_2 onOpen, f5.c_2 onFavorite,
             f5.c_2 onWrite, f5.c_2 onBrew, f5.c_2 onDuplicate, f5.a_2 onNew, f5.a_2 onSettings, f5.a_2 onBackups,
@@ -861,7 +1334,8 @@ public final class RecipeScreens {
         if (composer.P(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
                     app.mellatix.theme.LocalTheme.instance);
-            r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name), composer), bottomBar, snackbarSlot,
+            r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name, onMachine == null ? null
+                    : c1.k_2.d(1838574138, new MachineChip(onMachine), composer)), composer), bottomBar, snackbarSlot,
                     null, 0, 0L, 0L, null,
                     c1.k_2.d(-1133291802, new ScreenBody(0, items, onOpen, onFavorite, colors, null), composer),
                     composer, 805309440, 497);
@@ -1084,9 +1558,16 @@ public final class RecipeScreens {
     /** A tab screen's top bar: the title from a string resource. */
     static final class TabTopBar implements f5.e_2 {
         private final int titleId;
+        private final Object actions;
 
         TabTopBar(int titleId) {
+            this(titleId, null);
+        }
+
+        /** With the top bar's actions (a row's content), or none when null. */
+        TabTopBar(int titleId, Object actions) {
             this.titleId = titleId;
+            this.actions = actions;
         }
 
         @Override
@@ -1094,8 +1575,8 @@ public final class RecipeScreens {
             u0.r_2 composer = (u0.r_2) obj;
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-                app.scroll.CardKt.Card(c1.k_2.d(1416287215, new ChartUtils.ResourceText(titleId), composer), null, null, null,
-                        0.0F, null, null, null, composer, 6, 254);
+                app.scroll.CardKt.Card(c1.k_2.d(1416287215, new ChartUtils.ResourceText(titleId), composer), null, null,
+                        actions, 0.0F, null, null, null, composer, 6, actions == null ? 254 : 246);
             } else {
                 composer.S();
             }

@@ -43,6 +43,11 @@ object b_2 {
     fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): g1.r_2 =
         g1.r_2(g1.r_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
+    /** height(IntrinsicSize.Min): a row as tall as its tallest child wants to be (IntrinsicKt, merged here). */
+    @JvmStatic
+    fun e(modifier: Any?): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).height(androidx.compose.foundation.layout.IntrinsicSize.Min))
+
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun i(modifier: Any?, horizontal: Float, vertical: Float): g1.r_2 =

@@ -1,0 +1,5 @@
+package lazy;
+
+/** A scrambled name of LazyItemScope as lazy item content gets it (w.d_2 is one). */
+public interface LazyItemScope {
+}
