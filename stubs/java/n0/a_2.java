@@ -6,13 +6,23 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * R8's name for foundation's ScrollKt, merged with other helpers: getters of material icons (g, h, ...)
- * and the caches of icons that the files build (b, c, ...).
+ * and the caches of icons that the files build (b, c, ...); b(pairs) is core's bundleOf, c foundation's
+ * checkScrollableContainerConstraints.
  */
 public final class a_2 {
     /** Caches of the icons that the files build themselves (Filled.BookmarkAdd, Filled.AddLink, ...). */
     public static t1.f_2 b, c, d, e, f, g, h, r_3;
 
     private a_2() {
+    }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle b(r4.i_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].d, pairs[i].e);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
     }
 
     /** rememberScrollState(0), as p.m1_2 */
@@ -65,5 +75,24 @@ public final class a_2 {
     /** Filled.Star */
     public static t1.f_2 n() {
         return new t1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    public static void c(long constraints, r.w0_2 orientation) {
+        handon.Calls.call(handon.Calls.find(androidx.compose.foundation.CheckScrollableContainerConstraintsKt.class,
+                "checkScrollableContainerConstraints-K40F9xA", 2), constraints,
+                androidx.compose.foundation.gestures.Orientation.valueOf(orientation.name()));
+    }
+
+    /** A corner radius shrunk by value on both axes, never below zero (a border's inner corner). */
+    public static long u(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** horizontalScroll(state, enabled); R8 left the defaults mask (4 reverseScrolling, 8 flingBehavior), both default here. */
+    public static g1.r_2 p(Object modifier, Object scrollState, boolean enabled, int defaults) {
+        return new g1.r_2(ScrollKt.horizontalScroll(g1.r_2.real(modifier), (ScrollState) handon.Real.of(scrollState), enabled,
+                null, false));
     }
 }

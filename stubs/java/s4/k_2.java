@@ -16,7 +16,7 @@ public final class k_2 {
 
     /** listOfNotNull(elements) */
     public static List R(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     /** copyOfRange(bytes, from, to). */

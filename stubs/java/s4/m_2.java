@@ -40,11 +40,6 @@ public final class m_2 {
         return new ArrayList(collection);
     }
 
-    /** lastOrNull(list). */
-    public static Object S(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
     /** first(List) */
     public static Object L(List list) {
         return kotlin.collections.CollectionsKt.first(list);
@@ -53,5 +48,15 @@ public final class m_2 {
     /** last(List) */
     public static Object R(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** firstOrNull(list). */
+    public static Object M(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull(list). */
+    public static Object S(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

@@ -24,6 +24,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** currentValueOf(local) for a node whose locals are host. */
+    public static Object s(k1_2 host, androidx.compose.runtime.CompositionLocal local) {
+        return host.get(local);
+    }
+
     /** DisposableEffect(key, effect); the effect gets the scope as u0.h0_2. */
     public static void c(Object key, f5.c_2 effect, r_2 composer) {
         EffectsKt.DisposableEffect(key, new Function1<DisposableEffectScope, DisposableEffectResult>() {
@@ -37,6 +42,11 @@ public final class b_2 {
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, f5.e_2 block, r_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, r_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
     /**

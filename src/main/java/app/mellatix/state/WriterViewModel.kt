@@ -412,16 +412,6 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch(block = ViewModelContinuation(this, null, 4))
     }
 
-    /**
-     * Sets the account's nickname. [onDone] gets null on success, "" when the error was already
-     * shown, and the error's message otherwise (LifecycleSuspendTask kind 4).
-     */
-    fun changeNickname(name: String, onDone: (String?) -> Unit) {
-        val current = authState.value.account?.nickname ?: ""
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = androidx.lifecycle.LifecycleSuspendTask(this, name, current, onDone, 4) as suspend CoroutineScope.() -> Unit)
-    }
-
     fun emitMessage(message: String) {
         _messages.tryEmit(message)
     }
@@ -820,15 +810,10 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
                 } else {
                     // Nothing to write: read the card instead.
                     val card = writer.readCard(tag)
-                    // A plain read ends in the idle overlay; saving the recipe and opening its tab
-                    // happen afterwards in a coroutine.
+                    // A plain read ends in the idle overlay and opens the card's detail, from which
+                    // its recipe can be imported.
                     nfcEventState.value = NfcIdle.INSTANCE
-                    viewModelScope.launch {
-                        (card.result as? DecodedCard)?.recipe?.let {
-                            repository.save(it)
-                            pushTab(EditorAction(it.id))
-                        }
-                    }
+                    pushTab(CardDetailAction(card))
                     return
                 }
                 // The third argument is true when the resumed pending step carried a backup, which

@@ -3,6 +3,7 @@ package app.mellatix.ui2;
 import app.writer.model.Recipe;
 import app.writer.model.Pour;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callbacks sharing one class; variant picks which state it reads or resets and what
  * it passes to $callback.
  */
-public final class ClearFieldAction implements Function0 {
+public final class ClearFieldAction implements f5.Function0 {
     public final Function1 $callback;
     public final int variant;
-    public final androidx.compose.runtime.MutableState $stateHolder;
+    public final MutableState $stateHolder;
 
-    public ClearFieldAction(Function1 function1, androidx.compose.runtime.MutableState mutableState, int variant) {
+    public ClearFieldAction(Function1 function1, MutableState mutableState, int variant) {
         this.variant = variant;
         this.$callback = function1;
         this.$stateHolder = mutableState;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import theme.ColorScheme;
 
-import viewmodel.WriterViewModelState;
+import app.mellatix.state.CloudFeedState;
 
 /**
  * Composable lambda class with three layouts chosen by mode: 0 is a text field row with a counting
@@ -43,7 +43,7 @@ public final class MachineSectionContent implements f5.f_2 {
                     u0.x0_2 titleState = (u0.x0_2) this.titleSlot;
                     // In mode 0 fabSlot holds view-model state and extraSlot holds colors, not
                     // actions.
-                    WriterViewModelState state = (WriterViewModelState) fabSlot;
+                    CloudFeedState state = (CloudFeedState) fabSlot;
                     u0.x0_2 actionState = (u0.x0_2) this.actionSlot;
                     ColorScheme colors = (ColorScheme) extraSlot;
                     w.d_2 itemScope = (w.d_2) receiver;
@@ -82,7 +82,7 @@ public final class MachineSectionContent implements f5.f_2 {
                         Object cached = composer.M();
                         u0.t0_2 empty = u0.n_2.a;
                         if (changedBoth || cached == empty) {
-                            cached = new TextSubmitAction(onBack, titleState, 0);
+                            cached = new KeyboardActionsHandler(onBack, titleState, 0);
                             composer.i0(cached);
                         }
                         f5.c_2 onSubmit = (f5.c_2) cached;
@@ -107,7 +107,7 @@ public final class MachineSectionContent implements f5.f_2 {
                         u.b_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 4), composer);
                         // Count is read on each composition so the badge reflects the current
                         // entry total.
-                        int count = state.entries.b();
+                        int count = state.filters.b();
                         boolean changedAction = composer.g(actionState);
                         Object onClick = composer.M();
                         if (changedAction || onClick == empty) {
@@ -115,7 +115,7 @@ public final class MachineSectionContent implements f5.f_2 {
                             composer.i0(onClick);
                         }
                         r0.h6_2.i((f5.a_2) onClick, null, false, null,
-                                c1.k_2.d(-1316759319, new CountIconContent(count, colors, 0), composer), composer, 196608,
+                                c1.k_2.d(-1316759319, new ActionBarContent(count, (app.theme.ColorScheme) colors, 0), composer), composer, 196608,
                                 30);
                         // Closes the row node opened above.
                         composer.q(true);
@@ -184,7 +184,7 @@ public final class MachineSectionContent implements f5.f_2 {
     /**
      * Builds mode 0; the other constructor must be used for modes 1 and above.
      */
-    public MachineSectionContent(f5.c_2 onBack, u0.x0_2 titleState, WriterViewModelState state, u0.x0_2 actionState,
+    public MachineSectionContent(f5.c_2 onBack, u0.x0_2 titleState, CloudFeedState state, u0.x0_2 actionState,
             ColorScheme colors) {
         mode = 0;
         this.onBack = onBack;
