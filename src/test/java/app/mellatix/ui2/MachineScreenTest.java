@@ -78,6 +78,12 @@ public class MachineScreenTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        // Compose's UI dispatcher outlives the test: a frame it asked for and never got would keep the
+        // next test's screens from recomposing, so the frames still due run now.
+        for (int i = 0; i < 20; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         server.stop();
         StillSpinners.restore(recomposers);
     }
