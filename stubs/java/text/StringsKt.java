@@ -1,6 +1,6 @@
 package text;
 
-/** A scrambled name of kotlin.text.StringsKt called with R8's member names: W is take, Y trim; each hands on to the real one. */
+/** A scrambled name of kotlin.text.StringsKt called with R8's member names (W is take, Y trim) and its own (isBlank); each hands on to the real one. */
 public final class StringsKt {
     private StringsKt() {
     }
@@ -11,5 +11,9 @@ public final class StringsKt {
 
     public static CharSequence Y(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

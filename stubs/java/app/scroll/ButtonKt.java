@@ -49,4 +49,14 @@ public final class ButtonKt {
             Object content, u0.r_2 composer, int changed, int defaults) {
         r0.h6_2.n(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) as
+     * r0.h6_2.k; the border and interaction source that R8 removed take their defaults.
+     */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, u0.r_2 composer, int changed, int defaults) {
+        r0.h6_2.k(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

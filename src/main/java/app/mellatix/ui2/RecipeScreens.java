@@ -102,7 +102,33 @@ public final class RecipeScreens {
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
             R.string.screens_dismiss));
 
+    /** The paste button's icon of the official link import's link field (ScreenContent5's kind 0). */
+    public static final lambdas.ComposableLambda clipboardButtonContent = c1.k_2.c(-1869473108, false,
+            new app.mellatix.flow.IndexedSlot(15));
+    /** The dose picker's apply label (ScreenContent5's kind 1). */
+    public static final lambdas.ComposableLambda doseButtonContent = c1.k_2.c(1378417211, false, new ValueSlotD(5));
+    /** A text field's confirm label (ScreenContent5's kind 3). */
+    public static final lambdas.ComposableLambda confirmButtonContent = c1.k_2.c(-1700530530, false, new ValueSlotD(12));
+
     private RecipeScreens() {
+    }
+
+    /**
+     * Whether a card write can be armed now (ListMapper's checks before it writes a recipe or restores a
+     * backup): a device without NFC can't, and the snackbar says so; otherwise the reader is switched on
+     * (startNfc) and the write may go ahead. The permission and Bluetooth actions and the state are the
+     * main screen's, which other checks use.
+     */
+    public static final boolean checkReady(f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth,
+            r5.v_2 scope, u0.x0_2 state, r0.j8 snackbar, f5.a_2 startNfc) {
+        if (!hasNfc) {
+            String message = x1.c_2.S(R.string.screens_no_nfc);
+            r5.x_2.r(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> snackbar.b(message,
+                    (kotlin.coroutines.Continuation) continuation), 3);
+            return false;
+        }
+        startNfc.b();
+        return true;
     }
 
     /** Puts a text on the clipboard under a label. */
@@ -541,6 +567,58 @@ public final class RecipeScreens {
                 composer.S();
             }
             return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A pour's agitation toggles (before and after the pour, ExtraRowContent's second body) in a flow row;
+     * a change hands the changed pour to onChange. While busy (disabled) they stay as they are shown.
+     */
+    public static final void PourSelector(app.writer.model.Pour pour, boolean enabled, f5.c_2 onChange, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1325473081);
+        int dirty = changed | (composer.g(pour) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            f5.c_2 change = enabled ? onChange : new f5.c_2() {
+                @Override
+                public Object g(Object ignored) {
+                    return r4.y_2.a;
+                }
+            };
+            layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
+                    c1.k_2.d(-1880163551, new ExtraRowContent(pour, change, 1), composer), composer, 1572912, 61);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                PourSelector(pour, enabled, onChange, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * A dialog's two buttons in a row: cancel (second) and confirm (first), both off while busy.
+     */
+    public static final void ActionButtons(boolean busy, f5.a_2 confirm, f5.a_2 cancel, u0.r_2 composer, int changed) {
+        composer.Z(713842057);
+        int dirty = changed | (composer.h(busy) ? 4 : 2) | (composer.i(confirm) ? 32 : 16) | (composer.i(cancel) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), g1.o_2.a, composer);
+            r0.h6_2.n(cancel, null, !busy, null, null, null, ChartUtils.lambda_22, composer, 805306368, 506);
+            r0.h6_2.n(confirm, null, !busy, null, null, null, confirmButtonContent, composer, 805306368, 506);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ActionButtons(busy, confirm, cancel, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
         }
     }
 
@@ -1184,9 +1262,10 @@ public final class RecipeScreens {
     /**
      * The recipe library: the recipes as cards under the app's name, with the machine's chip in the top bar
      * (a tap opens the machine, onMachine), the bottom bar of the tabs and the snackbar. A card's tap opens
-     * the recipe (onOpen), its star marks it a favourite (onFavorite); the other callbacks (write to a card,
-     * brew, duplicate, new, settings, backups, delete, share, import) belong to the card menu and top bar
-     * actions that are not in the build yet.
+     * the recipe (onOpen), its star marks it a favourite (onFavorite), its brew button opens its brew tab
+     * (onBrew); the top bar's add button makes a new recipe (onNew). The other callbacks (write to a card,
+     * duplicate, settings, backups, delete, share, import) belong to the card menu and top bar actions that
+     * are not in the build yet.
      */
     public static final void RecipeListScreen(java.util.List items, r0.j8 snackbar, f5.c_2 onOpen, f5.c_2 onFavorite,
             f5.c_2 onWrite, f5.c_2 onBrew, f5.c_2 onDuplicate, f5.a_2 onNew, f5.a_2 onSettings, f5.a_2 onBackups,
@@ -1199,10 +1278,10 @@ public final class RecipeScreens {
         if (composer.P(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
                     app.mellatix.theme.LocalTheme.instance);
-            r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name, onMachine == null ? null
+            r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name, onNew, onMachine == null ? null
                     : c1.k_2.d(1838574138, new MachineChip(onMachine), composer)), composer), bottomBar, snackbarSlot,
                     null, 0, 0L, 0L, null,
-                    c1.k_2.d(-1133291802, new ScreenBody(0, items, onOpen, onFavorite, colors, null), composer),
+                    c1.k_2.d(-1133291802, new ScreenBody(0, items, onOpen, onFavorite, colors, onBrew), composer),
                     composer, 805309440, 497);
         } else {
             composer.S();
@@ -1435,16 +1514,23 @@ public final class RecipeScreens {
     /** A tab screen's top bar: the title from a string resource. */
     static final class TabTopBar implements f5.e_2 {
         private final int titleId;
-        private final Object actions;
+        /** The add button's action (the library's new recipe), or null for no button. */
+        private final f5.a_2 onNew;
+        /** The machine's chip before the add button (a row's content), or null for none. */
+        private final Object chip;
 
         TabTopBar(int titleId) {
             this(titleId, null);
         }
 
-        /** With the top bar's actions (a row's content), or none when null. */
-        TabTopBar(int titleId, Object actions) {
+        TabTopBar(int titleId, f5.a_2 onNew) {
+            this(titleId, onNew, null);
+        }
+
+        TabTopBar(int titleId, f5.a_2 onNew, Object chip) {
             this.titleId = titleId;
-            this.actions = actions;
+            this.onNew = onNew;
+            this.chip = chip;
         }
 
         @Override
@@ -1453,7 +1539,47 @@ public final class RecipeScreens {
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                 app.scroll.CardKt.Card(c1.k_2.d(1416287215, new ChartUtils.ResourceText(titleId), composer), null, null,
-                        actions, 0.0F, null, null, null, composer, 6, actions == null ? 254 : 246);
+                        onNew == null && chip == null ? null : c1.k_2.d(1416287216, new AddAction(onNew, chip), composer),
+                        0.0F, null, null, null, composer, 3078, onNew == null && chip == null ? 254 : 246);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The top bar's actions: the machine's chip when there is one, then the add button when there is one. */
+    static final class AddAction implements f5.f_2 {
+        private final f5.a_2 onAdd;
+        private final Object chip;
+
+        AddAction(f5.a_2 onAdd, Object chip) {
+            this.onAdd = onAdd;
+            this.chip = chip;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (chip != null) {
+                    composer.Y(1416287218);
+                    ((f5.f_2) chip).d(rowScope, composer, 0);
+                } else {
+                    composer.Y(1416287219);
+                }
+                composer.q(false);
+                if (onAdd != null) {
+                    composer.Y(1416287220);
+                    r0.h6_2.i(onAdd, null, false, null, c1.k_2.d(1416287217, new IconContent(
+                            androidx.compose.material.icons.filled.AddKt.getAdd(
+                                    androidx.compose.material.icons.Icons.Filled.INSTANCE), R.string.model_8), composer),
+                            composer, 196608, 30);
+                } else {
+                    composer.Y(1416287221);
+                }
+                composer.q(false);
             } else {
                 composer.S();
             }
@@ -1520,7 +1646,7 @@ public final class RecipeScreens {
                     boolean invalid = composer.i(first) | composer.i(onOpen) | composer.i(onFavorite) | composer.g(colors);
                     content = composer.M();
                     if (invalid || content == u0.n_2.a) {
-                        content = new LibraryList((java.util.List) first, onOpen, onFavorite, colors);
+                        content = new LibraryList((java.util.List) first, onOpen, onFavorite, colors, (f5.c_2) extra);
                         composer.i0(content);
                     }
                     composer.q(false);
@@ -1538,18 +1664,24 @@ public final class RecipeScreens {
         }
     }
 
-    /** The library's lazy list content: one card per recipe, keyed by the recipe's id. */
+    /**
+     * The library's lazy list content: one card per recipe (the first commit's LazyItemContent, with the
+     * open and favourite callbacks), keyed by the recipe's id.
+     */
     static final class LibraryList implements f5.c_2 {
         private final java.util.List recipes;
         private final f5.c_2 onOpen;
         private final f5.c_2 onFavorite;
         private final app.mellatix.theme.AppColors colors;
+        private final f5.c_2 onBrew;
 
-        LibraryList(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors) {
+        LibraryList(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors,
+                f5.c_2 onBrew) {
             this.recipes = recipes;
             this.onOpen = onOpen;
             this.onFavorite = onFavorite;
             this.colors = colors;
+            this.onBrew = onBrew;
         }
 
         @Override
@@ -1557,7 +1689,8 @@ public final class RecipeScreens {
             w.h_2 list = (w.h_2) obj;
             list.b(recipes.size(), new app.mellatix.flow.IndexedLambda(6, new RecipeKey(), recipes),
                     new ListItemAccessor(0, recipes),
-                    new c1.e_2(802480018, new LibraryItem(recipes, onOpen, onFavorite, colors), true));
+                    new c1.e_2(802480018, new LazyItemContent(recipes, (functions.Action1) onOpen,
+                            (functions.Action1) onFavorite, (functions.Action1) onBrew, null, null, null, null, null), true));
             return r4.y_2.a;
         }
     }
@@ -1567,53 +1700,6 @@ public final class RecipeScreens {
         @Override
         public Object g(Object recipe) {
             return ((app.writer.model.Recipe) recipe).id;
-        }
-    }
-
-    /** One recipe card of the library. */
-    static final class LibraryItem implements f5.g_2 {
-        private final java.util.List recipes;
-        private final f5.c_2 onOpen;
-        private final f5.c_2 onFavorite;
-        private final app.mellatix.theme.AppColors colors;
-
-        LibraryItem(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors) {
-            this.recipes = recipes;
-            this.onOpen = onOpen;
-            this.onFavorite = onFavorite;
-            this.colors = colors;
-        }
-
-        @Override
-        public Object i(Object scope, Object indexArg, Object obj, Object obj2) {
-            int index = ((Number) indexArg).intValue();
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if ((changed & 0x30) == 0) {
-                changed |= composer.e(index) ? 32 : 16;
-            }
-            if (composer.P(changed & 1, (changed & 0x91) != 0x90)) {
-                app.writer.model.Recipe recipe = (app.writer.model.Recipe) recipes.get(index);
-                composer.Y(-1454827737);
-                boolean openChanged = composer.i(onOpen) | composer.i(recipe);
-                Object open = composer.M();
-                if (openChanged || open == u0.n_2.a) {
-                    open = new CallbackAction(1, onOpen, recipe);
-                    composer.i0(open);
-                }
-                boolean favoriteChanged = composer.i(onFavorite) | composer.i(recipe);
-                Object favorite = composer.M();
-                if (favoriteChanged || favorite == u0.n_2.a) {
-                    favorite = new CallbackAction(2, onFavorite, recipe);
-                    composer.i0(favorite);
-                }
-                ChartUtils.recipeItem(recipe, open, favorite, null, null, null, null, null,
-                        androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 16, 4.0F, 0), composer, 0);
-                composer.q(false);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
         }
     }
 

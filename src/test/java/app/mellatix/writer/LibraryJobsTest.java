@@ -1,0 +1,91 @@
+package app.mellatix.writer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.mellatix.state.WriterViewModel;
+import app.writer.model.Recipe;
+
+/** The library's jobs as a user does them from the start: a recipe made, edited and kept; a recipe out of the
+ * rules' range; a recipe's figures and chart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LibraryJobsTest {
+    private Screen screen;
+    private WriterViewModel viewModel;
+
+    @Before
+    public void start() {
+        screen = new Screen();
+        viewModel = screen.activity.getViewModel();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    private Recipe stored(String title) {
+        for (Recipe recipe : viewModel.getRecipes().getValue()) {
+            if (recipe.title.equals(title)) {
+                return recipe;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRecipeIsMadeEditedAndKept() {
+        screen.tap("New recipe");
+        screen.waitFor("Name and notes");
+        // The name is new in each run: the library's store outlives a test.
+        String name = "My brew " + System.nanoTime();
+        screen.type("Name", name);
+        screen.tap("Increase Dose");
+        screen.tap("Increase Ratio");
+        screen.tap("Increase ");
+        Recipe edited = stored(name);
+        assertEquals(List.of(16, 17, 56), List.of(edited.dose, edited.ratio, edited.grindSize));
+
+        screen.tap("Add to favourites");
+        assertTrue(stored(name).favorite);
+        // Back in the library, the recipe shows under its new name with its star set.
+        screen.back();
+        screen.waitFor(name);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Remove from favourites"));
+    }
+
+    @Test
+    public void aRecipeOutOfRangeShowsWhy() {
+        // A new recipe's one pour holds no water yet: below the pours' range.
+        screen.tap("New recipe");
+        screen.waitFor("Name and notes");
+        String message = "Pour 1: 0 ml is outside 10–250 ml.";
+        assertTrue(screen.texts().toString(), screen.texts().contains("• " + message));
+    }
+
+    @Test
+    public void aRecipesPageShowsItsFiguresAndChart() {
+        // The first card's brew button opens the page of the first card's recipe.
+        Recipe recipe = stored(screen.texts().get(0));
+        screen.tap("Brew");
+        screen.settle();
+        List<String> texts = screen.texts();
+        for (String expected : List.of(recipe.title, "Dose", String.valueOf(recipe.dose), "Ratio",
+                String.valueOf(recipe.ratio), "Grind", String.valueOf(recipe.grindSize), "Bar height: water of the pour",
+                "Send to the machine")) {
+            assertTrue(expected + " in " + texts, texts.contains(expected));
+        }
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(recipe.pours.size() + " pours · ")));
+    }
+}
