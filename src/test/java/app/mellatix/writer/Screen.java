@@ -82,7 +82,12 @@ public final class Screen {
         server.stop();
     }
 
+    /**
+     * Lets the screen settle. A device draws each frame, and Compose measures a lazy list whose items changed
+     * when it draws; nothing draws here, so a layout pass is asked for first.
+     */
     public void settle() {
+        composeRoot().requestLayout();
         for (int i = 0; i < 20; i++) {
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
