@@ -4,14 +4,18 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * R8's name for the pointer input scope's implementation (SuspendingPointerInputModifierNodeImpl) as app
- * code reads it: B is the size of the input area in px, packed (width high); c() is the density.
+ * code reads it: B is the size of the input area in px, packed (width high); c() is the density. It passes
+ * as pager.PagerStateImpl (its packedSize is B).
  */
-public final class f0_2 extends v_2 {
+public final class f0_2 extends pager.PagerStateImpl {
     public final long B;
 
     public f0_2(PointerInputScope scope) {
-        super(scope);
-        long size = (Long) handon.Calls.call(handon.Calls.find(PointerInputScope.class, "getSize-YbymL2g", 1), scope);
+        this(scope, (Long) handon.Calls.call(handon.Calls.find(PointerInputScope.class, "getSize-YbymL2g", 1), scope));
+    }
+
+    private f0_2(PointerInputScope scope, long size) {
+        super(scope, size);
         this.B = size;
     }
 

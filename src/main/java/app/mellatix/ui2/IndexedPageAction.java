@@ -4,7 +4,6 @@ import java.util.List;
 
 import base.Unit;
 import functions.Function1;
-import input.PointerInputChange;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import ranges.MathUtils;
@@ -17,11 +16,11 @@ public final class IndexedPageAction implements Function1 {
     public final int pageCount;
     public final PagerState pagerState;
     public final List items;
-    public final Function1 onPage;
-    public final ShortfallType emptyValue;
-    public final Function1 onEmpty;
+    public final f5.c_2 onPage;
+    public final StockStatus emptyValue;
+    public final f5.c_2 onEmpty;
 
-    public IndexedPageAction(int pageCount, PagerState pagerState, List items, Function1 onPage, ShortfallType emptyValue, Function1 onEmpty) {
+    public IndexedPageAction(int pageCount, PagerState pagerState, List items, f5.c_2 onPage, StockStatus emptyValue, f5.c_2 onEmpty) {
         this.pageCount = pageCount;
         this.pagerState = pagerState;
         this.items = items;
@@ -32,7 +31,7 @@ public final class IndexedPageAction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        PointerInputChange change = (PointerInputChange) input;
+        m1.b_2 change = (m1.b_2) input;
         // A pageCount of zero would divide by zero when computing pageWidth, so in that case the
         // input is ignored.
         if (this.pageCount != 0) {
@@ -40,7 +39,7 @@ public final class IndexedPageAction implements Function1 {
             float pageWidth = (float) ((int) (((PagerStateImpl) pagerState).packedSize >> 32)) / pageCount;
             // The high 32 bits of the packed position hold the x coordinate as float bits. For
             // example, with a 300 px width and 3 pages, an x of 250 gives 250 / 100 = 2.
-            int index = (int) (Float.intBitsToFloat((int) (change.packedPosition >> 32)) / pageWidth);
+            int index = (int) (Float.intBitsToFloat((int) (change.a_3 >> 32)) / pageWidth);
             // Clamping keeps touches left of zero or beyond the last slot on the first or last
             // page.
             int clampedIndex = MathUtils.clamp(index, 0, pageCount - 1);
@@ -49,7 +48,7 @@ public final class IndexedPageAction implements Function1 {
             if (clampedIndex < items.size()) {
                 onPage.invoke(Integer.valueOf(clampedIndex));
             } else {
-                ShortfallType value = emptyValue;
+                StockStatus value = emptyValue;
                 if (value != null) {
                     onEmpty.invoke(value);
                 }

@@ -25,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(z1.v_2 pointerScope, w4.c_2 continuation) {
         Object result = r.f2_2.d(pointerScope, null,
-                new PointerDragBlock(pointerKey, pointerScope, pointers, onDragStart, scope, onDragEnd), continuation, 7);
+                new IndexedPageAction(pointerKey, pointerScope, pointers, onDragStart, scope, onDragEnd), continuation, 7);
         // A suspension marker is returned unchanged so the coroutine can resume; any completed
         // result is replaced by the unit value.
         if (result == x4.a_2.COROUTINE_SUSPENDED) {
