@@ -4,8 +4,8 @@ import android.graphics.RectF;
 
 /**
  * Compile-only shape of R8's merged class of compose ui-graphics' Path() factory (a) and its argument
- * check (b throws); AndroidPath is the path it makes (a its Android path, b its rectangle, f reset, e
- * op, b() bounds). No job path reaches it.
+ * check (b throws); AndroidPath is the path it makes (an n1.h_2: a its Android path; b its rectangle, f reset,
+ * e op, b() bounds). No job path reaches it but the app's own draw code's moveTo and lineTo.
  */
 public final class k_2 {
     private k_2() {
@@ -19,8 +19,7 @@ public final class k_2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static final class AndroidPath {
-        public final android.graphics.Path a = new android.graphics.Path();
+    public static final class AndroidPath extends h_2 {
         public RectF b;
 
         public void f() {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -39,6 +40,12 @@ open class d_2(scope: DrawScope?) : handon.Real(scope) {
 
     /** center, packed */
     open fun Z(): Long = getCenter()
+
+    /** drawRect(color, topLeft, size, style); p1.g_2.a (or null) is the fill. */
+    fun j(color: Long, topLeft: Long, size: Long, style: Any?) {
+        scope().drawRect(color(color), offset(topLeft), size(size),
+            style = if (style == null || style is g_2) Fill else style(style))
+    }
 
     /** drawContext: a compile-only shape for merged library code on no job path. */
     open fun K(): Context = throw UnsupportedOperationException("drawContext")
@@ -106,6 +113,13 @@ open class d_2(scope: DrawScope?) : handon.Real(scope) {
         fun L(scope: d_2, path: Any?, brush: Any?, alpha: Float, style: e_2?, defaults: Int) {
             scope.scope().drawPath(handon.Real.of(path) as Path, handon.Real.of(brush) as Brush,
                 if (defaults and 4 != 0) 1f else alpha, style(style))
+        }
+
+        /** drawPath(path, color, style) with R8's defaults mask, of an app-side path (n1.h_2) */
+        @JvmStatic
+        fun w0(scope: d_2, path: n1.h_2, color: Long, style: Any?, defaults: Int) {
+            scope.scope().drawPath(path.a.asComposePath(), color(color),
+                style = if (style == null || style is g_2) Fill else style(style))
         }
 
         /** drawPath(path, color, style) */

@@ -29,6 +29,11 @@ public final class b_2 {
         return host.get(local);
     }
 
+    /** The same, for an app-side local (u0.p2_2): the value comes as the app-side type it reads. */
+    public static Object s(k1_2 host, p2_2 local) {
+        return local.wrap(host.get((androidx.compose.runtime.CompositionLocal) local.real));
+    }
+
     /** DisposableEffect(key, effect); the effect gets the scope as u0.h0_2. */
     public static void c(Object key, f5.c_2 effect, r_2 composer) {
         EffectsKt.DisposableEffect(key, new Function1<DisposableEffectScope, DisposableEffectResult>() {

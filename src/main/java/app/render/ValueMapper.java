@@ -41,7 +41,7 @@ public final class ValueMapper implements Function1 {
             case 0:
                 u0.k1_2 accessor = (u0.k1_2) p0;
                 int initFlag = LocalsInit.flag;
-                Context context = (Context) u0.b_2.s(accessor, AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) u0.b_2.s(accessor, AndroidCompositionLocals_androidKt.getLocalContext());
                 c3.c_2 density = (c3.c_2) u0.b_2.s(accessor, r1_2.h);
                 ProviderSettings settings = (ProviderSettings) u0.b_2.s(accessor, SettingsLocals.settings);
                 // Without provider settings no connection info can be built, so callers get null
@@ -66,7 +66,7 @@ public final class ValueMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(s2, "s");
                 // Keys are prefixed by action kind so an editor action and a brew action with the
                 // same id never collide; any other action falls back to toString.
-                return s2 instanceof EditorAction ? "editor-" + ((EditorAction) s2).id : s2 instanceof BrewAction ? "brew-" + ((BrewAction) s2).item.id : s2.toString();
+                return s2 instanceof EditorAction ? "editor-" + ((EditorAction) s2).recipeId : s2 instanceof BrewAction ? "brew-" + ((BrewAction) s2).recipe.id : s2.toString();
             case 4:
                 // Integer division truncates toward zero: 10 gives 2, -10 gives -2.
                 return Integer.valueOf(((Integer) p0).intValue() / 4);
@@ -136,17 +136,17 @@ public final class ValueMapper implements Function1 {
             case 21:
                 Pour it12 = (Pour) p0;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return String.valueOf(it12.amount);
+                return String.valueOf(it12.volume);
             case 22:
                 ChartIcon it13 = (ChartIcon) p0;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return (String) it13.title.b();
+                return (String) it13.label.b();
             case 23:
                 Recipe it14 = (Recipe) p0;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 // Only the starred flag is given explicitly, so this toggles it and the mask
                 // 522239 keeps every other field.
-                return Recipe.copy(it14, null, null, null, null, 0, 0, 0, 0, 0, false, null, !it14.starred, 0L, 0L, null, 0, null, null, null, 522239);
+                return Recipe.copy$default(it14, null, null, null, null, 0, 0, 0, 0, 0, false, null, !it14.favorite, 0L, 0L, null, 0, null, null, null, 522239);
             case 24:
                 CardSource it15 = (CardSource) p0;
                 Intrinsics.checkNotNullParameter(it15, "it");
@@ -155,12 +155,12 @@ public final class ValueMapper implements Function1 {
                 Pour it16 = (Pour) p0;
                 Intrinsics.checkNotNullParameter(it16, "it");
                 // Mask 95 leaves only the highlighted flag explicit, so this toggles it.
-                return Pour.copy(it16, 0, 0, 0, 0, false, !it16.highlighted, 0, 95);
+                return Pour.copy$default(it16, 0, 0, 0, 0, false, !it16.agitateAfter, 0, 95);
             case 26:
                 Pour it17 = (Pour) p0;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 // Mask 111 leaves only the checked flag explicit, so this toggles it.
-                return Pour.copy(it17, 0, 0, 0, 0, !it17.checked, false, 0, 111);
+                return Pour.copy$default(it17, 0, 0, 0, 0, !it17.agitateBefore, false, 0, 111);
             case 27:
                 Recipe it18 = (Recipe) p0;
                 Intrinsics.checkNotNullParameter(it18, "it");
@@ -190,7 +190,7 @@ public final class ValueMapper implements Function1 {
             default:
                 ScannedMachine it19 = (ScannedMachine) p0;
                 Intrinsics.checkNotNullParameter(it19, "it");
-                return it19.id;
+                return it19.address;
         }
     }
 }

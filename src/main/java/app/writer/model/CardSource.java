@@ -32,6 +32,11 @@ public enum CardSource {
         this.description = new LabelSupplier(descriptionKind);
     }
 
+    /** The cup's key in a list (ValueMapper's kind 24): its code, as the cup filter's options name it. */
+    public String key() {
+        return String.valueOf(code);
+    }
+
     /** The cup's name. */
     public String label() {
         return getLabel();
