@@ -2,7 +2,8 @@ package app.mellatix.api;
 
 /**
  * Display helpers for recipe values, and (R8 merged them here) the icons of the machine's brew card:
- * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee.
+ * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee; and a
+ * Canvas (Button, as the sign-in button draws its bubble).
  */
 public final class ButtonColors {
     public static vector.ImageVector cachedCoffee;
@@ -33,6 +34,11 @@ public final class ButtonColors {
             cachedPause = builder.build();
         }
         return cachedPause;
+    }
+
+    /** Canvas(modifier, onDraw) as m4.v1_2.a: the draw lambda gets its scope as drawing.DrawScope. */
+    public static void Button(int changed, Object onDraw, Object modifier, u0.r_2 composer) {
+        m4.v1_2.a(changed, onDraw, modifier, composer);
     }
 
     /** A flow rate kept in tenths of ml/s, as text: 35 gives "3.5". */

@@ -69,10 +69,11 @@ public final class AccountSectionLambda implements f5.e_2 {
                 composer.Y(-53765949);
                 y9.b(x1.c_2.S(R.string.settings_22), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 65530);
-                // Sign-in stays off while an account request is running.
+                // Sign-in stays off while an account request is running; the first commit's button content
+                // (LoginButtonContent) shows its progress then, and the Kakao bubble otherwise.
                 r0.h6_2.n(onKakaoLogin, null, !working, null, null, null,
-                        c1.k_2.d(-1392011516, new ChartUtils.ButtonText(R.string.login_1), composer), composer,
-                        805306368, 506);
+                        c1.k_2.d(-1392011516, new LoginButtonContent(((r0.n1_2) composer.k(r0.p1_2.a)).a, working),
+                                composer), composer, 805306368, 506);
                 composer.q(false);
             } else {
                 composer.Y(-53414626);

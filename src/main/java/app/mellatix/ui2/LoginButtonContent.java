@@ -6,10 +6,10 @@ import app.mellatix.api.ButtonColors;
 import app.scroll.ProgressIndicator;
 import app.scroll.TextKt;
 import base.Unit;
-import callbacks.IndexedCallback;
+import app.render.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.ButtonScope;
 import layout.SpacerKt;
 import resources.StringResourcesKt;
@@ -58,7 +58,7 @@ public final class LoginButtonContent implements ComposeFunction3 {
                 // The callback is built once per group and then reused from the composer's slot,
                 // so the icon receives the same instance on every recomposition.
                 if (rememberedValue == ComposerDefaults.Empty) {
-                    rememberedValue = new IndexedCallback(28);
+                    rememberedValue = new ValueMapper(28);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ButtonColors.Button(54, (Function1) rememberedValue, iconModifier, composer);
