@@ -50,6 +50,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    /** firstOrNull(list). */
+    public static Object M(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** lastOrNull(list). */
     public static Object S(List list) {
         return CollectionsKt.lastOrNull(list);

@@ -1,8 +1,17 @@
 package x;
 
-/** Compile-only shape of R8's name for foundation's PinnableContainer.PinnedHandle (a and b pin and release); no job path reaches it. */
-public interface b0_2 {
-    void a();
+/**
+ * Compile-only shape of R8's name for foundation's lazy pinnable item, which is also the
+ * PinnableContainer.PinnedHandle it gives (a its key, c its index; a() and b() pin and release); no job
+ * path reaches it.
+ */
+public class b0_2 {
+    public Object a;
+    public int c;
 
-    void b();
+    public void a() {
+    }
+
+    public void b() {
+    }
 }

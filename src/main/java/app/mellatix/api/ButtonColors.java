@@ -2,8 +2,9 @@ package app.mellatix.api;
 
 /**
  * Display helpers for recipe values, and (R8 merged them here) the icons of the machine's brew card:
- * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee; and a
- * Canvas (Button, as the sign-in button draws its bubble).
+ * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee;
+ * two icons of a cloud recipe's like and favourite buttons (t, s); and a Canvas (Button, as the sign-in
+ * button draws its bubble).
  */
 public final class ButtonColors {
     public static vector.ImageVector cachedCoffee;
@@ -39,6 +40,16 @@ public final class ButtonColors {
     /** Canvas(modifier, onDraw) as m4.v1_2.a: the draw lambda gets its scope as drawing.DrawScope. */
     public static void Button(int changed, Object onDraw, Object modifier, u0.r_2 composer) {
         m4.v1_2.a(changed, onDraw, modifier, composer);
+    }
+
+    /** Filled.ThumbUp: a cloud recipe's like button while liked. */
+    public static t1.f_2 t() {
+        return new t1.f_2(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Outlined.FavoriteBorder: a cloud recipe's favourite button while not a favourite. */
+    public static t1.f_2 s() {
+        return new t1.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** A flow rate kept in tenths of ml/s, as text: 35 gives "3.5". */

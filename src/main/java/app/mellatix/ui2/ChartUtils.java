@@ -1362,9 +1362,16 @@ public final class ChartUtils {
         composer.Z(-1772213237);
         boolean changedAny = composer.i(image) | composer.i(snackbar) | composer.i(onBack) | composer.i(onImport);
         if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
-            r0.o6.a(null, c1.k_2.d(-1772213001, new CardTopBar(onBack), composer), null,
+            // The page's sections are the first commit's card detail (ui.ComposeLambda kind 0), its import
+            // button the bottom bar of g0.m_2 kind 6 (none without a decoded card).
+            app.writer.model.DecodedCard decoded = image.result instanceof app.writer.model.DecodedCard
+                    ? (app.writer.model.DecodedCard) image.result : null;
+            Throwable error = image.result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) image.result).exception
+                    : null;
+            r0.o6.a(null, c1.k_2.d(-1772213001, new CardTopBar(onBack), composer),
+                    c1.k_2.d(-1772213004, new g0.m_2(6, decoded, onImport), composer),
                     c1.k_2.d(-1772213002, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
-                    c1.k_2.d(-1772213003, new CardBody(image, onImport), composer), composer, 805309488, 501);
+                    c1.k_2.d(-1772213003, new ui.ComposeLambda(decoded, image, error, 0), composer), composer, 805309488, 497);
         } else {
             composer.S();
         }
@@ -1390,121 +1397,6 @@ public final class ChartUtils {
                 r0.b0_2.b(c1.k_2.d(-1772213011, new ResourceText(R.string.card_title), composer), null,
                         c1.k_2.d(-1772213012, new TabContentLambda(onBack, 13), composer), null, 0.0F, null, null, null,
                         composer, 390, 250);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** The card page's sections, in a scrolling column inside the scaffold's padding. */
-    static final class CardBody implements f5.f_2 {
-        private final nfc.CardImage image;
-        private final f5.a_2 onImport;
-
-        CardBody(nfc.CardImage image, f5.a_2 onImport) {
-            this.image = image;
-            this.onImport = onImport;
-        }
-
-        @Override
-        public Object d(Object obj, Object obj2, Object obj3) {
-            u.w0_2 padding = (u.w0_2) obj;
-            u0.r_2 composer = (u0.r_2) obj2;
-            int changed = (Integer) obj3;
-            if ((changed & 6) == 0) {
-                changed |= composer.g(padding) ? 4 : 2;
-            }
-            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                g1.r_2 column = androidx.compose.foundation.layout.b_2.h(n0.a_2.t(
-                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding),
-                        n0.a_2.r(composer), true, true), 16);
-                openNode(u.p_2.a(u.h_2.g(16), g1.c_2.p, composer, 6), column, composer);
-                app.writer.model.DecodedCard decoded = image.result instanceof app.writer.model.DecodedCard
-                        ? (app.writer.model.DecodedCard) image.result : null;
-                SectionTitle(x1.c_2.S(R.string.card_section), null, null,
-                        c1.k_2.d(-1772213021, new CardFacts(image, decoded), composer), composer, 3072, 6);
-                if (decoded != null) {
-                    composer.Y(-1772213022);
-                    SectionTitle(decoded.recipe.title, null, null,
-                            c1.k_2.d(-1772213023, new CardRecipe(decoded.recipe), composer), composer, 3072, 6);
-                    r0.h6_2.b(onImport, androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null, null,
-                            null, null, null, c1.k_2.d(-1772213024, new ButtonText(R.string.card_import), composer),
-                            composer, 805306368, 508);
-                } else {
-                    composer.Y(-1772213025);
-                }
-                composer.q(false);
-                SectionTitle(x1.c_2.S(R.string.card_memory), null, null,
-                        c1.k_2.d(-1772213026, new MultiModeContent(image.geometry.blockSize, 0, image.data), composer),
-                        composer, 3072, 6);
-                composer.q(true);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /**
-     * A card's facts: its UID, its size, and what its memory holds (a recipe whose checksum matches, one
-     * whose checksum does not, or no recipe).
-     */
-    static final class CardFacts implements f5.e_2 {
-        private final nfc.CardImage image;
-        private final app.writer.model.DecodedCard decoded;
-
-        CardFacts(nfc.CardImage image, app.writer.model.DecodedCard decoded) {
-            this.image = image;
-            this.decoded = decoded;
-        }
-
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                nfc.CardGeometry geometry = image.geometry;
-                RecipeScreens.showText(x1.c_2.S(R.string.card_uid, image.uid), composer, 0);
-                RecipeScreens.showText(x1.c_2.S(R.string.card_size, geometry.blockCount, geometry.blockSize,
-                        geometry.blockCount * geometry.blockSize), composer, 0);
-                String state;
-                if (decoded == null) {
-                    Throwable failure = image.result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) image.result).exception
-                            : null;
-                    state = x1.c_2.S(R.string.card_no_recipe, failure == null || failure.getMessage() == null ? ""
-                            : failure.getMessage());
-                } else if (decoded.storedChecksum == decoded.computedChecksum) {
-                    state = x1.c_2.S(R.string.card_checksum_ok, decoded.storedChecksum);
-                } else {
-                    state = x1.c_2.S(R.string.card_checksum_bad, decoded.storedChecksum, decoded.computedChecksum);
-                }
-                boolean good = decoded != null && decoded.storedChecksum == decoded.computedChecksum;
-                r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
-                y9.b(state, null, good ? colors.a : colors.w, 0L, u2.t_2.j, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ea) composer.k(fa.a)).k, composer, 0, 0, 65498);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** A card's recipe: its figures and its pours in figures. */
-    static final class CardRecipe implements f5.e_2 {
-        private final Recipe recipe;
-
-        CardRecipe(Recipe recipe) {
-            this.recipe = recipe;
-        }
-
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                RecipeSummary(recipe, null, composer, 0);
-                RecipeStats(recipe, null, composer, 0);
             } else {
                 composer.S();
             }
@@ -1815,4 +1707,173 @@ public final class ChartUtils {
         }
     }
 
+    // ---- the figures of a recipe and the library's notices (ui.ComposeLambda's parts) ----
+
+    /**
+     * The leading icon of the library's filter summary when a cup is picked: a list icon in the primary
+     * colour, named after the cup. (changed and modifier as countBadge takes them.)
+     */
+    public static final void showTintedIcon(int cupCode, int changed, g1.r_2 modifier, u0.r_2 composer) {
+        String cup = app.writer.model.GrindSizeLookup.fromCode(cupCode).getLabel();
+        r0.d3_2.b(new t1.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                cup, androidx.compose.foundation.layout.c_2.l(modifier == null ? g1.o_2.a : modifier, 18),
+                ((r0.n1_2) composer.k(r0.p1_2.a)).a, composer, 0, 0);
+    }
+
+    /**
+     * One figure of a recipe: its label small in the secondary colour, under it the value with its unit
+     * after it (none when unit is null). Bit 3 of defaults leaves unit out.
+     */
+    public static final void showInfoRow(theme.ColorScheme colors, String label, String value, String unit, u0.r_2 composer,
+            int changed, int defaults) {
+        composer.Z(-1939265120);
+        String unitValue = (defaults & 4) != 0 ? null : unit;
+        boolean changedAny = composer.g(colors) | composer.g(label) | composer.g(value) | composer.g(unitValue);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            openNode(u.p_2.a(u.h_2.g(2), g1.c_2.p, composer, 6), g1.o_2.a, composer);
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(label, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 65530);
+            y9.b(unitValue == null ? value : value + " " + unitValue, null, colors.primaryText, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, typography.h, composer, 0, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FigureRestart(0, colors, label, value, unitValue, changed, defaults);
+        }
+    }
+
+    /**
+     * The dose figure of a recipe shown for brewing: its label and the dose in grams, in the accent colour
+     * while the recipe is scaled to another dose (spec.wrap), bold when emphasized; a tap opens the dose
+     * picker (spec.leading).
+     */
+    public static final void showStatRow(int dose, LayoutSpec spec, boolean emphasized, u0.r_2 composer, int changed) {
+        composer.Z(1402713357);
+        boolean changedAny = composer.e(dose) | composer.g(spec) | composer.h(emphasized);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            g1.r_2 modifier = spec.leading != null
+                    ? androidx.compose.foundation.a_2.c(g1.o_2.a, true, x1.c_2.S(R.string.detail_figure_dose),
+                    (kotlin.jvm.functions.Function0) spec.leading, 1)
+                    : null;
+            openNode(u.p_2.a(u.h_2.g(2), g1.c_2.p, composer, 6), modifier == null ? g1.o_2.a : modifier, composer);
+            ea typography = (ea) composer.k(fa.a);
+            r0.n1_2 scheme = (r0.n1_2) composer.k(r0.p1_2.a);
+            y9.b(x1.c_2.S(R.string.detail_figure_dose), null, scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o,
+                    composer, 0, 0, 65530);
+            y9.b(dose + " g", null, spec.wrap ? scheme.a : 0L, 0L, emphasized ? u2.t_2.j : null, null, 0L, null, 0L, 0, false,
+                    0, 0, typography.h, composer, 0, 0, emphasized ? 65498 : 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FigureRestart(1, spec, dose, emphasized, null, changed, 0);
+        }
+    }
+
+    /**
+     * The dose a recipe is brewed for (spec.columns), in style and the secondary colour: "scaled" while it
+     * is scaled (spec.wrap); then a tap sets it back (spec.trailing).
+     */
+    public static final void showBrewLabel(LayoutSpec spec, q2.o0 style, u0.r_2 composer, int changed) {
+        composer.Z(-1287614425);
+        boolean changedAny = composer.g(spec) | composer.g(style);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            g1.r_2 modifier = spec.wrap && spec.trailing != null
+                    ? androidx.compose.foundation.a_2.c(g1.o_2.a, true, null, (kotlin.jvm.functions.Function0) spec.trailing, 3)
+                    : null;
+            y9.b(x1.c_2.S(spec.wrap ? R.string.detail_made_for_scaled : R.string.detail_made_for, spec.columns), modifier,
+                    ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    65528);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FigureRestart(2, spec, style, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * The notice at the top of the library: with no recipes, that the library is empty and a button that
+     * opens a new recipe (onOpen); otherwise the hint how a card's recipe gets in, and a button that puts
+     * it away (onDismiss).
+     */
+    public static final void LibraryNotice(boolean hasItems, f5.a_2 onOpen, f5.a_2 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(-612347031);
+        boolean changedAny = composer.h(hasItems) | composer.i(onOpen) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54),
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), 16, 4.0F, 0),
+                    composer);
+            y9.b(x1.c_2.S(hasItems ? R.string.lib_notice_hint : R.string.lib_notice_empty),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l,
+                    composer, 0, 0, 65528);
+            if (hasItems) {
+                composer.Y(-612347001);
+                r0.h6_2.n(onDismiss, null, false, null, null, null,
+                        c1.k_2.d(-612347002, new ButtonText(R.string.lib_notice_ok), composer), composer, 805306368, 510);
+            } else {
+                composer.Y(-612347003);
+                r0.h6_2.n(onOpen, null, false, null, null, null,
+                        c1.k_2.d(-612347004, new ButtonText(R.string.parts_new_recipe), composer), composer, 805306368, 510);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FigureRestart(3, hasItems, onOpen, onDismiss, null, changed, 0);
+        }
+    }
+
+    /** Restart lambda of the figures and the notice: 0 showInfoRow, 1 showStatRow, 2 showBrewLabel, 3 LibraryNotice. */
+    static final class FigureRestart implements f5.e_2 {
+        private final int kind;
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Object fourth;
+        private final int changed;
+        private final int defaults;
+
+        FigureRestart(int kind, Object first, Object second, Object third, Object fourth, int changed, int defaults) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object obj, Object changedArg) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int flags = u0.b_2.y(changed | 1);
+            switch (kind) {
+                case 0:
+                    showInfoRow((theme.ColorScheme) first, (String) second, (String) third, (String) fourth, composer, flags,
+                            defaults);
+                    break;
+                case 1:
+                    showStatRow((Integer) second, (LayoutSpec) first, (Boolean) third, composer, flags);
+                    break;
+                case 2:
+                    showBrewLabel((LayoutSpec) first, (q2.o0) second, composer, flags);
+                    break;
+                default:
+                    LibraryNotice((Boolean) first, (f5.a_2) second, (f5.a_2) third, composer, flags);
+                    break;
+            }
+            return r4.y_2.a;
+        }
+    }
 }
