@@ -3,7 +3,7 @@ package p;
 import androidx.compose.foundation.ScrollState;
 
 /** R8's name for foundation's ScrollState; holds the real one. a is its position (h() reads it, i(value) scrolls to it), d its largest position, e a scroll's unapplied fraction. */
-public final class m1_2 extends handon.Real implements app.render.ScrollState {
+public final class m1_2 extends handon.Real implements app.render.ScrollState, app.render.ActionIcon {
     /** A read-only view of the scroll position. */
     public static final class Position {
         private final ScrollState state;

@@ -1,7 +1,7 @@
 package r4;
 
 /** R8's name for kotlin.Pair: d is first, e is second. */
-public final class i_2 {
+public class i_2 {
     public final Object d;
     public final Object e;
 

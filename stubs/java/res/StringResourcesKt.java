@@ -17,4 +17,21 @@ public final class StringResourcesKt {
         return (Long) handon.Calls.call(handon.Calls.find(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", 1),
                 intSize);
     }
+
+    /** The cloud filters' option lists and an option's label (app.mellatix.api.FilterOptions; R8 merged them here). */
+    public static java.util.List sourceOptions() {
+        return app.mellatix.api.FilterOptions.sourceOptions();
+    }
+
+    public static java.util.List originOptions() {
+        return app.mellatix.api.FilterOptions.originOptions();
+    }
+
+    public static java.util.List processOptions() {
+        return app.mellatix.api.FilterOptions.processOptions();
+    }
+
+    public static String labelFor(String id, java.util.List options) {
+        return app.mellatix.api.FilterOptions.labelFor(id, options);
+    }
 }

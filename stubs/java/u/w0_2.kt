@@ -4,9 +4,14 @@ import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * R8's name for PaddingValues; holds the real one. d() is its top padding, a() its bottom, b(direction)
- * its left and c(direction) its right (in dp).
+ * its left and c(direction) its right (in dp); under layout.PaddingValues, calculateTopPadding and
+ * calculateBottomPadding are d() and a().
  */
-class w0_2(padding: PaddingValues) : handon.Real(padding) {
+class w0_2(padding: PaddingValues) : handon.Real(padding), layout.PaddingValues {
+    override fun calculateTopPadding(): Float = d()
+
+    override fun calculateBottomPadding(): Float = a()
+
     fun d(): Float = (real as PaddingValues).calculateTopPadding().value
 
     fun a(): Float = (real as PaddingValues).calculateBottomPadding().value

@@ -249,6 +249,11 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         l(factory);
     }
 
+    /** createNode (l), the same under another scrambled name of the factory */
+    public final void createNode(node.CompositionLocal factory) {
+        l(factory);
+    }
+
     /** useNode */
     public final void l0() {
         real.useNode();

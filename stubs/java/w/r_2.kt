@@ -10,7 +10,7 @@ import r.a_2 as BringIntoViewRequests
  * internal parts, which are plain and empty here: e its scroll position (whose e is the nearest-range
  * holder), s, b, r, o, w_3, h, n_3, c, v and i; f takes a measure result.
  */
-open class r_2(state: LazyListState) : handon.Real(state) {
+open class r_2(state: LazyListState) : handon.Real(state), lazylist.Builder {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 

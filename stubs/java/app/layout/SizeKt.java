@@ -2,9 +2,13 @@ package app.layout;
 
 /**
  * foundation-layout's SizeKt as app code calls it with its app-side modifiers (as
- * androidx.compose.foundation.layout.c_2): fillMaxWidth and size hand on to the real ones.
+ * androidx.compose.foundation.layout.c_2): fillMaxWidth and size hand on to the real ones, FillWholeMaxSize is
+ * fillMaxSize().
  */
 public final class SizeKt {
+    /** Modifier.fillMaxSize() */
+    public static final androidx.compose.foundation.layout.c_2 FillWholeMaxSize = androidx.compose.foundation.layout.c_2.c;
+
     private SizeKt() {
     }
 

@@ -47,6 +47,26 @@ public final class ButtonKt {
                 defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) as r0.h6_2.n */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, u0.r_2 composer, int changed, int defaults) {
+        r0.h6_2.n(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the
+     * interaction source that R8 removed takes its default.
+     */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, u0.r_2 composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape),
+                (ButtonColors) Real.of(colors), (ButtonElevation) Real.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Real.of(border),
+                (androidx.compose.foundation.layout.PaddingValues) Real.of(contentPadding), null,
+                (Function3) Content.of(content), composer, changed, defaults | 1 << 8);
+    }
+
     /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults leaves the modifier out, bit 2 the thickness. */
     public static void Divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

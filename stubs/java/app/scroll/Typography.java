@@ -1,13 +1,23 @@
 package app.scroll;
 
-/** A scrambled name of material3's Typography (as ea): bodyLarge, bodySmall; holds the real typography. */
-public final class Typography extends handon.Real {
+/**
+ * A scrambled name of material3's Typography (as ea): bodyLarge, bodySmall; holds the real typography. Other
+ * screen parts read it (app.scroll.AppTypography extends it) as bodyStyle (bodyMedium), subtitleStyle
+ * (titleSmall) and emptyStyle (bodySmall).
+ */
+public class Typography extends handon.Real {
     public final q2.o0 bodyLarge;
     public final q2.o0 bodySmall;
+    public final q2.o0 bodyStyle;
+    public final q2.o0 subtitleStyle;
+    public final q2.o0 emptyStyle;
 
     public Typography(androidx.compose.material3.Typography typography) {
         super(typography);
         bodyLarge = new q2.o0(typography.getBodyLarge());
         bodySmall = new q2.o0(typography.getBodySmall());
+        bodyStyle = new q2.o0(typography.getBodyMedium());
+        subtitleStyle = new q2.o0(typography.getTitleSmall());
+        emptyStyle = new q2.o0(typography.getBodySmall());
     }
 }

@@ -41,7 +41,11 @@ public class ColorScheme {
     public final long unselectedColor;
     public final long highlight;
 
+    /** The theme's colours that this scheme is derived from. */
+    public final AppColors appColors;
+
     protected ColorScheme(AppColors colors) {
+        appColors = colors;
         primary = colors.primary;
         accent = colors.primary;
         highlight = colors.primary;

@@ -356,6 +356,48 @@ public final class ChartUtils {
         }
     }
 
+    /** A plain text (a chip's or a menu entry's label). */
+    static final class PlainText implements f5.e_2 {
+        private final String text;
+
+        PlainText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A plain text as a button's label (the content of a button's row). */
+    static final class PlainButtonText implements f5.f_2 {
+        private final String text;
+
+        PlainButtonText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
     /** A text from a string resource, read when it composes (so it follows the current locale). */
     static final class ResourceText implements f5.e_2 {
         private final int textId;

@@ -1,8 +1,7 @@
 package app.mellatix.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.mellatix.api.CloudFilters;
 import app.mellatix.api.DoseBucket;
@@ -29,10 +28,10 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import core.ClickHandler;
 import core.IndexedEntry;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnScope;
 import layout.ContentScale;
 import layout.LayoutKt;
@@ -60,6 +59,7 @@ import androidx.compose.runtime.MutableState;
 import scrolling.ActionIcons;
 import text.TextStyle;
 import theme.ColorScheme;
+import ui.ComposeLambda;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier2;
@@ -80,7 +80,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
     public final int kind;
     public final Action onDismiss;
     public final Object state;
-    public final ClickHandler onSelect;
+    public final kotlin.Function onSelect;
     public final Object summary;
     public final Object filters;
     public final Object options;
@@ -135,12 +135,12 @@ public final class FilterPanelLambda implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyValue emptyValue = ComposerDefaults.EMPTY;
+        Object emptyValue = ComposerDefaults.Empty;
         Object itemsValue = this.items;
         Object optionsValue = this.options;
         Object filtersValue = this.filters;
         Object summaryValue = this.summary;
-        ClickHandler clickHandler = this.onSelect;
+        kotlin.Function clickHandler = this.onSelect;
         Object stateValue = this.state;
         // Each kind holds a different composable body over the same captured fields.
         switch (kindValue) {
@@ -205,8 +205,8 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
                     TextKt.text(title, ColumnScope.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                     CloudFilters cloudFilters = (CloudFilters) stateValue;
-                    int activeCount = cloudFilters.activeCount();
-                    Integer brewerType = cloudFilters.brewerType;
+                    int activeCount = cloudFilters.b();
+                    Integer brewerType = cloudFilters.cup;
                     // The clear button appears only while at least one filter is active. Both
                     // branches open a replace group so the end(false) below always has one to
                     // close.
@@ -221,7 +221,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                             clearAction = new ConstantValueAction(3, onChange);
                             composer.updateRememberedValue(clearAction);
                         }
-                        ButtonKt.textButton((Action) clearAction, null, false, null, null, null, RecipeScreens.TitledSectionLambda, composer, 805306368, 510);
+                        ButtonKt.textButton((kotlin.jvm.functions.Function0) clearAction, null, false, null, null, null, RecipeScreens.TitledSectionLambda, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-1581536640);
                     }
@@ -335,8 +335,8 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                     }
                     composer.end(false);
                     String categoryTitle = StringResourcesKt.stringResource(R.string.cloud_24);
-                    List categoryOptions = StringResourcesKt.categoryOptions();
-                    String categoryValue = cloudFilters.category;
+                    List categoryOptions = StringResourcesKt.sourceOptions();
+                    String categoryValue = cloudFilters.source;
                     boolean categoryChanged = composer.changed(cloudFilters);
                     Object categoryUpdater = composer.rememberedValue();
                     if (categoryChanged || categoryUpdater == emptyValue) {
@@ -347,8 +347,8 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                     // rebuilt when those change; onChange is passed straight to the section.
                     RecipeScreens.TitledSection((ColorScheme) summaryValue, onChange, categoryTitle, categoryOptions, categoryValue, (Function1) categoryUpdater, composer);
                     String varietyTitle = StringResourcesKt.stringResource(R.string.cloud_22);
-                    List varietyOptions = StringResourcesKt.varietyOptions();
-                    String varietyValue = cloudFilters.variety;
+                    List varietyOptions = StringResourcesKt.originOptions();
+                    String varietyValue = cloudFilters.origin;
                     boolean varietyChanged = composer.changed(cloudFilters);
                     Object varietyUpdater = composer.rememberedValue();
                     if (varietyChanged || varietyUpdater == emptyValue) {
@@ -357,8 +357,8 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                     }
                     RecipeScreens.TitledSection((ColorScheme) summaryValue, onChange, varietyTitle, varietyOptions, varietyValue, (Function1) varietyUpdater, composer);
                     String originTitle = StringResourcesKt.stringResource(R.string.cloud_23);
-                    List originOptions = StringResourcesKt.originOptions();
-                    String originValue = cloudFilters.origin;
+                    List originOptions = StringResourcesKt.processOptions();
+                    String originValue = cloudFilters.process;
                     boolean originChanged = composer.changed(cloudFilters);
                     Object originUpdater = composer.rememberedValue();
                     if (originChanged || originUpdater == emptyValue) {
@@ -474,7 +474,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                     // last rows can scroll clear of overlapping controls, for example a bottom
                     // inset of 24 gives 120.
                     PaddingValues contentPadding = PaddingKt.paddingValues(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding() + 96, 5);
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    androidx.compose.foundation.layout.c_2 fillElement = SizeKt.FillWholeMaxSize;
                     // The list content is rebuilt when any value it captures changes;
                     // communityState is compared by instance rather than equality.
                     boolean listChanged = composer2.changed(listMutableState) | composer2.changed(onSelectFilter) | composer2.changedInstance(communityState) | composer2.changed(colors);
@@ -482,10 +482,10 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                     boolean contentChanged = listChanged | composer2.changed(onDismissAction) | composer2.changed(onOpen);
                     Object content = composer2.rememberedValue();
                     if (contentChanged || content == emptyValue) {
-                        content = new RecipeListContent(communityState, onSelectFilter, listMutableState, colors, onDismissAction, onOpen);
+                        content = new RecipeListContent(communityState, onSelectFilter, (u0.x0_2) listMutableState, colors.appColors, onDismissAction, onOpen);
                         composer2.updateRememberedValue(content);
                     }
-                    LazyColumnKt.lazyColumn(fillElement, listState, contentPadding, null, null, null, false, null, (Function1) content, composer2, 6, 504);
+                    LazyColumnKt.lazyColumn(fillElement, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer2, 6, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -514,7 +514,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                         firstItem = new FlagSetterAction(action, menuState, 11);
                         composer3.updateRememberedValue(firstItem);
                     }
-                    DropdownMenuItemKt.item(detailText, (Action) firstItem, null, RecipeScreens.PadOne, false, null, null, composer3, 3078, 500);
+                    DropdownMenuItemKt.item(detailText, (kotlin.jvm.functions.Function0) firstItem, null, RecipeScreens.PadOne, false, null, null, composer3, 3078, 500);
                     ComposableLambda labelTwo = RecipeScreens.LabelTwo;
                     boolean secondChanged = composer3.changed(secondItemAction);
                     Object secondItem = composer3.rememberedValue();
@@ -522,7 +522,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                         secondItem = new FlagSetterAction(secondItemAction, menuState, 12);
                         composer3.updateRememberedValue(secondItem);
                     }
-                    DropdownMenuItemKt.item(labelTwo, (Action) secondItem, null, RecipeScreens.PadTwo, false, null, null, composer3, 3078, 500);
+                    DropdownMenuItemKt.item(labelTwo, (kotlin.jvm.functions.Function0) secondItem, null, RecipeScreens.PadTwo, false, null, null, composer3, 3078, 500);
                     ComposableLambda labelThree = RecipeScreens.ChartFooterStyle;
                     boolean thirdChanged = composer3.changed(thirdItemAction);
                     Object thirdItem = composer3.rememberedValue();
@@ -530,7 +530,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                         thirdItem = new FlagSetterAction(thirdItemAction, menuState, 13);
                         composer3.updateRememberedValue(thirdItem);
                     }
-                    DropdownMenuItemKt.item(labelThree, (Action) thirdItem, null, RecipeScreens.PadThree, false, null, null, composer3, 3078, 500);
+                    DropdownMenuItemKt.item(labelThree, (kotlin.jvm.functions.Function0) thirdItem, null, RecipeScreens.PadThree, false, null, null, composer3, 3078, 500);
                     ComposableLambda labelFour = RecipeScreens.LabelFour;
                     boolean fourthChanged = composer3.changed(fourthItemAction);
                     Object fourthItem = composer3.rememberedValue();
@@ -538,7 +538,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                         fourthItem = new FlagSetterAction(fourthItemAction, menuState, 14);
                         composer3.updateRememberedValue(fourthItem);
                     }
-                    DropdownMenuItemKt.item(labelFour, (Action) fourthItem, null, RecipeScreens.PadFour, false, null, null, composer3, 3078, 500);
+                    DropdownMenuItemKt.item(labelFour, (kotlin.jvm.functions.Function0) fourthItem, null, RecipeScreens.PadFour, false, null, null, composer3, 3078, 500);
                     ComposableLambda labelFive = RecipeScreens.LabelFive;
                     boolean fifthChanged = composer3.changed(fifthItemAction);
                     Object fifthItem = composer3.rememberedValue();
@@ -546,7 +546,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                         fifthItem = new FlagSetterAction(fifthItemAction, menuState, 15);
                         composer3.updateRememberedValue(fifthItem);
                     }
-                    DropdownMenuItemKt.item(labelFive, (Action) fifthItem, null, RecipeScreens.PadFive, false, null, null, composer3, 3078, 500);
+                    DropdownMenuItemKt.item(labelFive, (kotlin.jvm.functions.Function0) fifthItem, null, RecipeScreens.PadFive, false, null, null, composer3, 3078, 500);
                 } else {
                     composer3.skipToGroupEnd();
                 }

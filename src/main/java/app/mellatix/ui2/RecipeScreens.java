@@ -110,6 +110,36 @@ public final class RecipeScreens {
     /** A text field's confirm label (ScreenContent5's kind 3). */
     public static final lambdas.ComposableLambda confirmButtonContent = c1.k_2.c(-1700530530, false, new ValueSlotD(12));
 
+    /** The cloud filter sheet's clear button label (FilterPanelLambda kind 0). */
+    public static final lambdas.ComposableLambda TitledSectionLambda = c1.k_2.c(-1523419466, false, new ScreenContentSlots(17));
+    /** The cloud filter sheet's close button label. */
+    public static final lambdas.ComposableLambda captionStyle = c1.k_2.c(1409866373, false,
+            new ChartUtils.ButtonText(R.string.screens_show_results));
+    /** A recipe menu's icons and labels (FilterPanelLambda kind 2): details, write a card, brew, copy, delete. */
+    public static final lambdas.ComposableLambda PadOne = c1.k_2.c(-2029161962, false, new IconContent(
+            androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.editor_menu_edit));
+    public static final lambdas.ComposableLambda PadTwo = c1.k_2.c(-1114862759, false, new IconContent(
+            androidx.compose.material.icons.filled.CreateKt.getCreate(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.card_1));
+    public static final lambdas.ComposableLambda PadThree = c1.k_2.c(2096400552, false, new IconContent(
+            androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.brew_start));
+    public static final lambdas.ComposableLambda PadFour = c1.k_2.c(1011698215, false, new IconContent(
+            androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.editor_menu_copy));
+    public static final lambdas.ComposableLambda PadFive = c1.k_2.c(-73004122, false, new IconContent(
+            androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.editor_menu_delete));
+    public static final lambdas.ComposableLambda LabelTwo = c1.k_2.c(-1365712713, false,
+            new ChartUtils.ResourceText(R.string.card_1));
+    public static final lambdas.ComposableLambda ChartFooterStyle = c1.k_2.c(-2024426408, false,
+            new ChartUtils.ResourceText(R.string.brew_start));
+    public static final lambdas.ComposableLambda LabelFour = c1.k_2.c(-1483154647, false,
+            new ChartUtils.ResourceText(R.string.editor_menu_copy));
+    public static final lambdas.ComposableLambda LabelFive = c1.k_2.c(1722584634, false,
+            new ChartUtils.ResourceText(R.string.editor_menu_delete));
+
     private RecipeScreens() {
     }
 
@@ -571,6 +601,163 @@ public final class RecipeScreens {
     }
 
     /**
+     * A titled row of filter chips (the cloud filter sheet's source, origin and process): one chip per option,
+     * the one whose id is value selected. A tap hands the filters that update makes of the option's id (of
+     * null, when it is the selected one: picking it again clears the filter) to onChange.
+     */
+    public static final void TitledSection(Object colors, kotlin.jvm.functions.Function1 onChange, String title,
+            java.util.List options, String value, kotlin.jvm.functions.Function1 update, u0.r_2 composer) {
+        composer.Z(-1946203177);
+        ChartUtils.openNode(u.p_2.a(u.h_2.g(6), g1.c_2.p, composer, 6), g1.o_2.a, composer);
+        y9.b(title, null, ((app.mellatix.theme.ColorScheme) colors).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, ((ea) composer.k(fa.a)).i, composer, 0, 0, 65530);
+        layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
+                c1.k_2.d(-1946203178, new FilterChips(options, value, onChange, update), composer), composer, 1572912, 61);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The chips of a TitledSection, in its flow row. */
+    static final class FilterChips implements f5.f_2 {
+        private final java.util.List options;
+        private final String value;
+        private final kotlin.jvm.functions.Function1 onChange;
+        private final kotlin.jvm.functions.Function1 update;
+
+        FilterChips(java.util.List options, String value, kotlin.jvm.functions.Function1 onChange,
+                kotlin.jvm.functions.Function1 update) {
+            this.options = options;
+            this.value = value;
+            this.onChange = onChange;
+            this.update = update;
+        }
+
+        @Override
+        public Object d(Object flowRowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                for (Object item : options) {
+                    app.mellatix.api.FilterOption option = (app.mellatix.api.FilterOption) item;
+                    boolean selected = option.id.equals(value);
+                    r0.m1_2.a(selected, new PickOption(onChange, update, selected ? null : option.id),
+                            c1.k_2.d(option.id.hashCode(), new ChartUtils.PlainText(option.label), composer), null, true, null,
+                            null, null, null, null, composer, 384, 4088);
+                }
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Picks an option (or none): onChange gets the filters that update makes of its id. */
+    static final class PickOption implements f5.a_2 {
+        private final kotlin.jvm.functions.Function1 onChange;
+        private final kotlin.jvm.functions.Function1 update;
+        private final String id;
+
+        PickOption(kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 update, String id) {
+            this.onChange = onChange;
+            this.update = update;
+            this.id = id;
+        }
+
+        @Override
+        public Object b() {
+            Object changed = update.invoke(id);
+            // The sheet's pickers (FormFieldUpdater2) hand the filters on themselves; the sections' updaters
+            // (FormFieldUpdater) give them back to hand on here.
+            if (onChange != null && changed instanceof app.mellatix.api.CloudFilters) {
+                onChange.invoke(changed);
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A titled picker (the cloud filter sheet's cup, dose and grind): a button with the picked entry's label
+     * (or "Any") that opens a menu of the entries, each an id and its label, and "Any"; a pick hands the
+     * entry's id (null for "Any") to onPick.
+     */
+    public static final void CloudAccountPicker(String title, String value, java.util.List entries,
+            kotlin.jvm.functions.Function1 onPick, Object modifier, u0.r_2 composer, int changed) {
+        composer.Z(2117706183);
+        Object open = composer.M();
+        if (open == u0.n_2.a) {
+            open = u0.b_2.r(Boolean.FALSE);
+            composer.i0(open);
+        }
+        u0.x0_2 expanded = (u0.x0_2) open;
+        String picked = x1.c_2.S(R.string.screens_any);
+        for (Object entry : entries) {
+            if (java.util.Objects.equals(((r4.i_2) entry).d, value)) {
+                picked = (String) ((r4.i_2) entry).e;
+            }
+        }
+        ChartUtils.openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6), modifier, composer);
+        y9.b(title, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
+        r0.h6_2.b(new b0.a0_2(expanded, 25), null, true, null, null, null, null, null,
+                c1.k_2.d(2117706184, new ChartUtils.PlainButtonText(picked), composer), composer, 805306368, 510);
+        r0.p_2.a((Boolean) expanded.getValue(), new b0.a0_2(expanded, 26), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                c1.k_2.d(2117706185, new PickerMenu(entries, onPick, expanded), composer), composer, 48);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The menu of a CloudAccountPicker: "Any", then the entries. */
+    static final class PickerMenu implements f5.f_2 {
+        private final java.util.List entries;
+        private final kotlin.jvm.functions.Function1 onPick;
+        private final u0.x0_2 expanded;
+
+        PickerMenu(java.util.List entries, kotlin.jvm.functions.Function1 onPick, u0.x0_2 expanded) {
+            this.entries = entries;
+            this.onPick = onPick;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object d(Object columnScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                r0.p_2.b(c1.k_2.d(-1, new ChartUtils.PlainText(x1.c_2.S(R.string.screens_any)), composer),
+                        new PickEntry(onPick, null, expanded), null, null, true, null, null, composer, 6, 500);
+                for (Object item : entries) {
+                    r4.i_2 entry = (r4.i_2) item;
+                    r0.p_2.b(c1.k_2.d(String.valueOf(entry.d).hashCode(), new ChartUtils.PlainText((String) entry.e), composer),
+                            new PickEntry(onPick, (String) entry.d, expanded), null, null, true, null, null, composer, 6, 500);
+                }
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A picker's menu entry: closes the menu and hands the id on. */
+    static final class PickEntry implements f5.a_2 {
+        private final kotlin.jvm.functions.Function1 onPick;
+        private final String id;
+        private final u0.x0_2 expanded;
+
+        PickEntry(kotlin.jvm.functions.Function1 onPick, String id, u0.x0_2 expanded) {
+            this.onPick = onPick;
+            this.id = id;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object b() {
+            expanded.setValue(Boolean.FALSE);
+            onPick.invoke(id);
+            return r4.y_2.a;
+        }
+    }
+
+    /**
      * A pour's agitation toggles (before and after the pour, ExtraRowContent's second body) in a flow row;
      * a change hands the changed pour to onChange. While busy (disabled) they stay as they are shown.
      */
@@ -839,11 +1026,34 @@ public final class RecipeScreens {
                 query = u0.b_2.r(state.query);
                 composer.i0(query);
             }
-            RecipeListContent content = new RecipeListContent(state, onChange, (u0.x0_2) query, colors, onRetry, onOpenPost);
+            // The list's scroll position and the widgets' colours (the theme's, as the list reads them) outlive
+            // a recomposition.
+            Object listState = composer.M();
+            if (listState == u0.n_2.a) {
+                listState = new w.r_2(0, 0);
+                composer.i0(listState);
+            }
+            boolean colorsChanged = composer.g(colors);
+            Object scheme = composer.M();
+            if (colorsChanged || scheme == u0.n_2.a) {
+                scheme = new app.theme.ColorScheme(colors);
+                composer.i0(scheme);
+            }
+            f5.a_2 retry = onRetry;
+            functions.Action onRetryAction = new functions.Action() {
+                @Override
+                public Object execute() {
+                    return retry.b();
+                }
+            };
+            // The body is the first commit's (FilterPanelLambda kind 1: the community's list in the scaffold's
+            // padding, RecipeListContent inside).
             r0.o6.a(null, c1.k_2.d(-1791616514, new TabTitleBar(title), composer), bottomBar,
                     c1.k_2.d(-2109373163, new ComposableBlock(snackbar, 7), composer), null, 0, 0L, 0L, null,
-                    c1.k_2.d(-529880309, new ScreenBody(1, content, null, null, colors, null), composer), composer,
-                    805309440, 497);
+                    c1.k_2.d(-529880309, new FilterPanelLambda((lazylist.Builder) listState,
+                            (androidx.compose.runtime.MutableState) query, (functions.Function1) onChange, state,
+                            (theme.ColorScheme) scheme, onRetryAction, (functions.Function1) onOpenPost), composer),
+                    composer, 805309440, 497);
         } else {
             composer.S();
         }

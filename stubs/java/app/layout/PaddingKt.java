@@ -1,0 +1,20 @@
+package app.layout;
+
+/**
+ * foundation-layout's PaddingKt as app code calls it with its app-side modifiers and R8's default masks:
+ * padding and paddingValues hand on to the real ones (as androidx.compose.foundation.layout.b_2).
+ */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's defaults mask */
+    public static g1.r_2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.foundation.layout.b_2.l(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with R8's defaults mask */
+    public static u.w0_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.foundation.layout.b_2.c(start, top, end, bottom, defaults);
+    }
+}

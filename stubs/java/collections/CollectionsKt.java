@@ -1,0 +1,11 @@
+package collections;
+
+/** A scrambled name of kotlin.collections.CollectionsKt: listOf(elements). */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
