@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function4;
  * R8's name for LazyListScope as a LazyColumn's content builder gets it; it holds the real scope and
  * passes as one (each call hands on). a is item(key, content) (bit 1 of defaults leaves the key out), b
  * is items(count, key, contentType, itemContent). Content that comes as app composable lambdas is handed
- * on as real ones. It passes under lazy.Descriptor and lazy.LazyListIntervalContent too.
+ * on as real ones. It passes under lazy.Descriptor, lazy.LazyListIntervalContent and app.lazy.Descriptor too.
  */
-public final class h_2 extends handon.Real implements LazyListScope, lazy.Descriptor, lazy.LazyListIntervalContent {
+public final class h_2 extends handon.Real implements LazyListScope, lazy.Descriptor, lazy.LazyListIntervalContent,
+        app.lazy.Descriptor {
     public h_2(LazyListScope scope) {
         super(scope);
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.composable.ComposableLambda;
 import app.lazy.Descriptor;
 import app.render.ValueMapper;
-import app.text.IndexedKey;
+import app.mellatix.flow.IndexedLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class CloudListContent implements Function1 {
             Descriptor.item(LazyColumn, null, new ComposableLambda(-221734177, header, true), 3);
             ValueMapper allKeyMapper = new ValueMapper(14);
             int size = allItems.size();
-            IndexedKey allKeys = new IndexedKey(6, allKeyMapper, allItems);
+            IndexedLambda allKeys = new IndexedLambda(6, allKeyMapper, allItems);
             ListItemAccessor allContentTypes = new ListItemAccessor(4, allItems);
             OptionRowContent allRow = new OptionRowContent(allItems, showAllFilters, $onItemClick, query, 0);
             // Keys come from each item through the mapper so rows keep their state when the list
@@ -67,12 +67,12 @@ public final class CloudListContent implements Function1 {
         List extraItems = $extraItems;
         // The empty-state row appears only when there are no extra items and hideExtra is false.
         if (extraItems.isEmpty() && !$hideExtra) {
-            ScreenContent2 emptyState = new ScreenContent2(5, query, $extraResultState);
+            ScreenContent2 emptyState = new ScreenContent2(5, query.appColors, $extraResultState);
             Descriptor.item(LazyColumn, null, new ComposableLambda(973447112, emptyState, true), 3);
         }
         ValueMapper extraKeyMapper = new ValueMapper(15);
         int size = extraItems.size();
-        IndexedKey extraKeys = new IndexedKey(7, extraKeyMapper, extraItems);
+        IndexedLambda extraKeys = new IndexedLambda(7, extraKeyMapper, extraItems);
         ListItemAccessor extraContentTypes = new ListItemAccessor(5, extraItems);
         // Extra rows use mode 1 and the extra click handler; the shared lambda key works because
         // it sits inside a different items call.
