@@ -14,11 +14,13 @@ import app.mellatix.state.AccountState;
 import app.mellatix.state.BrewAction;
 import app.mellatix.state.CardDetailAction;
 import app.mellatix.state.ChatTab;
+import app.mellatix.state.CloudDetailAction;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CloudTab;
 import app.mellatix.state.CommunityState;
 import app.mellatix.state.EditorAction;
 import app.mellatix.state.FeedAction;
+import app.mellatix.state.ItemLoaded;
 import app.mellatix.state.JobStatus;
 import app.mellatix.state.LibraryTab;
 import app.mellatix.state.WriterViewModel;
@@ -526,8 +528,8 @@ public final class ChartUtils {
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
      * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
      * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
-     * and a read card's detail, each with back to the entry below. Screens of the other entries are not in
-     * the build yet and show nothing.
+     * a read card's detail and a cloud recipe, each with back to the entry below. Screens of the other entries
+     * are not in the build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
             f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth, f5.a_2 startNfc, c1.e_2 snackbarSlot,
@@ -539,10 +541,19 @@ public final class ChartUtils {
             m.k_2 animatedScope, FeedAction screen, u0.r_2 composer, int changed) {
         if (screen == LibraryTab.INSTANCE) {
             composer.Y(-1064120712);
-            // The library opens a recipe and marks favourites; the card menu's and top bar's actions are
-            // not shown yet.
+            // The library opens a recipe, marks favourites, opens a recipe's brew tab (ViewModelCallback 7)
+            // and makes a new recipe: the new-recipe dialog's blank recipe (ClearFieldAction's last kind, with
+            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the card
+            // menu's other actions and the top bar's other ones are not shown yet.
+            Object newDialog = composer.M();
+            if (newDialog == u0.n_2.a) {
+                newDialog = u0.b_2.r(Boolean.FALSE);
+                composer.i0(newDialog);
+            }
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
-                    new ScreenCallbacks(viewModel, 5), null, null, null, null, null, null, null, null, null, null,
+                    new ScreenCallbacks(viewModel, 5), null, new app.mellatix.state.ViewModelCallback(viewModel, 7),
+                    new b0.n2_2(viewModel, 11), new ClearFieldAction(new b0.n2_2(viewModel, 6),
+                    (androidx.compose.runtime.MutableState) newDialog, 5), null, null, null, null, null, null,
                     snackbarSlot, bottomBar, composer, 0);
             composer.q(false);
         } else if (screen == CloudTab.INSTANCE) {
@@ -550,9 +561,12 @@ public final class ChartUtils {
             CloudFeedState feedState = (CloudFeedState) feed.getValue();
             AccountState account = (AccountState) auth.getValue();
             b.CallbackFunction refresh = new b.CallbackFunction(viewModel, 16);
+            // A card's tap opens the recipe; its buttons delete it (the owner's) and share its link.
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             RecipeScreens.CloudFeedScreen(feedState, account.account != null, snackbar, refresh,
                     new b.CallbackFunction(viewModel, 17), new ScreenCallbacks(viewModel, 3),
-                    new ScreenCallbacks(viewModel, 6), new ScreenCallbacks(viewModel, 7), new ScreenCallbacks(viewModel, 2),
+                    new b0.n2_2(viewModel, 21), new CloudShare(viewModel, context), new ScreenCallbacks(viewModel, 2),
                     refresh, account, feedState.query, null, null, false, false, null, null, null, null, bottomBar,
                     composer, 0);
             composer.q(false);
@@ -586,9 +600,74 @@ public final class ChartUtils {
             ImageScreen(((CardDetailAction) screen).image, snackbar, new CloseAction(viewModel, 0),
                     new ActionDispatchLambda(viewModel, screen, 2), composer, 0);
             composer.q(false);
+        } else if (screen instanceof CloudDetailAction) {
+            composer.Y(-1064052175);
+            // A cloud recipe in full once it has loaded, with its import into the library.
+            Object detail = cloudDetail.getValue();
+            if (detail instanceof ItemLoaded) {
+                RecipeScreens.CloudItemPanel(((ItemLoaded) detail).item, new CloudImport(viewModel), composer, 0);
+            }
+            composer.q(false);
+        } else if (screen == app.mellatix.state.DetailScreen.INSTANCE) {
+            composer.Y(-1064042384);
+            // The settings (ViewModelCommand 16, 21 and 23 push them): each change through updateSettings, the
+            // account's sign-in, sign-out and nickname, the backups (ViewModelCommand 28) and the machine's
+            // auto-off minutes.
+            f5.e_2 email = new app.json.ViewModelAdapter(viewModel, 4);
+            SettingsScreenKt.SettingsContent((app.writer.model.AppSettings) settings.getValue(),
+                    ((List) backups.getValue()).size(), new app.mellatix.state.ViewModelCommand(viewModel, 18),
+                    new b0.n2_2(viewModel, 27), new app.mellatix.state.ViewModelCommand(viewModel, 28),
+                    (AccountState) auth.getValue(), new b.CallbackFunction(viewModel, 12),
+                    new b.CallbackFunction(viewModel, 13), snackbar, new b.CallbackFunction(viewModel, 14),
+                    new app.json.ViewModelAdapter(viewModel, 3), email,
+                    (Integer) stateOf(brew.BrewController.idleMinutesFlow, composer).getValue(),
+                    new b0.n2_2(viewModel.machineManager), composer, 0);
+            composer.q(false);
         } else {
             composer.Y(-1064091339);
             composer.q(false);
+        }
+    }
+
+    /** A cloud recipe imported into the library: the view model's importCloud (ViewModelAdapter kind 5). */
+    static final class CloudImport implements functions.Function1 {
+        private final WriterViewModel viewModel;
+
+        CloudImport(WriterViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object g(Object item) {
+            return new app.json.ViewModelAdapter(viewModel, 5).e(item, null);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CloudImport && ((CloudImport) other).viewModel == viewModel;
+        }
+
+        @Override
+        public int hashCode() {
+            return viewModel.hashCode();
+        }
+    }
+
+    /** A cloud recipe's link (the api's shareUrl, b0.n2_2 kind 17) offered to other apps. */
+    static final class CloudShare implements f5.c_2 {
+        private final WriterViewModel viewModel;
+        private final android.content.Context context;
+
+        CloudShare(WriterViewModel viewModel, android.content.Context context) {
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public Object g(Object item) {
+            app.mellatix.api.CloudItem cloud = (app.mellatix.api.CloudItem) item;
+            RecipeScreens.shareText(context, cloud.title, (String) new b0.n2_2(viewModel.api).g(cloud.id));
+            return r4.y_2.a;
         }
     }
 
@@ -685,9 +764,10 @@ public final class ChartUtils {
     public static final c1.e_2 CloudHeaderLambda = c1.k_2.c(-1017399571, false, new LoadingRow());
 
     /**
-     * A recipe's card: its title with its details under it (cup, XID, last write), and a star button that
-     * shows whether it is a favourite. A tap on the card runs the first action, the star the second; the
-     * other five actions (card menu) are not shown here.
+     * A recipe's card: its title with its details under it (cup, XID, last write), a brew button, and a star
+     * button that shows whether it is a favourite. A tap on the card runs the first action, the star the
+     * second, the brew button the third (when there is one); the other four actions (card menu) are not shown
+     * here.
      */
     public static final void recipeItem(app.writer.model.Recipe recipe, Object onOpen, Object onFavorite, Object action3,
             Object action4, Object action5, Object action6, Object action7, Object modifier, u0.r_2 composer,
@@ -700,7 +780,8 @@ public final class ChartUtils {
                     app.mellatix.theme.LocalTheme.instance);
             r0.h6_2.c((kotlin.jvm.functions.Function0) onOpen,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true, null, null, null,
-                    c1.k_2.d(-1913712447, new RecipeCardContent(recipe, onFavorite, colors), composer), composer, 0, 56);
+                    c1.k_2.d(-1913712447, new RecipeCardContent(recipe, onFavorite, colors, action3), composer), composer, 0,
+                    56);
         } else {
             composer.S();
         }
@@ -739,11 +820,14 @@ public final class ChartUtils {
         private final app.writer.model.Recipe recipe;
         private final Object onFavorite;
         private final app.mellatix.theme.AppColors colors;
+        private final Object onBrew;
 
-        RecipeCardContent(app.writer.model.Recipe recipe, Object onFavorite, app.mellatix.theme.AppColors colors) {
+        RecipeCardContent(app.writer.model.Recipe recipe, Object onFavorite, app.mellatix.theme.AppColors colors,
+                Object onBrew) {
             this.recipe = recipe;
             this.onFavorite = onFavorite;
             this.colors = colors;
+            this.onBrew = onBrew;
         }
 
         @Override
@@ -759,6 +843,18 @@ public final class ChartUtils {
                         0, 3120, 55294);
                 new ItemDetailContent(recipe, colors, 1).e(composer, 0);
                 composer.q(true);
+                if (onBrew != null) {
+                    composer.Y(-1358744124);
+                    r0.h6_2.i((kotlin.jvm.functions.Function0) onBrew, null, true, null,
+                            c1.k_2.d(1787421017, new RecipeScreens.IconContent(
+                                    androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                                            androidx.compose.material.icons.Icons.Filled.INSTANCE), R.string.brewui_1),
+                                    composer), composer, 196608, 30);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1358744125);
+                    composer.q(false);
+                }
                 if (onFavorite != null) {
                     composer.Y(-1358744123);
                     r0.h6_2.i((kotlin.jvm.functions.Function0) onFavorite, null, true, null,
