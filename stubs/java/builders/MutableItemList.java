@@ -4,7 +4,7 @@ package builders;
  * A scrambled name of kotlin.collections.builders.ListBuilder (what buildList fills): a list whose length
  * app code reads as a field; build (util.CollectionUtils) freezes it.
  */
-public final class MutableItemList extends java.util.ArrayList<Object> {
+public class MutableItemList extends java.util.ArrayList<Object> {
     public int length;
 
     public MutableItemList(int capacity) {

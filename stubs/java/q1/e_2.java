@@ -28,6 +28,12 @@ public final class e_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** build() of a list builder (t4.b_2): the list, with its length. */
+    public static t4.b_2 h(t4.b_2 builder) {
+        builder.length = builder.size();
+        return builder;
+    }
+
     /** listOf(elements). */
     public static List s(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -4,7 +4,7 @@ package app.mellatix.theme;
  * The app's own colours, read by its screens through LocalTheme (colours as packed Color longs).
  * The default set follows the material light scheme.
  */
-public final class AppColors {
+public class AppColors {
     public static final AppColors DEFAULT = new AppColors(0xFF6750A4L << 32, 0xFFFFFFFFL << 32,
             0xFFFEF7FFL << 32, 0xFFE7E0ECL << 32, 0xFF49454FL << 32, 0xFF1D1B20L << 32);
 

@@ -143,6 +143,8 @@ public final class ChartUtils {
     public static final c1.e_2 thirdFieldPlaceholder = c1.k_2.c(-264913032, false, new app.mellatix.flow.IndexedSlot(19));
     public static final c1.e_2 fourthFieldLabel = c1.k_2.c(1553697191, false, new app.mellatix.flow.IndexedSlot(20));
     public static final c1.e_2 fourthFieldPlaceholder = c1.k_2.c(-1218419674, false, new app.mellatix.flow.IndexedSlot(22));
+    /** The cloud feed's sign-in button label, where one's own or favourite recipes need an account (CloudSyncSection). */
+    public static final c1.e_2 cloudActionContent = RecipeScreens.signInButtonContent;
     /** Leading icon of a backup's row in the backup list (ItemListContent). */
     public static final c1.e_2 bottomBar = c1.k_2.c(-1790441658, false, new ValueSlotF(28));
     /** Icon of a cloud item's action button. */

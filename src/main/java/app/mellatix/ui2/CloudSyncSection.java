@@ -1,8 +1,7 @@
 package app.mellatix.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.mellatix.state.CloudSyncState;
+import app.mellatix.state.CloudFeedState;
 import app.mellatix.writer.R;
 
 import app.scroll.ea;
@@ -12,7 +11,7 @@ import app.scroll.y9;
 public final class CloudSyncSection implements f5.f_2 {
     public final boolean showContent;
     public final w.r_2 listState;
-    public final CloudSyncState cloudState;
+    public final CloudFeedState cloudState;
     public final q4.a_2 colors;
     public final u0.x0_2 expandedState;
     public final f5.c_2 onOpen;
@@ -27,7 +26,7 @@ public final class CloudSyncSection implements f5.f_2 {
     public final f5.c_2 onRename;
     public final f5.a_2 onConnect;
 
-    public CloudSyncSection(boolean z2, w.r_2 r_2Var, CloudSyncState v_2Var, q4.a_2 a_2Var, u0.x0_2 x0_2Var, f5.c_2 c_2,
+    public CloudSyncSection(boolean z2, w.r_2 r_2Var, CloudFeedState v_2Var, q4.a_2 a_2Var, u0.x0_2 x0_2Var, f5.c_2 c_2,
             u0.x0_2 x0_22, f5.a_2 a_2Var2, boolean z3, boolean z4, f5.a_2 a_2Var3, f5.c_2 c_22, f5.c_2 c_23,
             f5.c_2 c_24, f5.c_2 c_25, f5.a_2 a_2Var4) {
         this.showContent = z2;
@@ -118,8 +117,8 @@ public final class CloudSyncSection implements f5.f_2 {
                 u.w0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, fTop + f2, 0.0F,
                         paddingValues.a() + 24, 5);
                 u.f_2 f_2VarSpacedBy = u.h_2.g(f2);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                CloudSyncState v_2 = this.cloudState;
+                androidx.compose.foundation.layout.c_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                CloudFeedState v_2 = this.cloudState;
                 // Only listState is left out of the change check; it goes directly to the list
                 // rather than into the cached content.
                 boolean changed = composer.i(v_2) | composer.g(a_2Var);
