@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A scrambled name of material3's ButtonKt, IconButtonKt and DividerKt (n is r0.h6_2.n, the text button). */
+/** A scrambled name of material3's ButtonKt, IconButtonKt and DividerKt (n is r0.h6_2.n, the text button; button is FilledTonalButton). */
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -37,6 +37,36 @@ public final class ButtonKt {
                 null, (Function3) Content.of(content), composer, changed, defaults | 1 << 6 | 1 << 7 | 1 << 8);
     }
 
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) as
+     * r0.h6_2.k; the border and interaction source that R8 removed take their defaults.
+     */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, u0.r_2 composer, int changed, int defaults) {
+        r0.h6_2.k(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) as r0.h6_2.n */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, u0.r_2 composer, int changed, int defaults) {
+        r0.h6_2.n(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the
+     * interaction source that R8 removed takes its default.
+     */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, u0.r_2 composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape),
+                (ButtonColors) Real.of(colors), (ButtonElevation) Real.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Real.of(border),
+                (androidx.compose.foundation.layout.PaddingValues) Real.of(contentPadding), null,
+                (Function3) Content.of(content), composer, changed, defaults | 1 << 8);
+    }
+
     /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults leaves the modifier out, bit 2 the thickness. */
     public static void Divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -48,15 +78,5 @@ public final class ButtonKt {
     public static void n(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, u0.r_2 composer, int changed, int defaults) {
         r0.h6_2.n(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
-    }
-
-    /**
-     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) as
-     * r0.h6_2.k; the border and interaction source that R8 removed take their defaults.
-     */
-    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object contentPadding, Object content, u0.r_2 composer, int changed, int defaults) {
-        r0.h6_2.k(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed,
-                defaults);
     }
 }

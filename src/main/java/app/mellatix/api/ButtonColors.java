@@ -2,8 +2,9 @@ package app.mellatix.api;
 
 /**
  * Display helpers for recipe values, and (R8 merged them here) the icons of the machine's brew card:
- * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee; and
- * two icons of a cloud recipe's like and favourite buttons (t, s).
+ * the pause icon, and the coffee icon that the card builds on first use and keeps in cachedCoffee;
+ * two icons of a cloud recipe's like and favourite buttons (t, s); and a Canvas (Button, as the sign-in
+ * button draws its bubble).
  */
 public final class ButtonColors {
     public static vector.ImageVector cachedCoffee;
@@ -34,6 +35,11 @@ public final class ButtonColors {
             cachedPause = builder.build();
         }
         return cachedPause;
+    }
+
+    /** Canvas(modifier, onDraw) as m4.v1_2.a: the draw lambda gets its scope as drawing.DrawScope. */
+    public static void Button(int changed, Object onDraw, Object modifier, u0.r_2 composer) {
+        m4.v1_2.a(changed, onDraw, modifier, composer);
     }
 
     /** Filled.ThumbUp: a cloud recipe's like button while liked. */

@@ -143,6 +143,8 @@ public final class ChartUtils {
     public static final c1.e_2 thirdFieldPlaceholder = c1.k_2.c(-264913032, false, new app.mellatix.flow.IndexedSlot(19));
     public static final c1.e_2 fourthFieldLabel = c1.k_2.c(1553697191, false, new app.mellatix.flow.IndexedSlot(20));
     public static final c1.e_2 fourthFieldPlaceholder = c1.k_2.c(-1218419674, false, new app.mellatix.flow.IndexedSlot(22));
+    /** The cloud feed's sign-in button label, where one's own or favourite recipes need an account (CloudSyncSection). */
+    public static final c1.e_2 cloudActionContent = RecipeScreens.signInButtonContent;
     /** Leading icon of a backup's row in the backup list (ItemListContent). */
     public static final c1.e_2 bottomBar = c1.k_2.c(-1790441658, false, new ValueSlotF(28));
     /** Icon of a cloud item's action button. */
@@ -357,6 +359,48 @@ public final class ChartUtils {
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                 y9.b(x1.c_2.S(textId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A plain text (a chip's or a menu entry's label). */
+    static final class PlainText implements f5.e_2 {
+        private final String text;
+
+        PlainText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** A plain text as a button's label (the content of a button's row). */
+    static final class PlainButtonText implements f5.f_2 {
+        private final String text;
+
+        PlainButtonText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.S();
             }
