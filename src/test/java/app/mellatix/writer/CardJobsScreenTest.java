@@ -3,33 +3,15 @@ package app.mellatix.writer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.InfiniteAnimationPolicy;
-import androidx.compose.ui.platform.WindowRecomposerFactory;
-import androidx.compose.ui.platform.WindowRecomposerPolicy;
-import androidx.compose.ui.platform.WindowRecomposer_androidKt;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,18 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.writer.model.CardBackup;
 import app.writer.model.Recipe;
 import codec.HexUtils;
 import codec.RecipeCodec;
 import devices.nfc.NfcVCard;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.DelayKt;
 
 /**
  * The card jobs as a user does them from the start: a recipe's write armed from the editor's menu, the
@@ -64,7 +40,6 @@ public class CardJobsScreenTest {
     private NfcAdapter adapter;
     private NfcVCard card;
     private Recipe recipe;
-    private WindowRecomposerFactory previousRecomposers;
 
     @Before
     public void start() {
@@ -73,8 +48,6 @@ public class CardJobsScreenTest {
                 PackageManager.FEATURE_NFC, true);
         adapter = NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication());
         shadowOf(adapter).setEnabled(true);
-        previousRecomposers = WindowRecomposerPolicy.INSTANCE.getAndSetFactory(view ->
-                WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
         screen = new Screen();
         recipe = screen.activity.getViewModel().getRecipes().getValue().get(1);
         Arrays.fill(header, (byte) 0xA5);
@@ -85,24 +58,6 @@ public class CardJobsScreenTest {
     @After
     public void stop() {
         screen.close();
-        WindowRecomposerPolicy.INSTANCE.setFactory(previousRecomposers);
-    }
-
-    /**
-     * As Compose's test rule does: infinite animations (a popup's position polling each frame, a progress
-     * spinner) wait instead of asking for frame after frame, which a paused looper would run without end.
-     */
-    private static final class NoInfiniteAnimations extends AbstractCoroutineContextElement
-            implements InfiniteAnimationPolicy {
-        NoInfiniteAnimations() {
-            super(InfiniteAnimationPolicy.Key);
-        }
-
-        @Override
-        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block,
-                Continuation<? super R> continuation) {
-            return DelayKt.awaitCancellation(continuation);
-        }
     }
 
     /** The card comes to the phone: the platform gives its tag to the reader-mode callback. */
@@ -117,9 +72,8 @@ public class CardJobsScreenTest {
         screen.tap(recipe.title);
         screen.settle();
         // The menu button (an icon without a description) sits right of the favourite star.
-        Rect star = screen.scrollTo("Add to favourites").getBoundsInRoot();
-        touch(contentRoot(), (star.getLeft() + star.getRight()) / 2 + 48, (star.getTop() + star.getBottom()) / 2);
-        tapInPopup("Write to a card");
+        screen.tapBeside("Add to favourites", 48);
+        screen.tap("Write to a card");
         screen.waitFor("Hold a card to the back of the phone");
     }
 
@@ -180,79 +134,5 @@ public class CardJobsScreenTest {
         assertEquals(before + 1, recipes.size());
         assertTrue(recipes.stream().anyMatch(r -> r != recipe && r.title.equals(recipe.title)
                 && r.pours.equals(recipe.pours)));
-    }
-
-    private View contentRoot() {
-        ViewGroup content = screen.activity.findViewById(android.R.id.content);
-        return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-    }
-
-    private void touch(View target, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        target.dispatchTouchEvent(down);
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        target.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        screen.settle();
-    }
-
-    /** Taps the text in a popup window (a dropdown menu), which has a Compose root of its own. */
-    private void tapInPopup(String text) {
-        Object windows = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
-        List<String> seen = new ArrayList<>();
-        for (String name : (String[]) ReflectionHelpers.callInstanceMethod(windows, "getViewRootNames")) {
-            View root = ReflectionHelpers.callInstanceMethod(windows, "getRootView",
-                    ReflectionHelpers.ClassParameter.from(String.class, name));
-            View compose = composeIn(root);
-            if (compose == null || compose == contentRoot()) {
-                continue;
-            }
-            SemanticsNode node = find(((RootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode(), text,
-                    seen);
-            if (node != null) {
-                Rect bounds = node.getBoundsInRoot();
-                touch(compose, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
-                return;
-            }
-        }
-        assertNotNull(text + " in " + seen, null);
-    }
-
-    private static View composeIn(View view) {
-        if (view instanceof RootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View inner = composeIn(((ViewGroup) view).getChildAt(i));
-                if (inner != null) {
-                    return inner;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text, List<String> seen) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsProperties.INSTANCE.getText());
-        if (texts != null) {
-            for (AnnotatedString s : texts) {
-                seen.add(s.getText());
-                if (s.getText().equals(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode inner = find(child, text, seen);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import android.app.Application;
 
-import androidx.compose.ui.platform.WindowRecomposerFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +28,6 @@ import kotlin.collections.EmptyList;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class MachineScreenTest {
-    private WindowRecomposerFactory recomposers;
     private Screen screen;
 
     @Before
@@ -42,15 +40,12 @@ public class MachineScreenTest {
         BrewController.resumeOnConnect = false;
         BrewController.deviceFlow.setValue(null);
         BrewController.logFlow.setValue(EmptyList.INSTANCE);
-        // The scan's and the connect's spinners would turn for ever.
-        recomposers = StillSpinners.install();
         screen = new Screen();
     }
 
     @After
     public void stop() {
         screen.close();
-        StillSpinners.restore(recomposers);
     }
 
     @Test

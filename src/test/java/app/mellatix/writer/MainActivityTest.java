@@ -43,6 +43,7 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("MellaTix Writer", "Library", "Cloud", "Community")));
 
         screen.tap("Cloud");
+        screen.waitFor("Recipes picked by the editors");
         texts = screen.texts();
         // The cloud feed's top bar and the line on what it shows (its featured recipes, at first).
         assertTrue(texts.toString(), texts.containsAll(List.of("Cloud", "Recipes picked by the editors")));

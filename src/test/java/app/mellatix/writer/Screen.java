@@ -13,11 +13,13 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.WindowRecomposerFactory;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -47,6 +49,7 @@ public final class Screen {
     public final CloudServer server = CloudServer.start();
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    private final WindowRecomposerFactory recomposers = StillSpinners.install();
 
     public Screen() {
         freshUiDispatchers();
@@ -80,6 +83,7 @@ public final class Screen {
     public void close() {
         controller.pause().stop().destroy();
         server.stop();
+        StillSpinners.restore(recomposers);
     }
 
     /**
@@ -96,15 +100,41 @@ public final class Screen {
 
     /** Settles until the text shows (the stand-ins answer on other threads), or fails. */
     public void waitFor(String text) {
-        for (int i = 0; i < 50 && find(root(), text) == null; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (find(root(), text) == null && System.currentTimeMillis() < end) {
             settle();
+            java.util.concurrent.locks.LockSupport.parkNanos(5_000_000);
         }
         assertTrue(text + " in " + texts(), texts().contains(text));
     }
 
+    /** The Compose root of the topmost window: a popup's or a dialog's while one shows, else the activity's. */
     private View composeRoot() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        Object windows = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
+        String[] names = ReflectionHelpers.callInstanceMethod(windows, "getViewRootNames");
+        for (int i = names.length - 1; i >= 0; i--) {
+            View compose = composeIn(ReflectionHelpers.callInstanceMethod(windows, "getRootView",
+                    ReflectionHelpers.ClassParameter.from(String.class, names[i])));
+            if (compose != null) {
+                return compose;
+            }
+        }
+        return composeIn(activity.getWindow().getDecorView());
+    }
+
+    private static View composeIn(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = composeIn(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
     }
 
     private SemanticsNode root() {
@@ -196,8 +226,13 @@ public final class Screen {
 
     /** Taps the middle of the text (or icon) where it shows, as a finger does. */
     public void tap(String text) {
+        tapBeside(text, 0);
+    }
+
+    /** Taps dx pixels right of the text's middle: an icon that has no description, beside one that has. */
+    public void tapBeside(String text, float dx) {
         Rect bounds = scrollTo(text).getBoundsInRoot();
-        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float x = (bounds.getLeft() + bounds.getRight()) / 2 + dx;
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         View target = composeRoot();
         long now = SystemClock.uptimeMillis();
