@@ -536,7 +536,8 @@ public final class ChartUtils {
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
      * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
      * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
-     * a read card's detail and a cloud recipe, each with back to the entry below; the machine. Screens of the
+     * a read card's detail and a cloud recipe, each with back to the entry below; the settings and their card
+     * backups; the machine. Screens of the
      * other entries
      * are not in the build yet and show nothing.
      */
@@ -552,8 +553,9 @@ public final class ChartUtils {
             composer.Y(-1064120712);
             // The library opens a recipe, marks favourites, opens a recipe's brew tab (ViewModelCallback 7)
             // and makes a new recipe: the new-recipe dialog's blank recipe (ClearFieldAction's last kind, with
-            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the card
-            // menu's other actions and the top bar's other ones are not shown yet.
+            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the top bar's
+            // settings button is ViewModelCommand 16; the card menu's other actions and the top bar's other ones
+            // are not shown yet.
             Object newDialog = composer.M();
             if (newDialog == u0.n_2.a) {
                 newDialog = u0.b_2.r(Boolean.FALSE);
@@ -562,7 +564,8 @@ public final class ChartUtils {
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
                     new ScreenCallbacks(viewModel, 5), null, new app.mellatix.state.ViewModelCallback(viewModel, 7),
                     new b0.n2_2(viewModel, 11), new ClearFieldAction(new b0.n2_2(viewModel, 6),
-                    (androidx.compose.runtime.MutableState) newDialog, 5), null, null,
+                    (androidx.compose.runtime.MutableState) newDialog, 5),
+                    new app.mellatix.state.ViewModelCommand(viewModel, 16), null,
                     new app.mellatix.state.ViewModelCommand(viewModel, 4), null, null, null, snackbarSlot, bottomBar,
                     composer, 0);
             composer.q(false);
@@ -632,6 +635,16 @@ public final class ChartUtils {
                     new app.json.ViewModelAdapter(viewModel, 3), email,
                     (Integer) stateOf(brew.BrewController.idleMinutesFlow, composer).getValue(),
                     new b0.n2_2(viewModel.machineManager), composer, 0);
+            composer.q(false);
+        } else if (screen == app.mellatix.state.OverviewScreen.INSTANCE) {
+            composer.Y(-1064037488);
+            // The card backups (the settings' "Card backups", ViewModelCommand 28): back, restore one onto a card
+            // (ListMapper's restore arms the backup's write once NFC is ready), open one as a recipe (n2_2 8) and
+            // delete one (n2_2 9).
+            SettingsScreenKt.BackupListScreen((List) backups.getValue(), snackbar,
+                    new app.mellatix.state.ViewModelCommand(viewModel, 27),
+                    new ListMapper(viewModel, requestPermissions, hasNfc, enableBluetooth, scope, held0, snackbar,
+                    startNfc, 1), new b0.n2_2(viewModel, 8), new b0.n2_2(viewModel, 9), composer, 0);
             composer.q(false);
         } else if (screen == app.mellatix.state.WriteTab.INSTANCE) {
             composer.Y(-1064032593);

@@ -1466,7 +1466,7 @@ public final class RecipeScreens {
             app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
                     app.mellatix.theme.LocalTheme.instance);
             r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name, onNew, onMachine == null ? null
-                    : c1.k_2.d(1838574138, new MachineChip(onMachine), composer)), composer), bottomBar, snackbarSlot,
+                    : c1.k_2.d(1838574138, new MachineChip(onMachine), composer), onSettings), composer), bottomBar, snackbarSlot,
                     null, 0, 0L, 0L, null,
                     c1.k_2.d(-1133291802, new ScreenBody(0, items, onOpen, onFavorite, colors, onBrew), composer),
                     composer, 805309440, 497);
@@ -1728,6 +1728,8 @@ public final class RecipeScreens {
         private final f5.a_2 onNew;
         /** The machine's chip before the add button (a row's content), or null for none. */
         private final Object chip;
+        /** The settings button's action after them (the first commit's top bar's last action), or null. */
+        private final f5.a_2 onSettings;
 
         TabTopBar(int titleId) {
             this(titleId, null);
@@ -1738,9 +1740,14 @@ public final class RecipeScreens {
         }
 
         TabTopBar(int titleId, f5.a_2 onNew, Object chip) {
+            this(titleId, onNew, chip, null);
+        }
+
+        TabTopBar(int titleId, f5.a_2 onNew, Object chip, f5.a_2 onSettings) {
             this.titleId = titleId;
             this.onNew = onNew;
             this.chip = chip;
+            this.onSettings = onSettings;
         }
 
         @Override
@@ -1749,8 +1756,8 @@ public final class RecipeScreens {
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                 app.scroll.CardKt.Card(c1.k_2.d(1416287215, new ChartUtils.ResourceText(titleId), composer), null, null,
-                        onNew == null && chip == null ? null : c1.k_2.d(1416287216, new AddAction(onNew, chip), composer),
-                        0.0F, null, null, null, composer, 3078, onNew == null && chip == null ? 254 : 246);
+                        onNew == null && chip == null ? null : c1.k_2.d(1416287216, new AddAction(onNew, chip, onSettings),
+                        composer), 0.0F, null, null, null, composer, 3078, onNew == null && chip == null ? 254 : 246);
             } else {
                 composer.S();
             }
@@ -1758,14 +1765,19 @@ public final class RecipeScreens {
         }
     }
 
-    /** The top bar's actions: the machine's chip when there is one, then the add button when there is one. */
+    /**
+     * The top bar's actions: the machine's chip when there is one, then the add button when there is one, then
+     * the settings button (Filled.Settings, as the first commit's top bar of four actions ends) when there is one.
+     */
     static final class AddAction implements f5.f_2 {
         private final f5.a_2 onAdd;
         private final Object chip;
+        private final f5.a_2 onSettings;
 
-        AddAction(f5.a_2 onAdd, Object chip) {
+        AddAction(f5.a_2 onAdd, Object chip, f5.a_2 onSettings) {
             this.onAdd = onAdd;
             this.chip = chip;
+            this.onSettings = onSettings;
         }
 
         @Override
@@ -1788,6 +1800,13 @@ public final class RecipeScreens {
                             composer, 196608, 30);
                 } else {
                     composer.Y(1416287221);
+                }
+                composer.q(false);
+                if (onSettings != null) {
+                    composer.Y(1416287222);
+                    r0.h6_2.i(onSettings, null, false, null, ScreenLambdas.lastActionIcon, composer, 196608, 30);
+                } else {
+                    composer.Y(1416287223);
                 }
                 composer.q(false);
             } else {

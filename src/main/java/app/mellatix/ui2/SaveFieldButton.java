@@ -54,7 +54,7 @@ public final class SaveFieldButton implements f5.e_2 {
      * Marks the save as running and hands the text to onSave with a callback; the callback ends the
      * save and closes the editor on success (null), or keeps it open with the error text.
      */
-    static final class Save implements f5.a_2, f5.c_2 {
+    static final class Save implements f5.a_2 {
         private final f5.e_2 onSave;
         private final String text;
         private final u0.x0_2 saving;
@@ -73,12 +73,13 @@ public final class SaveFieldButton implements f5.e_2 {
         public Object b() {
             saving.setValue(Boolean.TRUE);
             error.setValue(null);
-            onSave.e(text, this);
+            // The callback is a function of one argument only: a value that is also a Function0 fails Kotlin's
+            // cast to (String?) -> Unit, which checks the arity.
+            onSave.e(text, (f5.c_2) this::g);
             return r4.y_2.a;
         }
 
-        @Override
-        public Object g(Object failure) {
+        Object g(Object failure) {
             saving.setValue(Boolean.FALSE);
             if (failure == null) {
                 onDismiss.b();

@@ -14,7 +14,7 @@ import app.writer.model.Recipe;
  * One deferred action whose behaviour is chosen by mode; the fields are cast per mode, so a
  * mismatch fails with ClassCastException only when invoked.
  */
-public final class StateTask implements Function0 {
+public final class StateTask implements Function0, f5.a_2 {
     public final int mode;
     public final Object param;
     public final Object source;
@@ -35,6 +35,12 @@ public final class StateTask implements Function0 {
         this.source = source;
         this.param = param;
         this.state = state;
+    }
+
+    /** As the backup menu's item calls it (f5.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

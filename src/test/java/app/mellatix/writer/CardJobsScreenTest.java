@@ -13,6 +13,8 @@ import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 
+import androidx.compose.ui.geometry.Rect;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -134,5 +136,53 @@ public class CardJobsScreenTest {
         assertEquals(before + 1, recipes.size());
         assertTrue(recipes.stream().anyMatch(r -> r != recipe && r.title.equals(recipe.title)
                 && r.pours.equals(recipe.pours)));
+    }
+
+    /** Opens the menu of a backup in the list: its button (an icon without a description) ends the row. */
+    private void openBackupMenu(String label) {
+        Rect row = screen.scrollTo(label).getBoundsInRoot();
+        float width = screen.activity.getWindow().getDecorView().getWidth();
+        float dp = screen.activity.getResources().getDisplayMetrics().density;
+        screen.tapBeside(label, width - 36 * dp - (row.getLeft() + row.getRight()) / 2);
+    }
+
+    @Test
+    public void backupsOfWritesAreOpenedDeletedAndRestoredFromTheSettings() {
+        // Two writes keep two backups: the card with another recipe, then the card with this one.
+        Recipe old = screen.activity.getViewModel().getRecipes().getValue().get(0);
+        card.load(RecipeCodec.encode(old, header, 41));
+        byte[] withOld = card.memory();
+        for (int i = 0; i < 2; i++) {
+            armWrite();
+            hold(card.tap());
+            screen.waitFor("Card written");
+            screen.tap("OK");
+            screen.back();
+        }
+        screen.tap("Settings");
+        screen.tap("Card backups");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(old.title, recipe.title)));
+
+        // The menu's items (their texts are the strings the first commit's items show): open as a recipe, delete.
+        openBackupMenu(old.title);
+        screen.tap(screen.activity.getString(R.string.model_8));
+        screen.waitFor("Name and notes");
+        Recipe opened = screen.activity.getViewModel().getRecipes().getValue().stream()
+                .filter(r -> "backup".equals(r.source)).findFirst().get();
+        assertEquals(old.pours, opened.pours);
+        screen.back();
+        openBackupMenu(recipe.title);
+        screen.tap(screen.activity.getString(R.string.lib_15));
+        assertEquals(1, screen.activity.getViewModel().getBackups().getValue().size());
+        assertFalse(screen.texts().toString(), screen.texts().contains(recipe.title));
+
+        // A tap on the backup asks before it restores; the card held then gets the backup's bytes back.
+        screen.settle(); // the menu's closing animation ends
+        screen.tap(old.title);
+        screen.tap("Restore");
+        screen.waitFor("Hold a card to the back of the phone");
+        hold(card.tap());
+        screen.waitFor("Card written");
+        assertArrayEquals(withOld, card.memory());
     }
 }

@@ -2,6 +2,7 @@ package app.mellatix.writer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.HttpURLConnection;
@@ -24,18 +25,18 @@ import org.robolectric.annotation.Config;
 
 import app.mellatix.state.AccountState;
 import app.mellatix.state.LocaleStore;
-import app.mellatix.state.ViewModelCommand;
 import app.mellatix.state.WriterViewModel;
 import app.writer.model.AppSettings;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import server.CloudServer;
 
 /**
- * The account and settings jobs from the start: the settings screen (which the view model's command opens,
- * as the tabs' settings action does), its switches and language, and the sign-in through the stand-in's page
- * and the app's mellatix://auth return link.
+ * The account and settings jobs from the start: the settings screen (the library's top bar's settings button),
+ * its switches and language, and the sign-in through the stand-in's page and the app's mellatix://auth return
+ * link, then the account's nickname and log out dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -47,8 +48,8 @@ public class CommunityAccountSettingsJobsTest {
     public void start() {
         screen = new Screen();
         vm = screen.activity.getViewModel();
-        new ViewModelCommand(vm, 16).execute();
-        screen.settle();
+        // The library's top bar ends with the settings button.
+        screen.tap("Settings");
     }
 
     @After
@@ -99,5 +100,24 @@ public class CommunityAccountSettingsJobsTest {
         screen.waitFor("Mina");
         assertEquals("Mina", ((AccountState) vm.authState.getValue()).account.nickname);
         assertTrue(screen.texts().contains("Log out"));
+
+        // The nickname's dialog saves the new one on the server.
+        screen.settle(); // the account's rows, composed with the account, are placed
+        screen.tap("Nickname");
+        screen.type("Mina", "Minji");
+        screen.tap("Save");
+        screen.waitFor("Edit email"); // the dialog closes once the server took it
+        assertTrue(screen.texts().toString(), screen.texts().contains("Minji"));
+        CloudServer.Account account = screen.server.getAccounts().values().iterator().next();
+        assertEquals("Minji", account.getNickname());
+
+        // Log out asks first (its confirm button right of Cancel); the device then registers anew, with no account.
+        screen.tap("Log out");
+        screen.waitFor("Log out of this account?");
+        screen.tapBeside("Cancel", 75);
+        screen.waitFor("Sign in with Kakao");
+        assertNull(((AccountState) vm.authState.getValue()).account);
+        List<CloudServer.Device> devices = new ArrayList<>(screen.server.getDevices().values());
+        assertNull(devices.get(devices.size() - 1).getAccount());
     }
 }
