@@ -72,6 +72,13 @@ public class LibraryJobsTest {
         screen.waitFor("Name and notes");
         String message = "Pour 1: 0 ml is outside 10–250 ml.";
         assertTrue(screen.texts().toString(), screen.texts().contains("• " + message));
+        // Its card write (the top bar's menu, right of the favourite star) is refused, and says why.
+        screen.tapBeside("Add to favourites", 48);
+        screen.tap("Write to a card");
+        screen.waitFor("The card can’t take this recipe yet");
+        assertTrue(screen.texts().toString(), screen.texts().contains("• " + message));
+        screen.tap("OK");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Hold a card to the back of the phone"));
     }
 
     @Test
