@@ -1450,9 +1450,9 @@ public final class RecipeScreens {
      * The recipe library: the recipes as cards under the app's name, with the machine's chip in the top bar
      * (a tap opens the machine, onMachine), the bottom bar of the tabs and the snackbar. A card's tap opens
      * the recipe (onOpen), its star marks it a favourite (onFavorite), its brew button opens its brew tab
-     * (onBrew); the top bar's add button makes a new recipe (onNew). The other callbacks (write to a card,
-     * duplicate, settings, backups, delete, share, import) belong to the card menu and top bar actions that
-     * are not in the build yet.
+     * (onBrew); the top bar's add button makes a new recipe (onNew) and its settings button opens the settings
+     * (onSettings). The other callbacks (write to a card, duplicate, backups, delete, share, import) belong to the
+     * card menu and top bar actions that are not in the build yet.
      */
     public static final void RecipeListScreen(java.util.List items, r0.j8 snackbar, f5.c_2 onOpen, f5.c_2 onFavorite,
             f5.c_2 onWrite, f5.c_2 onBrew, f5.c_2 onDuplicate, f5.a_2 onNew, f5.a_2 onSettings, f5.a_2 onBackups,
