@@ -1,10 +1,8 @@
 package app.mellatix.ui2;
 
 import app.mellatix.api.CloudItem;
-import app.scroll.DataStore;
-import app.scroll.ScaffoldKt;
+import app.scroll.CardKt;
 import colors.ContentColor;
-import core.FunctionBase;
 import core.Unit;
 import functions.Action;
 import functions.Function1;
@@ -25,10 +23,10 @@ import java.util.List;
 public final class DeferredContent implements Function2 {
     public final int kind;
     public final Object owner;
-    public final FunctionBase contentFn;
+    public final kotlin.Function contentFn;
     public final Action actionFn;
     public final Object labelFn;
-    public final FunctionBase trailingFn;
+    public final kotlin.Function trailingFn;
     public final Object extraFn;
 
     public DeferredContent(ContentColor contentColor, ComposableLambda content, Action onClose, Action onShare, Action onDelete, Action snackbar) {
@@ -57,7 +55,7 @@ public final class DeferredContent implements Function2 {
     /**
      * The kind parameter is ignored; this constructor always sets kind 2.
      */
-    public DeferredContent(List machines, DataStore currentAccount, Action restoreTask, Function1 onDismiss, Function1 onDelete, Function1 onShare, int kind) {
+    public DeferredContent(List machines, r0.j8 currentAccount, Action restoreTask, Function1 onDismiss, Function1 onDelete, Function1 onShare, int kind) {
         this.kind = 2;
         this.owner = machines;
         this.labelFn = currentAccount;
@@ -83,7 +81,7 @@ public final class DeferredContent implements Function2 {
                 // Forces the changed flags to 0x30001, so the row always recomposes in full
                 // instead of reusing the caller's flags.
                 int p1 = ComposerKt.updateChangedFlags(0x3_0001);
-                RecipeScreens.cloudItemRow(machines, actionFn, restoreTask, currentAccount, onDismiss, onDelete, c, p1);
+                ChartUtils.ListItem(machines, actionFn, restoreTask, currentAccount, onDismiss, (g1.r_2) onDelete, c, p1);
                 break;
             }
             case 1: {
@@ -101,7 +99,7 @@ public final class DeferredContent implements Function2 {
                 } else {
                     // The lambda key 180024251 has to stay stable, because it identifies this
                     // composable group between compositions.
-                    ScaffoldKt.Scaffold(RecipeScreens.headerContent, null, null, ComposableLambdaKt.composableLambda(180_024_251,
+                    CardKt.Card(RecipeScreens.headerContent, null, null, ComposableLambdaKt.composableLambda(180_024_251,
                             new MachineSectionContent(content, actionFn, onShare, onDelete, snackbar, 2), c),
                             0.0F, null, null, contentColor, c, 3078, 118);
                 }
@@ -109,7 +107,7 @@ public final class DeferredContent implements Function2 {
             }
             default: {
                 List machines = (List) owner;
-                DataStore currentAccount = (DataStore) labelFn;
+                r0.j8 currentAccount = (r0.j8) labelFn;
                 Function1 onDelete = (Function1) contentFn;
                 Function1 onShare = (Function1) trailingFn;
                 Function1 restoreTask = (Function1) extraFn;

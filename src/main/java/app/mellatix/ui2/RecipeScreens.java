@@ -26,6 +26,8 @@ import app.scroll.y9;
  * the brew tab.
  */
 public final class RecipeScreens {
+    /** The library's top bar title (DeferredContent's kind 1, the first commit's top bar of four actions): the app's name. */
+    public static final c1.e_2 headerContent = c1.k_2.c(-1399262371, false, new ChartUtils.ResourceText(R.string.app_name));
     /** The settings footer: the app's version and the line under it. */
     public static final c1.e_2 footerSectionContent = c1.k_2.c(-1285622190, false, new ByteSlot(5, (byte) 0));
     /** Label of the sign-in page's reload button. */
