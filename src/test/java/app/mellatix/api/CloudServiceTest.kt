@@ -1,6 +1,7 @@
 package app.mellatix.api
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.mellatix.state.CloudDetailAction
 import app.mellatix.state.ItemLoaded
 import app.mellatix.state.LoadedResult
@@ -9,7 +10,15 @@ import app.mellatix.state.WriterViewModel
 import app.mellatix.state.copy
 import app.writer.model.AppSettings
 import app.writer.model.copy
+import b0.n2_2
+import brew.BrewController
+import g2.WriterTask
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,10 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.CloudServer
-import java.net.HttpURLConnection
-import java.net.URL
 
-/** The cloud jobs of the view model as the app builds it, against the stand-in server. */
+/** The cloud jobs of the view model as the app builds it, and its function references (n2_2) that start jobs, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CloudServiceTest {
     private lateinit var server: CloudServer
@@ -216,5 +223,70 @@ class CloudServiceTest {
         val me = runBlocking { vm.api.fetchMe() }
         assertEquals(2, server.devices.size)
         assertTrue(vm.api.tokenStore.prefs.getString(vm.api.deviceKey(), null)!!.startsWith(me.deviceId + "."))
+    }
+
+    /** Runs a post through the first-commit job that parks it when the server asks for the human check. */
+    private fun postNeedingCheck(posted: AtomicInteger, failure: AtomicReference<ApiException?>) {
+        val post: suspend () -> Unit = {
+            vm.api.createPost(CategoryType.FREE, "Grind notes", "Finer for the second pour", "ana", null)
+            posted.incrementAndGet()
+        }
+        vm.viewModelScope.launch { WriterTask(post, vm) { e: ApiException -> failure.set(e) }.invoke(null) }
+        await { vm.busyState.value == true }
+        assertEquals(0, posted.get())
+    }
+
+    @Test
+    fun aPassedCheckRunsTheParkedPostAgain() {
+        signIn("ana")
+        val posted = AtomicInteger()
+        val failure = AtomicReference<ApiException?>()
+        postNeedingCheck(posted, failure)
+
+        n2_2(vm, 4).g("token-1")
+        assertFalse(vm.busyState.value as Boolean)
+        await { posted.get() == 1 }
+        assertEquals(null, failure.get())
+    }
+
+    @Test
+    fun aFailedCheckReportsItsErrorAndDropsThePost() {
+        signIn("ana")
+        val posted = AtomicInteger()
+        val failure = AtomicReference<ApiException?>()
+        postNeedingCheck(posted, failure)
+
+        n2_2(vm, 4).g("")
+        await { failure.get() != null }
+        assertEquals(400, failure.get()!!.code)
+        assertEquals(0, posted.get())
+    }
+
+    @Test
+    fun attachSearchFindsByTitleAndBlankTextLoadsOwnUploads() {
+        signIn("ana")
+        val base = vm.recipes.value[0]
+        runBlocking {
+            vm.api.createRecipe(base.copy(title = "Kenya washed"), "ana", false)
+            vm.api.createRecipe(base.copy(title = "Brazil natural"), "ana", false)
+        }
+        @Suppress("UNCHECKED_CAST")
+        fun titles() = (vm.uploadsState.value as List<CloudItem>).map { it.title }.sorted()
+
+        n2_2(vm, 26).g("  Kenya ")
+        assertTrue(vm.importing.value as Boolean)
+        await { !(vm.importing.value as Boolean) }
+        assertEquals(listOf("Kenya washed"), titles())
+
+        n2_2(vm, 26).g("   ")
+        await { titles().size == 2 }
+        assertEquals(listOf("Brazil natural", "Kenya washed"), titles())
+    }
+
+    @Test
+    fun idleMinutesAreKeptForTheNextStart() {
+        n2_2(vm.machineManager).g(25)
+        assertEquals(25, BrewController.idleMinutesFlow.value)
+        assertEquals(25, BrewController.preferences().getInt("idleMinutes", 0))
     }
 }
