@@ -243,4 +243,26 @@ public class MachineTest {
         assertEquals(40519, machine.frames.get(machine.frames.size() - 1).code);
         assertEquals(BrewPhase.CANCELLED, status().phase);
     }
+
+    /** The brew sequence (d0_2 kind 13) on its error paths. */
+    @Test
+    public void aBrewCancelledWhileItsFramesGoOutStaysCancelled() {
+        connect();
+        vm.writeRecipe(vm.getRecipes().getValue().get(0));
+        run(3_000);
+        new ViewModelCommand(vm, 6).execute();
+        run(60_000);
+        assertEquals(BrewPhase.CANCELLED, status().phase);
+    }
+
+    @Test
+    public void aHelloThatCannotBeWrittenFailsTheBrew() {
+        BrewSessionController session = BrewController.getBrewController();
+        r5.Coroutines.launch(BrewController.scope, null,
+                new androidx.lifecycle.d0_2(session, vm.getRecipes().getValue().get(0), null, 13), 3);
+        run(10);
+        assertEquals(BrewPhase.FAILED, status().phase);
+        assertEquals(app.getString(R.string.brew_12), status().detail);
+        assertEquals(List.of(), machine.frames);
+    }
 }
