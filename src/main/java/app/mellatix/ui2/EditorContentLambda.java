@@ -73,7 +73,7 @@ public final class EditorContentLambda implements Function2 {
         // These three are shared by all cases: the empty modifier for the column bodies, the
         // sentinel that marks an unset remembered slot, and the Unit every body returns.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.Empty;
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {

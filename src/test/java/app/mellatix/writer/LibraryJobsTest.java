@@ -72,6 +72,12 @@ public class LibraryJobsTest {
         screen.waitFor("Name and notes");
         String message = "Pour 1: 0 ml is outside 10–250 ml.";
         assertTrue(screen.texts().toString(), screen.texts().contains("• " + message));
+        // Written to a card, it is refused with the same lines; OK closes the notice.
+        screen.tapBeside("Add to favourites", 48);
+        screen.tap("Write to a card");
+        screen.waitFor("The card can’t take this recipe yet");
+        screen.tap("OK");
+        assertFalse(screen.texts().contains("The card can’t take this recipe yet"));
     }
 
     @Test
