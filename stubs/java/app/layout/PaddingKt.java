@@ -13,6 +13,11 @@ public final class PaddingKt {
         return androidx.compose.foundation.layout.b_2.l(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with all four given */
+    public static g1.r_2 padding(Object modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.foundation.layout.b_2.l(modifier, start, top, end, bottom, 0);
+    }
+
     /** PaddingValues(start, top, end, bottom) with R8's defaults mask */
     public static u.w0_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
         return androidx.compose.foundation.layout.b_2.c(start, top, end, bottom, defaults);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.mellatix.flow.IndexedKeyLambda;
+import ui.ComposeLambda;
 import app.mellatix.flow.ItemContentLambda;
 import app.render.ValueMapper;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class LazyListContent2 implements Function1 {
 
     public final u0.x0_2 listState;
 
-    public final q4.a_2 selectedItem;
+    public final app.theme.ColorScheme selectedItem;
 
     public final u0.x0_2 onSelect;
 
@@ -56,7 +56,7 @@ public final class LazyListContent2 implements Function1 {
 
     public final Function1 extras;
 
-    public LazyListContent2(int columns, c1.e_2 headerContent, u0.x0_2 cardState, u0.x0_2 listState, q4.a_2 selectedItem, u0.x0_2 onSelect, u0.x0_2 onDelete, u0.o2_2 items, List itemList, Function0 emptyMessage, u0.x0_2 emptyState, Function1 rowContent, Function1 footer, Function1 onEdit, Context context, Function1 trailingContent, Function1 dividerContent, Function1 sectionHeader, Function1 extras) {
+    public LazyListContent2(int columns, c1.e_2 headerContent, u0.x0_2 cardState, u0.x0_2 listState, app.theme.ColorScheme selectedItem, u0.x0_2 onSelect, u0.x0_2 onDelete, u0.o2_2 items, List itemList, Function0 emptyMessage, u0.x0_2 emptyState, Function1 rowContent, Function1 footer, Function1 onEdit, Context context, Function1 trailingContent, Function1 dividerContent, Function1 sectionHeader, Function1 extras) {
         this.columns = columns;
         this.headerContent = headerContent;
         this.cardState = cardState;
@@ -111,9 +111,9 @@ public final class LazyListContent2 implements Function1 {
         List LazyColumnItems = (List) this.items.getValue();
         ValueMapper valueMapper = new ValueMapper(27);
         int size = LazyColumnItems.size();
-        IndexedKeyLambda keyLambda = new IndexedKeyLambda(8, valueMapper, LazyColumnItems);
+        app.mellatix.flow.IndexedLambda keyLambda = new app.mellatix.flow.IndexedLambda(8, valueMapper, LazyColumnItems);
         ListItemAccessor listItemAccessor = new ListItemAccessor(6, LazyColumnItems);
-        LazyItemContent lazyItemContent = new LazyItemContent(LazyColumnItems, this.rowContent, this.footer, this.onEdit, this.context, this.trailingContent, this.dividerContent, this.sectionHeader, this.extras);
+        LazyItemContent lazyItemContent = new LazyItemContent(LazyColumnItems, (functions.Action1) this.rowContent, (functions.Action1) this.footer, (functions.Action1) this.onEdit, this.context, (functions.Action1) this.trailingContent, (functions.Action1) this.dividerContent, (functions.Action1) this.sectionHeader, (functions.Action1) this.extras);
         c1.e_2 lambda_5 = new c1.e_2(802480018, lazyItemContent, true);
         // The item count comes from the same snapshot used for the key and content lambdas, so
         // indexes stay in range for this pass.

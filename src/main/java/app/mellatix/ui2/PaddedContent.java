@@ -2,17 +2,15 @@ package app.mellatix.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.mellatix.theme.ColorScheme;
-import f5.Function0;
-import f5.Function1;
+import app.theme.ColorScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import f5.Function3;
 import g5.Intrinsics;
 import r4.Unit;
-import u.PaddingValues;
 import u0.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -69,7 +67,7 @@ public final class PaddedContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        PaddingValues paddingValues = (PaddingValues) receiver;
+        u.w0_2 paddingValues = (u.w0_2) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.e(paddingValues, "padding");
@@ -80,15 +78,15 @@ public final class PaddedContent implements Function3 {
         }
         if (composer.P(changedFlags & 1, (changedFlags & 19) != 18)) {
             // Keep the scaffold's top padding and leave extra room below the last item
-            PaddingValues contentPadding = PaddingKt.c(0.0f, paddingValues.d(), 0.0f, paddingValues.a() + 96, 5);
-            FillElement fillElement = SizeKt.c;
+            u.w0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0f, paddingValues.d(), 0.0f, paddingValues.a() + 96, 5);
+            androidx.compose.foundation.layout.c_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // Any changed input rebuilds the list content; a stale cached builder would keep
             // drawing old items or call old callbacks. listState and expandedStateFlag are not
             // compared here.
             boolean changed = composer.changed(this.modifier) | composer.changed(this.expandedState) | composer.changed(this.itemCount) | composer.changed(this.colors) | composer.changed(this.selectedItem) | composer.changed(this.hoverState) | composer.changed(this.shape) | composer.i(this.items) | composer.changed(this.onDismiss) | composer.changed(this.itemContent) | composer.changed(this.headerContent) | composer.changed(this.footerContent) | composer.i(this.context) | composer.changed(this.leadingIcon) | composer.changed(this.trailingIcon) | composer.changed(this.labelContent) | composer.changed(this.supportingContent);
             Object content = composer.rememberedValue();
             if (changed || content == u0.n_2.a) {
-                LazyListContent2 listContent = new LazyListContent2(this.itemCount, this.modifier, this.expandedState, this.expandedStateFlag, this.colors, this.hoverState, this.selectedItem, this.shape, this.items, this.onDismiss, this.selectionState, this.itemContent, this.headerContent, this.footerContent, this.context, this.leadingIcon, this.trailingIcon, this.labelContent, this.supportingContent);
+                LazyListContent2 listContent = new LazyListContent2(this.itemCount, this.modifier, (u0.x0_2) this.expandedState, (u0.x0_2) this.expandedStateFlag, this.colors, (u0.x0_2) this.hoverState, (u0.x0_2) this.selectedItem, this.shape, this.items, this.onDismiss, (u0.x0_2) this.selectionState, this.itemContent, this.headerContent, this.footerContent, this.context, this.leadingIcon, this.trailingIcon, this.labelContent, this.supportingContent);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

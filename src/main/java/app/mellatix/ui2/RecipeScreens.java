@@ -1447,7 +1447,9 @@ public final class RecipeScreens {
     }
 
     /**
-     * The recipe library: the recipes as cards under the app's name, with the machine's chip in the top bar
+     * The recipe library: the first commit's list (PaddedContent's LazyListContent2: the search row with the
+     * filter button, the filters' summary while one is set, the notice when nothing shows, then the recipes'
+     * cards, LibraryItems), under the app's name, with the machine's chip in the top bar
      * (a tap opens the machine, onMachine), the bottom bar of the tabs and the snackbar. A card's tap opens
      * the recipe (onOpen), its star marks it a favourite (onFavorite), its brew button opens its brew tab
      * (onBrew); the top bar's add button makes a new recipe (onNew). The other callbacks (write to a card,
@@ -1463,12 +1465,32 @@ public final class RecipeScreens {
                 | (composer.i(onFavorite) ? 2048 : 1024) | (composer.i(snackbarSlot) ? 16384 : 8192)
                 | (composer.i(bottomBar) ? 131072 : 65536);
         if (composer.P(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
-                    app.mellatix.theme.LocalTheme.instance);
+            // The list's states: the search text, the filter panel's flag, the filter and the cup's code, the
+            // notice's new-recipe flag (the first commit's new-recipe dialog's, not in the build).
+            Object remembered = composer.M();
+            if (remembered == u0.n_2.a) {
+                remembered = new Object[]{u0.b_2.r(""), u0.b_2.r(Boolean.FALSE), u0.b_2.r(ListFilter.ALL), u0.b_2.r(null),
+                        u0.b_2.r(Boolean.FALSE)};
+                composer.i0(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            u0.x0_2 search = (u0.x0_2) states[0];
+            u0.x0_2 filter = (u0.x0_2) states[2];
+            u0.x0_2 code = (u0.x0_2) states[3];
+            int active = (filter.getValue() == ListFilter.ALL ? 0 : 1) + (code.getValue() == null ? 0 : 1);
+            kotlin.jvm.functions.Function0 clear = () -> {
+                search.setValue("");
+                return new ResetSelectionAction2(5, filter, code).b();
+            };
             r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name, onNew, onMachine == null ? null
                     : c1.k_2.d(1838574138, new MachineChip(onMachine), composer)), composer), bottomBar, snackbarSlot,
                     null, 0, 0L, 0L, null,
-                    c1.k_2.d(-1133291802, new ScreenBody(0, items, onOpen, onFavorite, colors, onBrew), composer),
+                    c1.k_2.d(-1133291802, new PaddedContent(null, null, search, active,
+                            (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), filter, code,
+                            new LibraryItems(items, search, filter, code), items, clear, (kotlin.jvm.functions.Function1) onOpen,
+                            (kotlin.jvm.functions.Function1) onFavorite, (kotlin.jvm.functions.Function1) onBrew,
+                            (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), null, null, null,
+                            null, (u0.x0_2) states[1], (u0.x0_2) states[4]), composer),
                     composer, 805309440, 497);
         } else {
             composer.S();
@@ -1721,6 +1743,43 @@ public final class RecipeScreens {
         }
     }
 
+    /**
+     * The library's list as its search and filters leave it: the recipes whose title holds the search text,
+     * under the filter (favourites, shared in the cloud) and of the cup's code when one is picked. Read
+     * inside the list's content, so the list follows the states.
+     */
+    static final class LibraryItems implements u0.o2_2 {
+        private final java.util.List recipes;
+        private final u0.x0_2 search;
+        private final u0.x0_2 filter;
+        private final u0.x0_2 code;
+
+        LibraryItems(java.util.List recipes, u0.x0_2 search, u0.x0_2 filter, u0.x0_2 code) {
+            this.recipes = recipes;
+            this.search = search;
+            this.filter = filter;
+            this.code = code;
+        }
+
+        @Override
+        public Object getValue() {
+            String text = ((String) search.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            Object picked = filter.getValue();
+            Integer cup = (Integer) code.getValue();
+            java.util.List shown = new java.util.ArrayList();
+            for (Object item : recipes) {
+                Recipe recipe = (Recipe) item;
+                if (recipe.title.toLowerCase(java.util.Locale.ROOT).contains(text)
+                        && (picked != ListFilter.FAVORITES || recipe.favorite)
+                        && (picked != ListFilter.CLOUD || recipe.sharedId != null)
+                        && (cup == null || recipe.cupType == cup)) {
+                    shown.add(recipe);
+                }
+            }
+            return shown;
+        }
+    }
+
     /** A tab screen's top bar: the title from a string resource. */
     static final class TabTopBar implements f5.e_2 {
         private final int titleId;
@@ -1820,8 +1879,8 @@ public final class RecipeScreens {
     }
 
     /**
-     * A tab screen's body in the scaffold's padding, by kind: 0 the library's recipe cards, 1 the
-     * community's list (its content builder in first), 2 the cloud feed's list (likewise).
+     * A tab screen's body in the scaffold's padding, by kind: 1 the community's list (its content builder in
+     * first), 2 the cloud feed's list (likewise).
      */
     static final class ScreenBody implements f5.f_2 {
         private final int kind;
@@ -1850,66 +1909,13 @@ public final class RecipeScreens {
                 changed |= composer.g(padding) ? 4 : 2;
             }
             if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                Object content;
-                if (this.kind == 0) {
-                    composer.Y(-1628014310);
-                    boolean invalid = composer.i(first) | composer.i(onOpen) | composer.i(onFavorite) | composer.g(colors);
-                    content = composer.M();
-                    if (invalid || content == u0.n_2.a) {
-                        content = new LibraryList((java.util.List) first, onOpen, onFavorite, colors, (f5.c_2) extra);
-                        composer.i0(content);
-                    }
-                    composer.q(false);
-                } else {
-                    composer.Y(-1627885234);
-                    content = first;
-                    composer.q(false);
-                }
+                Object content = first;
                 q.d_2.a(null, null, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, 0, 507);
             } else {
                 composer.S();
             }
             return r4.y_2.a;
-        }
-    }
-
-    /**
-     * The library's lazy list content: one card per recipe (the first commit's LazyItemContent, with the
-     * open and favourite callbacks), keyed by the recipe's id.
-     */
-    static final class LibraryList implements f5.c_2 {
-        private final java.util.List recipes;
-        private final f5.c_2 onOpen;
-        private final f5.c_2 onFavorite;
-        private final app.mellatix.theme.AppColors colors;
-        private final f5.c_2 onBrew;
-
-        LibraryList(java.util.List recipes, f5.c_2 onOpen, f5.c_2 onFavorite, app.mellatix.theme.AppColors colors,
-                f5.c_2 onBrew) {
-            this.recipes = recipes;
-            this.onOpen = onOpen;
-            this.onFavorite = onFavorite;
-            this.colors = colors;
-            this.onBrew = onBrew;
-        }
-
-        @Override
-        public Object g(Object obj) {
-            w.h_2 list = (w.h_2) obj;
-            list.b(recipes.size(), new app.mellatix.flow.IndexedLambda(6, new RecipeKey(), recipes),
-                    new ListItemAccessor(0, recipes),
-                    new c1.e_2(802480018, new LazyItemContent(recipes, (functions.Action1) onOpen,
-                            (functions.Action1) onFavorite, (functions.Action1) onBrew, null, null, null, null, null), true));
-            return r4.y_2.a;
-        }
-    }
-
-    /** A recipe's key in a list: its id. */
-    static final class RecipeKey implements f5.c_2 {
-        @Override
-        public Object g(Object recipe) {
-            return ((app.writer.model.Recipe) recipe).id;
         }
     }
 

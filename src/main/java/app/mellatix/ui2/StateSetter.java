@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 /** The editor's pour selection setter: kinds 0 and 1 (the timeline card's and the bar chart's) store the index. */
-public final class StateSetter implements f5.c_2 {
+public final class StateSetter implements app.functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import app.checks.Preconditions;
 import app.compose.ComposableLambdaKt;
 import app.composition.ComposerRecomposeKt;
@@ -25,9 +25,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import app.scroll.ButtonKt;
-import app.scroll.LocalTheme;
 import app.scroll.OutlinedTextFieldKt;
-import app.scroll.Theme;
 import app.text.TextStyle;
 import app.theme.ColorScheme;
 import app.ui.Alignment;
@@ -90,7 +88,7 @@ public final class WeightedItemLambda implements Function3 {
             ComposerKt.set(ComposableConstants.SetModifier, materialize, composer);
             MutableState mutableState = this.label;
             String text = (String) mutableState.getValue();
-            TextStyle textStyle = ((Theme) composer.consume(LocalTheme.Current)).typography;
+            Object textStyle = ((r0.f7) composer.consume(r0.g7.a)).c;
             // The weight is the constant 1.0, so this check never throws; it stays in case the
             // weight becomes variable.
             if (!(1.0f > 0.0)) {
@@ -99,7 +97,7 @@ public final class WeightedItemLambda implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The setter is rebuilt whenever label changes so it always writes to the current
             // state object.
             if (changed || rememberedValue == empty) {
@@ -113,7 +111,7 @@ public final class WeightedItemLambda implements Function3 {
                 toggleAction = new StateToggleAction(this.hint, 27);
                 composer.updateRememberedValue(toggleAction);
             }
-            ButtonKt.Button((Action) toggleAction, null, false, null, ComposableLambdaKt.composableLambda(-1365718290, new IndexedContentLambda(this.index, this.badge, 1), composer), composer, 196614, 30);
+            ButtonKt.Button((Action) toggleAction, null, false, null, ComposableLambdaKt.composableLambda(-1365718290, new ActionBarContent(this.index, this.badge, 1), composer), composer, 196614, 30);
             // Closes the reusable node opened above; true marks it as a node group.
             composer.endGroup(true);
         } else {

@@ -81,9 +81,17 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void theSearchNarrowsTheLibrary() {
+        screen.type("Search", "pour");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Five pours", "Even pours", "One pour")));
+        assertFalse(texts.toString(), texts.contains("Iced coffee"));
+    }
+
+    @Test
     public void aRecipesPageShowsItsFiguresAndChart() {
         // The first card's brew button opens the page of the first card's recipe.
-        Recipe recipe = stored(screen.texts().get(0));
+        Recipe recipe = viewModel.getRecipes().getValue().get(0);
         screen.tap("Brew");
         screen.settle();
         List<String> texts = screen.texts();
