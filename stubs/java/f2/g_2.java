@@ -1,7 +1,7 @@
 package f2;
 
 /**
- * R8's name for compose ui's DelegatableNodeKt: x is requireLayoutNode; i (currentValueOf) and the
+ * R8's name for compose ui's DelegatableNodeKt: x is requireLayoutNode; i (currentValueOf), j (findNearestAncestor) and the
  * invalidations m, n and o are called only by merged node code on no job path and do nothing here.
  */
 public final class g_2 {
@@ -9,6 +9,11 @@ public final class g_2 {
     }
 
     public static l0_2 x(Object node) {
+        return null;
+    }
+
+    /** findNearestAncestor(node): the nearest ancestor of the node's kind (none here). */
+    public static Object j(Object node) {
         return null;
     }
 

@@ -10,4 +10,9 @@ public final class b0_2 {
     public b0_2(f5.a_2 defaultFactory) {
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /** compositionLocalWithComputedDefaultOf(computation): its default computed from other locals' values. */
+    public b0_2(kotlin.jvm.functions.Function1 computation) {
+        this.local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(computation);
+    }
 }
