@@ -7,7 +7,6 @@ import app.writer.model.Recipe;
 import checks.NullChecks;
 import core.UnitValue;
 import functions.Action;
-import serial.Serializer;
 
 /**
  * No-argument action that runs one store operation on the captured recipe, selected by actionId.
@@ -38,7 +37,7 @@ public final class ItemActionBlock implements Action {
                     store.getClass();
                     // This throws when the recipe id is null, before the store is touched.
                     NullChecks.checkParameter(id, "id");
-                    store.editRecipe(id, new CaseDispatchFunction(21));
+                    store.editRecipe(id, (kotlin.jvm.functions.Function1) new CaseDispatchFunction(21));
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -55,7 +54,7 @@ public final class ItemActionBlock implements Action {
                     repository.getClass();
                     // Only case 3 returns something other than Unit: it returns the recipe encoded
                     // with the repository format.
-                    return repository.format.encode((Serializer) Recipe.Companion.serializer(), item);
+                    return store.exportJson(item);
                 }
             case 4:
                 this.store.saveCopy(item);
@@ -66,7 +65,7 @@ public final class ItemActionBlock implements Action {
                     WriterViewModel store = this.store;
                     store.getClass();
                     NullChecks.checkParameter(id, "id");
-                    store.editRecipe(id, new CaseDispatchFunction(22));
+                    store.editRecipe(id, (kotlin.jvm.functions.Function1) new CaseDispatchFunction(22));
                     return UnitValue.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.mellatix.state.UpdateResult;
+import app.mellatix.state.PublishResult;
 import app.mellatix.state.UrlUpdatedDone;
 import f5.Function0;
 import f5.Function1;
@@ -10,12 +10,12 @@ import r4.Unit;
  * Passes the url of source to onValue when invoked.
  */
 public final class ValueDispatchAction implements Function0 {
-    public final Function1 onValue; public final UpdateResult source;
+    public final Function1 onValue; public final PublishResult source;
     public final int kind;
     /**
      * source must be a UrlUpdatedDone at run time, otherwise invoke throws ClassCastException.
      */
-    public ValueDispatchAction(Function1 onValue, UpdateResult source, int kind) {
+    public ValueDispatchAction(Function1 onValue, PublishResult source, int kind) {
         this.kind=kind; this.onValue=onValue; this.source=source;
     }
     @Override public final Object invoke() {
