@@ -30,7 +30,7 @@ internal suspend fun confirmOrPrompt(
  * using [state] as the animation spec.
  */
 internal suspend fun scaleTo(
-    bottomPosition: n.c_2<Float, *>,
+    bottomPosition: n.c_2,
     intermediate: Boolean,
     state: n.n1_2<Float>
 ) {
