@@ -18,4 +18,7 @@ public final class d_2 {
     }
 
     public static final Converter j = new Converter(vector -> vector);
+
+    /** The converter of a Dp (Dp.VectorConverter). */
+    public static final Converter l = new Converter(vector -> vector);
 }
