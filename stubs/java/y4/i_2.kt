@@ -12,7 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * completion from the real runtime reaches j under the name w4.c_2.
  */
 abstract class i_2(arity: Int, completion: w4.c_2?) : SuspendLambda(arity, completion), w4.c_2 {
-    abstract fun j(value: Any?, completion: w4.c_2?): w4.c_2
+    /** create; as the real one, a lambda that is never created anew says so. */
+    open fun j(value: Any?, completion: w4.c_2?): w4.c_2 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun o(result: Any?): Any?
 
