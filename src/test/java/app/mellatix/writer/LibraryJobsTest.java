@@ -72,12 +72,26 @@ public class LibraryJobsTest {
         screen.waitFor("Name and notes");
         String message = "Pour 1: 0 ml is outside 10–250 ml.";
         assertTrue(screen.texts().toString(), screen.texts().contains("• " + message));
+        // Written to a card, it is refused with the same lines; OK closes the notice.
+        screen.tapBeside("Add to favourites", 48);
+        screen.tap("Write to a card");
+        screen.waitFor("The card can’t take this recipe yet");
+        screen.tap("OK");
+        assertFalse(screen.texts().contains("The card can’t take this recipe yet"));
+    }
+
+    @Test
+    public void theSearchNarrowsTheLibrary() {
+        screen.type("Search", "pour");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Five pours", "Even pours", "One pour")));
+        assertFalse(texts.toString(), texts.contains("Iced coffee"));
     }
 
     @Test
     public void aRecipesPageShowsItsFiguresAndChart() {
         // The first card's brew button opens the page of the first card's recipe.
-        Recipe recipe = stored(screen.texts().get(0));
+        Recipe recipe = viewModel.getRecipes().getValue().get(0);
         screen.tap("Brew");
         screen.settle();
         List<String> texts = screen.texts();
