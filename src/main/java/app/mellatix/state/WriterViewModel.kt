@@ -775,6 +775,18 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    /** A comment on the community post [postId] under the user's display name, added to the open thread. */
+    fun addPostComment(postId: String, text: String) {
+        viewModelScope.launch {
+            try {
+                val comment = api.addPostComment(postId, text.trim(), getDisplayName())
+                updateThread(postId, ListItemUpdater(0, comment) as (PostDetail) -> PostDetail)
+            } catch (e: ApiException) {
+                if (!handleApiError(e)) emitMessage(e.message ?: stringRes(R.string.vm_52))
+            }
+        }
+    }
+
     fun loadComments(id: String) {
         postState.value = Loading.INSTANCE
         viewModelScope.launch {

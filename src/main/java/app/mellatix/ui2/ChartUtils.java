@@ -654,10 +654,28 @@ public final class ChartUtils {
                     new app.mellatix.state.ViewModelCommand(viewModel, 11),
                     new app.mellatix.state.ViewModelCallback(viewModel, 7), composer, 0);
             composer.q(false);
+        } else if (screen instanceof app.mellatix.state.Post) {
+            composer.Y(-1064022802);
+            postScreen(viewModel, snackbar, ((app.mellatix.state.Post) screen).postId, comments, auth, composer);
+            composer.q(false);
         } else {
             composer.Y(-1064091339);
             composer.q(false);
         }
+    }
+
+    /**
+     * A community post's page (Post, which a post's tap and a sent post push): the post as the view model loaded
+     * it, back, retry, its attached recipe, a comment, deleting one's own comment and reporting the post.
+     */
+    static void postScreen(WriterViewModel viewModel, r0.j8 snackbar, String postId, u0.o2_2 comments, u0.o2_2 auth,
+            u0.r_2 composer) {
+        RecipeScreens.CommentsScreen((app.mellatix.state.LoadResult) comments.getValue(), snackbar,
+                ((AccountState) auth.getValue()).account != null, x1.c_2.S(R.string.comm_21),
+                new PostActions(viewModel, postId, 0), new PostActions(viewModel, postId, 1),
+                new PostActions(viewModel, postId, 2), new PostActions(viewModel, postId, 3),
+                new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), null, null, false, false,
+                null, null, composer, 0);
     }
 
     /** A cloud recipe imported into the library: the view model's importCloud (ViewModelAdapter kind 5). */

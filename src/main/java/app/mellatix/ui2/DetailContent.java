@@ -227,7 +227,7 @@ public final class DetailContent implements f5.f_2 {
                 y9.b(body, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, small, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65532);
                 // The recipe card appears only when the post links a recipe id. Its recipe title
                 // may still be null, in which case a fallback string is used.
-                Long l = postSummary.recipeId;
+                String l = postSummary.recipeId;
                 if (l != null) {
                     // Linked recipe card
                     composer.Y(-1924276508);

@@ -3510,4 +3510,218 @@ public final class RecipeScreens {
             scope.d = new app.mellatix.flow.ComposeLambda(recipe, (g1.Modifier2) modifier, spec, 12);
         }
     }
+
+    // ---- a community post's page (SettingsPanelContent restarts CommentsScreen) ----
+
+    /** The label of the button under a post that could not load (DetailContent's error row): Retry. */
+    public static final c1.e_2 errorButtonContent = c1.k_2.c(-697689210, false, new ChartUtils.ButtonText(R.string.cloud_28));
+
+    /**
+     * A community post's page: the top bar (back, and Report on someone else's post, which asks for the
+     * reason), the post, its attached recipe and its comments (the first commit's DetailContent), and under it
+     * the field to write a comment with its Send (while signed in). Retry loads the post again; a tap on the
+     * attached recipe opens it; one's own comments can be deleted. The parameters are in SettingsPanelContent's
+     * order; the last four (a comment on its way, and the page's other actions) are not used by the page.
+     */
+    public static final void CommentsScreen(app.mellatix.state.LoadResult state, r0.j8 snackbar, boolean signedIn,
+            String title, f5.Function0 onBack, f5.Function0 onRetry, f5.Function1 onOpenRecipe, f5.Function2 onComment,
+            f5.Function1 onDeleteComment, f5.Function2 onReport, f5.Function1 onDeletePost, f5.Function2 onReportComment,
+            boolean sending, boolean editable, f5.Function0 onAction, f5.Function0 onDone, u0.r_2 composer, int changed) {
+        composer.Z(1553110811);
+        boolean changedAny = composer.g(state) | composer.i(snackbar) | composer.h(signedIn) | composer.g(title)
+                | composer.i(onBack) | composer.i(onComment);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            Object reporting = composer.M();
+            if (reporting == u0.n_2.a) {
+                reporting = u0.b_2.r(Boolean.FALSE);
+                composer.i0(reporting);
+            }
+            Object draft = composer.M();
+            if (draft == u0.n_2.a) {
+                draft = u0.b_2.r("");
+                composer.i0(draft);
+            }
+            app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
+                    app.mellatix.theme.LocalTheme.instance);
+            boolean colorsChanged = composer.g(colors);
+            Object scheme = composer.M();
+            if (colorsChanged || scheme == u0.n_2.a) {
+                scheme = new app.theme.ColorScheme(colors);
+                composer.i0(scheme);
+            }
+            app.mellatix.api.PostSummary post = state instanceof app.mellatix.state.LoadedResult
+                    ? ((app.mellatix.state.LoadedResult) state).detail.post : null;
+            u0.x0_2 report = (u0.x0_2) reporting;
+            boolean commenting = post != null && signedIn;
+            r0.o6.a(null, c1.k_2.d(1553110812, new PostTopBar(title, onBack, post == null || post.mine ? null : report),
+                    composer), commenting
+                    ? c1.k_2.d(1553110813, new CommentBar(post.id, (u0.x0_2) draft, onComment), composer) : null,
+                    c1.k_2.d(1553110814, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
+                    c1.k_2.d(1553110815, new DetailContent(state, onRetry, (app.mellatix.theme.ColorScheme) scheme,
+                            onDeleteComment, onReportComment, onOpenRecipe), composer), composer, 805309440,
+                    commenting ? 497 : 501);
+            if (post != null && (Boolean) report.getValue()) {
+                composer.Y(1553110816);
+                TextInputDialog("", reason -> {
+                    report.setValue(Boolean.FALSE);
+                    onReport.invoke(post, reason);
+                    return r4.y_2.a;
+                }, () -> {
+                    report.setValue(Boolean.FALSE);
+                    return r4.y_2.a;
+                }, composer, 0);
+                composer.q(false);
+            } else {
+                composer.Y(1553110817);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsPanelContent(state, snackbar, signedIn, title, onBack, onRetry, onOpenRecipe, onComment,
+                    onDeleteComment, onReport, onDeletePost, onReportComment, sending, editable, onAction, onDone, changed);
+        }
+    }
+
+    /** A post page's top bar: the title, back, and Report when reporting is given (someone else's post). */
+    static final class PostTopBar implements f5.e_2 {
+        private final String title;
+        private final f5.a_2 onBack;
+        private final u0.x0_2 reporting;
+
+        PostTopBar(String title, f5.a_2 onBack, u0.x0_2 reporting) {
+            this.title = title;
+            this.onBack = onBack;
+            this.reporting = reporting;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.b0_2.b(c1.k_2.d(1553110821, new ChartUtils.PlainText(title), composer), null,
+                        c1.k_2.d(1553110822, new TabContentLambda(onBack, 13), composer), reporting == null ? null
+                        : c1.k_2.d(1553110823, new PostReportAction(reporting), composer), 0.0F, null, null, null,
+                        composer, 390, reporting == null ? 250 : 242);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The top bar's Report, which opens the dialog that asks for the reason. */
+    static final class PostReportAction implements f5.f_2 {
+        private final u0.x0_2 reporting;
+
+        PostReportAction(u0.x0_2 reporting) {
+            this.reporting = reporting;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                r0.h6_2.n(() -> {
+                    reporting.setValue(Boolean.TRUE);
+                    return r4.y_2.a;
+                }, null, true, null, null, null, c1.k_2.d(1553110824, new ChartUtils.ButtonText(R.string.comm_14), composer),
+                        composer, 805306368, 506);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** Under a post: the field to write a comment and its Send, which hands the post's id and the text on. */
+    static final class CommentBar implements f5.e_2 {
+        private final String postId;
+        private final u0.x0_2 draft;
+        private final f5.Function2 onComment;
+
+        CommentBar(String postId, u0.x0_2 draft, f5.Function2 onComment) {
+            this.postId = postId;
+            this.draft = draft;
+            this.onComment = onComment;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54),
+                        androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 8), composer);
+                Object onChange = composer.M();
+                if (onChange == u0.n_2.a) {
+                    onChange = new b0.x_2((androidx.compose.runtime.MutableState) draft, 12);
+                    composer.i0(onChange);
+                }
+                String text = (String) draft.getValue();
+                r0.r5_2.a(text, (kotlin.jvm.functions.Function1) onChange,
+                        new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null,
+                        c1.k_2.d(1553110831, new ChartUtils.ResourceText(R.string.comm_10), composer), null, null, null,
+                        null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 2216864);
+                r0.h6_2.n(() -> {
+                    onComment.invoke(postId, draft.getValue());
+                    draft.setValue("");
+                    return r4.y_2.a;
+                }, null, !o5.i_2.Q(text), null, null, null,
+                        c1.k_2.d(1553110832, new ChartUtils.ButtonText(R.string.comm_31), composer), composer, 805306368, 506);
+                composer.q(true);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * A post's comments under their title (DetailContent's list): each one's author and text, and Delete on
+     * one's own, which hands the comment to onDelete. The flag, the second and the last values are not used.
+     */
+    public static final void CommentList(String title, java.util.List comments, boolean loading, Object error,
+            f5.c_2 onDelete, f5.e_2 onReport, Object modifier, u0.r_2 composer, int changed) {
+        composer.Z(-1553110841);
+        boolean changedAny = composer.g(title) | composer.g(comments) | composer.i(onDelete);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6),
+                    androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 16), composer);
+            ea typography = (ea) composer.k(fa.a);
+            y9.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 65534);
+            for (Object item : comments) {
+                app.mellatix.api.Comment comment = (app.mellatix.api.Comment) item;
+                composer.X(-1553110842, comment.id);
+                y9.b(comment.author, null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, typography.l, composer, 0, 0, 65530);
+                y9.b(comment.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (comment.mine && onDelete != null) {
+                    composer.Y(-1553110843);
+                    r0.h6_2.n(new b0.p_2(22, onDelete, comment), null, true, null, null, null,
+                            c1.k_2.d(-1553110844, new ChartUtils.ButtonText(R.string.comm_13), composer), composer,
+                            805306368, 506);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1553110845);
+                    composer.q(false);
+                }
+                composer.s();
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (f5.e_2) (c, f) -> {
+                CommentList(title, comments, loading, error, onDelete, onReport, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
 }

@@ -13,9 +13,9 @@ import app.writer.model.Recipe;
  * shows, 1 opens a post, 2 changes what the cloud feed shows, 3 opens a cloud recipe, 4 opens a recipe in
  * the editor, 5 marks a recipe a favourite or not, 6 likes a cloud recipe or takes the like back, 7 keeps a
  * cloud recipe among the favourites or not. It passes as functions.Action1 too, the type of the library
- * card's callbacks (LazyItemContent).
+ * card's callbacks (LazyItemContent), and as f5.Function1, the type a post card's tap hands its post to (ActionRunnable).
  */
-public final class ScreenCallbacks implements functions.Function1, app.functions.Function1, functions.Action1 {
+public final class ScreenCallbacks implements functions.Function1, app.functions.Function1, functions.Action1, f5.Function1 {
     public final WriterViewModel viewModel;
     public final int kind;
 

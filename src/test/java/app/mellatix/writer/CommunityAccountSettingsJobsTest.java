@@ -14,6 +14,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -99,5 +100,92 @@ public class CommunityAccountSettingsJobsTest {
         screen.waitFor("Mina");
         assertEquals("Mina", ((AccountState) vm.authState.getValue()).account.nickname);
         assertTrue(screen.texts().contains("Log out"));
+    }
+
+    // ---- the community's jobs: a post's page, its comment and report, and a post written with a recipe ----
+
+    private String call(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(path.startsWith("http") ? path : screen.server.getUrl() + path)
+                .openConnection();
+        http.setInstanceFollowRedirects(false);
+        http.setRequestMethod(method);
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Bob's device's token. */
+    private String bob;
+
+    /** Signs the device (the app's when token is null) in as the user through the stand-in's page; its token. */
+    private String signIn(String token, String user) throws Exception {
+        for (server.CloudServer.Device device : screen.server.getDevices().values()) {
+            if (token == null && !(device.getId() + "." + device.getToken()).equals(bob)) {
+                token = device.getId() + "." + device.getToken();
+            }
+        }
+        String page = new JSONObject(call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
+        call("GET", page + "&user=" + user, null, null);
+        return token;
+    }
+
+    /** Bob's recipe in the cloud and his question about it, from his own device; the post's id. */
+    private String bobsQuestion() throws Exception {
+        JSONObject device = new JSONObject(call("POST", "/api/devices", "{}", null));
+        bob = signIn(device.getString("deviceId") + "." + device.getString("token"), "bob");
+        JSONObject recipe = new JSONObject().put("title", "Brew from Bob").put("dose", 15).put("ratio", 16)
+                .put("cupType", 1).put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true)
+                .put("pours", new org.json.JSONArray());
+        String id = new JSONObject(call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(), bob))
+                .getString("id");
+        call("POST", "/api/verify", "{\"token\":\"passed\"}", bob);
+        return new JSONObject(call("POST", "/api/posts", new JSONObject().put("category", "question")
+                .put("title", "Which grinder?").put("body", "For this recipe").put("recipeId", id).toString(), bob))
+                .getString("id");
+    }
+
+    /** The app signed in as ana (its return link), on the Community tab. */
+    private void anaOnTheCommunity() throws Exception {
+        screen.back();
+        screen.tap("Community");
+        screen.waitFor("Which grinder?");
+        signIn(null, "ana");
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://auth?ok=1")));
+        for (int i = 0; i < 50 && ((AccountState) vm.authState.getValue()).account == null; i++) {
+            screen.settle();
+        }
+    }
+
+    @Test
+    public void aPostOpensIsCommentedAndReported() throws Exception {
+        String id = bobsQuestion();
+        anaOnTheCommunity();
+        screen.tap("Which grinder?");
+        screen.waitFor("Comments");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("For this recipe", "Brew from Bob")));
+
+        screen.type("Write a comment", "A flat burr one");
+        screen.tap("Send");
+        screen.waitFor("A flat burr one");
+        assertEquals("A flat burr one", screen.server.getComments().values().iterator().next().getBody());
+
+        screen.tap("Report");
+        screen.type("", "Off topic");
+        screen.tap("Confirm");
+        for (int i = 0; i < 50 && screen.server.getPosts().get(id).getReports().isEmpty(); i++) {
+            screen.settle();
+        }
+        assertEquals(List.of("Off topic"), screen.server.getPosts().get(id).getReports());
+
+        // The attached recipe opens its cloud page.
+        screen.tap("Brew from Bob");
+        screen.waitFor("Import");
     }
 }
