@@ -787,6 +787,30 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    /** Loads the comments of the cloud recipe [id] into recipeComments. */
+    fun loadRecipeComments(id: String) {
+        viewModelScope.launch {
+            try {
+                recipeComments.value = CommentsState(id, api.fetchComments(id), false, null)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                recipeComments.value = CommentsState(id, emptyList<Comment>(), false, describeError(e))
+            }
+        }
+    }
+
+    /** A comment on the cloud recipe [id] under the user's display name, added to its comments. */
+    fun addRecipeComment(id: String, text: String) {
+        viewModelScope.launch {
+            try {
+                val comment = api.addRecipeComment(id, text.trim(), getDisplayName())
+                recipeComments.update { if (it.recipeId == id) CommentsState.withItems(it, ArrayList(it.items + comment)) else it }
+            } catch (e: ApiException) {
+                if (!handleApiError(e)) emitMessage(e.message ?: stringRes(R.string.vm_52))
+            }
+        }
+    }
+
     fun loadComments(id: String) {
         postState.value = Loading.INSTANCE
         viewModelScope.launch {

@@ -585,7 +585,8 @@ public final class ChartUtils {
             b.CallbackFunction refresh = new b.CallbackFunction(viewModel, 22);
             RecipeScreens.BrewListScreen((CommunityState) communities.getValue(), snackbar,
                     new ScreenCallbacks(viewModel, 0), refresh, new b.CallbackFunction(viewModel, 23),
-                    new ScreenCallbacks(viewModel, 1), null, x1.c_2.S(R.string.app_11), refresh, bottomBar, composer, 0);
+                    new ScreenCallbacks(viewModel, 1), new app.mellatix.state.ViewModelCommand(viewModel, 20),
+                    x1.c_2.S(R.string.app_11), refresh, bottomBar, composer, 0);
             composer.q(false);
         } else if (screen instanceof EditorAction) {
             composer.Y(-1064081548);
@@ -615,7 +616,8 @@ public final class ChartUtils {
             // A cloud recipe in full once it has loaded, with its import into the library.
             Object detail = cloudDetail.getValue();
             if (detail instanceof ItemLoaded) {
-                RecipeScreens.CloudItemPanel(((ItemLoaded) detail).item, new CloudImport(viewModel), composer, 0);
+                cloudRecipeScreen(viewModel, ((ItemLoaded) detail).item, ((AccountState) auth.getValue()).account != null,
+                        composer);
             }
             composer.q(false);
         } else if (screen == app.mellatix.state.DetailScreen.INSTANCE) {
@@ -654,6 +656,13 @@ public final class ChartUtils {
                     new app.mellatix.state.ViewModelCommand(viewModel, 11),
                     new app.mellatix.state.ViewModelCallback(viewModel, 7), composer, 0);
             composer.q(false);
+        } else if (screen instanceof app.mellatix.state.WritePostRequest) {
+            composer.Y(-1064013011);
+            // The composer: a post sent through submitPost (PostFunctionReference kind 1) opens over it.
+            RecipeScreens.PostComposerScreen((app.mellatix.state.WritePostRequest) screen,
+                    (app.mellatix.state.SubmitResult) composerState.getValue(), snackbar, new CloseAction(viewModel, 0),
+                    new PostFunctionReference(viewModel, 1), displayName, composer, 0);
+            composer.q(false);
         } else if (screen instanceof app.mellatix.state.Post) {
             composer.Y(-1064022802);
             postScreen(viewModel, snackbar, ((app.mellatix.state.Post) screen).postId, comments, auth, composer);
@@ -676,6 +685,52 @@ public final class ChartUtils {
                 new PostActions(viewModel, postId, 2), new PostActions(viewModel, postId, 3),
                 new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), null, null, false, false,
                 null, null, composer, 0);
+    }
+
+    /**
+     * A cloud recipe's page once it has loaded: the recipe with its import (CloudItemPanel), then its like,
+     * favourite and a post about it (the composer with the recipe attached), its comments (one's own can be
+     * deleted) and, while signed in, the field to write one. The comments load when the page opens.
+     */
+    static void cloudRecipeScreen(WriterViewModel viewModel, app.mellatix.api.CloudItem item, boolean signedIn,
+            u0.r_2 composer) {
+        String id = item.id;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(id, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadRecipeComments(id);
+            return r4.y_2.a;
+        }, composer, 0);
+        Object draft = composer.M();
+        if (draft == u0.n_2.a) {
+            draft = u0.b_2.r("");
+            composer.i0(draft);
+        }
+        app.mellatix.state.CommentsState comments = (app.mellatix.state.CommentsState) stateOf(viewModel.recipeComments,
+                composer).getValue();
+        openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), n0.a_2.t(androidx.compose.foundation.layout.c_2.c,
+                n0.a_2.r(composer), true, true), composer);
+        RecipeScreens.CloudItemPanel(item, new CloudImport(viewModel), composer, 0);
+        openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), androidx.compose.foundation.layout.b_2.i(g1.o_2.a, 16, 0),
+                composer);
+        r0.h6_2.n(new b0.p_2(22, new ScreenCallbacks(viewModel, 6), item), null, true, null, null, null,
+                c1.k_2.d(-1064052181, new ButtonText(item.liked ? R.string.comm_48 : R.string.comm_7), composer), composer,
+                805306368, 506);
+        r0.h6_2.n(new b0.p_2(22, new ScreenCallbacks(viewModel, 7), item), null, true, null, null, null,
+                c1.k_2.d(-1064052182, new ButtonText(item.favorited ? R.string.editor_1 : R.string.editor_2), composer),
+                composer, 805306368, 506);
+        r0.h6_2.n(new b0.p_2(22, new app.mellatix.state.ViewModelCallback(viewModel, 9), item), null, true, null, null,
+                null, c1.k_2.d(-1064052183, new ButtonText(R.string.post_write), composer), composer, 805306368, 506);
+        composer.q(true);
+        RecipeScreens.CommentList(x1.c_2.S(R.string.comm_11), id.equals(comments.recipeId) ? comments.items
+                : java.util.Collections.emptyList(), false, null, new PostActions(viewModel, id, 7), null, null, composer, 0);
+        if (signedIn) {
+            composer.Y(-1064052184);
+            new RecipeScreens.CommentBar(id, (u0.x0_2) draft, new PostActions(viewModel, id, 6)).e(composer, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1064052185);
+            composer.q(false);
+        }
+        composer.q(true);
     }
 
     /** A cloud recipe imported into the library: the view model's importCloud (ViewModelAdapter kind 5). */

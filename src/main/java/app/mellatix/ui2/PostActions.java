@@ -8,7 +8,8 @@ import app.mellatix.state.WriterViewModel;
 /**
  * A community post page's actions over the view model, by kind: 0 back, 1 load the post again, 2 open its
  * attached cloud recipe (the post's summary), 3 comment on it (the post's id and the text), 4 delete one's own
- * comment (the comment), 5 report the post (its summary and the reason).
+ * comment (the comment), 5 report the post (its summary and the reason); on a cloud recipe's page (postId
+ * is then the recipe's id), 6 comment on the recipe (its id and the text), 7 delete one's own comment on it.
  */
 public final class PostActions implements f5.Function0, f5.Function1, f5.Function2 {
     private final WriterViewModel viewModel;
@@ -38,8 +39,8 @@ public final class PostActions implements f5.Function0, f5.Function1, f5.Functio
             viewModel.pushTab(new CloudDetailAction(id, null));
             viewModel.loadRecipe(id, false);
         } else {
-            r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null,
-                    new androidx.lifecycle.LifecycleSuspendTask(viewModel, (Comment) value, null, postId, 5), 3);
+            r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.LifecycleSuspendTask(viewModel,
+                    (Comment) value, kind == 7 ? postId : null, kind == 7 ? null : postId, 5), 3);
         }
         return r4.y_2.a;
     }
@@ -48,6 +49,8 @@ public final class PostActions implements f5.Function0, f5.Function1, f5.Functio
     public Object e(Object first, Object second) {
         if (kind == 3) {
             viewModel.addPostComment((String) first, (String) second);
+        } else if (kind == 6) {
+            viewModel.addRecipeComment((String) first, (String) second);
         } else {
             new app.json.ViewModelAdapter(viewModel, 9).e(first, second);
         }

@@ -136,37 +136,37 @@ public class CommunityAccountSettingsJobsTest {
         return token;
     }
 
-    /** Bob's recipe in the cloud and his question about it, from his own device; the post's id. */
-    private String bobsQuestion() throws Exception {
+    /** Bob's recipe in the cloud, published from his own device (which has passed the human check); its id. */
+    private String bobsRecipe() throws Exception {
         JSONObject device = new JSONObject(call("POST", "/api/devices", "{}", null));
         bob = signIn(device.getString("deviceId") + "." + device.getString("token"), "bob");
+        call("POST", "/api/verify", "{\"token\":\"passed\"}", bob);
         JSONObject recipe = new JSONObject().put("title", "Brew from Bob").put("dose", 15).put("ratio", 16)
                 .put("cupType", 1).put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true)
                 .put("pours", new org.json.JSONArray());
-        String id = new JSONObject(call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(), bob))
-                .getString("id");
-        call("POST", "/api/verify", "{\"token\":\"passed\"}", bob);
-        return new JSONObject(call("POST", "/api/posts", new JSONObject().put("category", "question")
-                .put("title", "Which grinder?").put("body", "For this recipe").put("recipeId", id).toString(), bob))
+        return new JSONObject(call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(), bob))
                 .getString("id");
     }
 
-    /** The app signed in as ana (its return link), on the Community tab. */
-    private void anaOnTheCommunity() throws Exception {
-        screen.back();
-        screen.tap("Community");
-        screen.waitFor("Which grinder?");
-        signIn(null, "ana");
+    /** The app signed in as ana through its return link; its device's token. */
+    private String signInAna() throws Exception {
+        String token = signIn(null, "ana");
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://auth?ok=1")));
         for (int i = 0; i < 50 && ((AccountState) vm.authState.getValue()).account == null; i++) {
             screen.settle();
         }
+        return token;
     }
 
     @Test
     public void aPostOpensIsCommentedAndReported() throws Exception {
-        String id = bobsQuestion();
-        anaOnTheCommunity();
+        String id = new JSONObject(call("POST", "/api/posts", new JSONObject().put("category", "question")
+                .put("title", "Which grinder?").put("body", "For this recipe").put("recipeId", bobsRecipe()).toString(),
+                bob)).getString("id");
+        screen.back();
+        screen.tap("Community");
+        screen.waitFor("Which grinder?");
+        signInAna();
         screen.tap("Which grinder?");
         screen.waitFor("Comments");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("For this recipe", "Brew from Bob")));
@@ -187,5 +187,26 @@ public class CommunityAccountSettingsJobsTest {
         // The attached recipe opens its cloud page.
         screen.tap("Brew from Bob");
         screen.waitFor("Import");
+    }
+
+    @Test
+    public void aPostIsWrittenWithACloudRecipeAttached() throws Exception {
+        String id = bobsRecipe();
+        screen.back();
+        screen.tap("Cloud");
+        screen.waitFor("Brew from Bob");
+        // The app's device passed the human check before.
+        call("POST", "/api/verify", "{\"token\":\"passed\"}", signInAna());
+        screen.tap("Brew from Bob");
+        screen.tap("Write a post");
+        screen.waitFor("Attached recipe");
+        screen.tap("Question");
+        screen.type("Title", "Sweet and clear");
+        screen.type("Text", "It works with a light roast");
+        screen.tap("Post");
+        screen.waitFor("Comments");
+        server.CloudServer.Post post = screen.server.getPosts().values().iterator().next();
+        assertEquals(List.of("question", "Sweet and clear", id), List.of(post.getCategory(), post.getTitle(), post.getRecipeId()));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("It works with a light roast", "Brew from Bob")));
     }
 }
