@@ -91,9 +91,7 @@ public class CloudJobsTest {
         String page = new JSONObject(call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
         call("GET", page + "&user=" + user, null, null);
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://auth?ok=1")));
-        for (int i = 0; i < 50 && screen.activity.getViewModel().authState.getValue().account == null; i++) {
-            screen.settle();
-        }
+        screen.settleUntil(() -> screen.activity.getViewModel().authState.getValue().account != null);
     }
 
     private Recipe stored(String title) {
@@ -130,9 +128,7 @@ public class CloudJobsTest {
         screen.back();
         screen.waitFor("My own brew");
         screen.tap("Discard");
-        for (int i = 0; i < 50 && screen.texts().contains("My own brew"); i++) {
-            screen.settle();
-        }
+        screen.settleUntil(() -> !screen.texts().contains("My own brew"));
         assertFalse(screen.texts().toString(), screen.texts().contains("My own brew"));
         assertFalse(screen.server.getRecipes().containsKey(own));
         assertTrue(screen.server.getRecipes().containsKey(id));

@@ -152,9 +152,7 @@ public class CommunityAccountSettingsJobsTest {
     private String signInAna() throws Exception {
         String token = signIn(null, "ana");
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://auth?ok=1")));
-        for (int i = 0; i < 50 && ((AccountState) vm.authState.getValue()).account == null; i++) {
-            screen.settle();
-        }
+        screen.settleUntil(() -> ((AccountState) vm.authState.getValue()).account != null);
         return token;
     }
 
@@ -179,9 +177,7 @@ public class CommunityAccountSettingsJobsTest {
         screen.tap("Report");
         screen.type("", "Off topic");
         screen.tap("Confirm");
-        for (int i = 0; i < 50 && screen.server.getPosts().get(id).getReports().isEmpty(); i++) {
-            screen.settle();
-        }
+        screen.settleUntil(() -> !screen.server.getPosts().get(id).getReports().isEmpty());
         assertEquals(List.of("Off topic"), screen.server.getPosts().get(id).getReports());
 
         // The attached recipe opens its cloud page.

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -100,15 +102,20 @@ public final class Screen {
 
     /** Settles until the text shows (the stand-ins answer on other threads), or fails. */
     public void waitFor(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (find(root(), text) == null && System.currentTimeMillis() < end) {
-            settle();
-            java.util.concurrent.locks.LockSupport.parkNanos(5_000_000);
-        }
+        settleUntil(() -> find(root(), text) != null);
         assertTrue(text + " in " + texts(), texts().contains(text));
     }
 
     /** The Compose root of the topmost window: a popup's or a dialog's while one shows, else the activity's. */
+    /** Settles until done holds (the stand-ins answer on other threads), for ten seconds at most. */
+    public void settleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle();
+            LockSupport.parkNanos(5_000_000);
+        }
+    }
+
     private View composeRoot() {
         Object windows = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
         String[] names = ReflectionHelpers.callInstanceMethod(windows, "getViewRootNames");
