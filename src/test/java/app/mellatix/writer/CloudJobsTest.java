@@ -120,6 +120,18 @@ public class CloudJobsTest {
         screen.tap("Brew from Bob");
         screen.waitFor("Import");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew from Bob", "bob")));
+        // Its like, favourite and a comment are kept by the server and shown.
+        screen.tap("Like");
+        screen.waitFor("Liked");
+        // The row's buttons move over as the first one's label grows.
+        screen.settle();
+        screen.tap("Add to favourites");
+        screen.waitFor("Remove from favourites");
+        screen.type("Write a comment", "Lovely and sweet");
+        screen.tap("Send");
+        screen.waitFor("Lovely and sweet");
+        assertEquals(List.of(1, 1, "Lovely and sweet"), List.of(screen.server.getRecipes().get(id).getLikes().size(),
+                screen.server.getRecipes().get(id).getFavorites().size(), screen.server.getComments().values().iterator().next().getBody()));
         screen.tap("Import");
         screen.waitFor("Name and notes");
         assertEquals(id, stored("Brew from Bob").sharedId);
