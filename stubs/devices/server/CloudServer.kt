@@ -441,7 +441,8 @@ class CloudServer private constructor(private val http: HttpServer) {
         existing.recipe = uploaded(call)
         existing.author = call.text("author").ifEmpty { existing.author }
         existing.updatedAt = now()
-        return ref(id, true)
+        // existing marks a publish that found the owner's copy already there; an update changed this one.
+        return ref(id, false)
     }
 
     private fun deleteRecipe(call: Call, id: String): JsonObject {

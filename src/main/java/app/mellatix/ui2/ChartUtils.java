@@ -604,6 +604,7 @@ public final class ChartUtils {
         } else if (screen instanceof BrewAction) {
             composer.Y(-1064071757);
             RecipeScreens.BrewScreen(viewModel, ((BrewAction) screen).recipe, composer, 0);
+            publishAction(viewModel, ((BrewAction) screen).recipe.id, recipes, publishState, auth, composer);
             composer.q(false);
         } else if (screen instanceof CardDetailAction) {
             composer.Y(-1064061966);
@@ -731,6 +732,109 @@ public final class ChartUtils {
             composer.q(false);
         }
         composer.q(true);
+    }
+
+    /**
+     * The recipe page's Publish, at its top bar's end: for the recipe as the library holds it now, the first
+     * commit's publish dialog (CloudScreenContent's publish section) opens: the author's name, the switch to
+     * publish under the account's nickname, "Publish now" ("Update link" once the recipe is in the cloud),
+     * which runs the view model's publish (g0.m_2 kind 4), its progress and its refusal; once published, the
+     * recipe's address with Share and Open, and OK. Signed out, Publish asks to sign in.
+     */
+    static void publishAction(WriterViewModel viewModel, String recipeId, u0.o2_2 recipes, u0.o2_2 publishState,
+            u0.o2_2 auth, u0.r_2 composer) {
+        Recipe recipe = null;
+        for (Object item : (List) recipes.getValue()) {
+            if (((Recipe) item).id.equals(recipeId)) {
+                recipe = (Recipe) item;
+            }
+        }
+        Object[] held = new Object[3];
+        Object[] starts = {Boolean.FALSE, viewModel.getDisplayName(), Boolean.FALSE};
+        for (int i = 0; i < held.length; i++) {
+            held[i] = composer.M();
+            if (held[i] == u0.n_2.a) {
+                held[i] = u0.b_2.r(starts[i]);
+                composer.i0(held[i]);
+            }
+        }
+        u0.x0_2 open = (u0.x0_2) held[0];
+        app.mellatix.api.Account account = ((AccountState) auth.getValue()).account;
+        openNode(u.k_2.d(androidx.compose.ui.Alignment.Companion.getTopEnd(), false),
+                SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
+        r0.h6_2.n(() -> {
+            if (viewModel.requireLogin(x1.c_2.S(R.string.vm_38))) {
+                viewModel.resetRatings();
+                open.setValue(Boolean.TRUE);
+            }
+            return r4.y_2.a;
+        }, androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 0.0F, 8, 4, 0.0F, 9), recipe != null, null, null, null,
+                c1.k_2.d(-1064003220, new ButtonText(R.string.cloud_50), composer), composer, 805306368, 504);
+        composer.q(true);
+        if (recipe != null && account != null && (Boolean) open.getValue()) {
+            composer.Y(-1064003221);
+            Recipe published = recipe;
+            app.mellatix.state.PublishResult status = (app.mellatix.state.PublishResult) publishState.getValue();
+            boolean done = status instanceof app.mellatix.state.UrlUpdatedDone;
+            f5.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                viewModel.resetRatings();
+                return r4.y_2.a;
+            };
+            f5.a_2 send = () -> {
+                new g0.m_2(4, viewModel, published).e(((u0.x0_2) held[1]).getValue(), ((u0.x0_2) held[2]).getValue());
+                return r4.y_2.a;
+            };
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlin.jvm.functions.Function1 share = url -> {
+                RecipeScreens.shareText(context, published.title, (String) url);
+                return r4.y_2.a;
+            };
+            kotlin.jvm.functions.Function1 view = url -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse((String) url)));
+                return r4.y_2.a;
+            };
+            r0.h6_2.a(close, c1.k_2.d(-1064003222, new DialogTextButton(done ? close : send,
+                    !(status instanceof app.mellatix.state.IdleState), done ? R.string.cloud_76
+                    : recipe.cloudId != null ? R.string.cloud_77 : R.string.cloud_78), composer), null,
+                    done ? null : c1.k_2.d(-1064003223, new DialogTextButton(close, true, R.string.cloud_44), composer), null, null,
+                    c1.k_2.d(-1064003224, new CloudScreenContent(status, recipe.cloudId != null,
+                            (androidx.compose.runtime.MutableState) held[1], account,
+                            (androidx.compose.runtime.MutableState) held[2], share, view), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 1575984, 16308);
+            composer.q(false);
+        } else {
+            composer.Y(-1064003225);
+            composer.q(false);
+        }
+    }
+
+    /** A dialog's text button with the label from a string resource. */
+    static final class DialogTextButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final boolean enabled;
+        private final int labelId;
+
+        DialogTextButton(f5.a_2 action, boolean enabled, int labelId) {
+            this.action = action;
+            this.enabled = enabled;
+            this.labelId = labelId;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.n(action, null, enabled, null, null, null, c1.k_2.d(-1064003226, new ButtonText(labelId), composer),
+                        composer, 805306368, 506);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
     }
 
     /** A cloud recipe imported into the library: the view model's importCloud (ViewModelAdapter kind 5). */

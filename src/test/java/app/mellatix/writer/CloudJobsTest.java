@@ -185,4 +185,29 @@ public class CloudJobsTest {
         assertEquals(preset.pours, imported.pours);
         assertTrue(screen.texts().toString(), screen.texts().contains("Shared brew"));
     }
+
+    @Test
+    public void aLibraryRecipeIsPublishedFromItsPageAndUpdated() throws Exception {
+        screen.tap("Cloud");
+        signInApp("ana");
+        screen.tap("Library");
+        screen.tap("Brew");
+        String recipeId = ((app.mellatix.state.BrewAction) screen.activity.getViewModel().tabStack.getValue().get(1)).recipe.id;
+        screen.tap("Publish");
+        screen.waitFor("Publish this recipe to the cloud");
+        screen.tap("Publish now");
+        screen.waitFor("Your recipe is in the cloud");
+        CloudServer.Recipe cloud = screen.server.getRecipes().values().iterator().next();
+        assertEquals(cloud.getId(), screen.activity.getViewModel().repository.find(recipeId).cloudId);
+        screen.tap("OK");
+
+        // Published again under another name, it updates the same cloud recipe.
+        screen.tap("Publish");
+        screen.waitFor("Update this recipe in the cloud");
+        screen.type("ana", "Ana K");
+        screen.tap("Update link");
+        screen.waitFor("Your recipe is in the cloud");
+        assertEquals(1, screen.server.getRecipes().size());
+        assertEquals("Ana K", cloud.getAuthor());
+    }
 }
