@@ -198,6 +198,7 @@ public class CommunityAccountSettingsJobsTest {
         // The app's device passed the human check before.
         call("POST", "/api/verify", "{\"token\":\"passed\"}", signInAna());
         screen.tap("Brew from Bob");
+        screen.waitFor("Write a post");
         screen.tap("Write a post");
         screen.waitFor("Attached recipe");
         screen.tap("Question");
