@@ -536,9 +536,8 @@ public final class ChartUtils {
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
      * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
      * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
-     * a read card's detail and a cloud recipe, each with back to the entry below; the machine. Screens of the
-     * other entries
-     * are not in the build yet and show nothing.
+     * a read card's detail and a cloud recipe, each with back to the entry below; the machine; a community
+     * post and the post composer. Screens of the other entries are not in the build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
             f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth, f5.a_2 startNfc, c1.e_2 snackbarSlot,
