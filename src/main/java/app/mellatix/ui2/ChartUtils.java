@@ -537,9 +537,8 @@ public final class ChartUtils {
      * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
      * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
      * a read card's detail and a cloud recipe, each with back to the entry below; the settings and their card
-     * backups; the machine. Screens of the
-     * other entries
-     * are not in the build yet and show nothing.
+     * backups; the machine; a community post and the post composer. Screens of the other entries are not in the
+     * build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
             f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth, f5.a_2 startNfc, c1.e_2 snackbarSlot,
@@ -588,7 +587,8 @@ public final class ChartUtils {
             b.CallbackFunction refresh = new b.CallbackFunction(viewModel, 22);
             RecipeScreens.BrewListScreen((CommunityState) communities.getValue(), snackbar,
                     new ScreenCallbacks(viewModel, 0), refresh, new b.CallbackFunction(viewModel, 23),
-                    new ScreenCallbacks(viewModel, 1), null, x1.c_2.S(R.string.app_11), refresh, bottomBar, composer, 0);
+                    new ScreenCallbacks(viewModel, 1), new app.mellatix.state.ViewModelCommand(viewModel, 20),
+                    x1.c_2.S(R.string.app_11), refresh, bottomBar, composer, 0);
             composer.q(false);
         } else if (screen instanceof EditorAction) {
             composer.Y(-1064081548);
@@ -606,6 +606,7 @@ public final class ChartUtils {
         } else if (screen instanceof BrewAction) {
             composer.Y(-1064071757);
             RecipeScreens.BrewScreen(viewModel, ((BrewAction) screen).recipe, composer, 0);
+            publishAction(viewModel, ((BrewAction) screen).recipe.id, recipes, publishState, auth, composer);
             composer.q(false);
         } else if (screen instanceof CardDetailAction) {
             composer.Y(-1064061966);
@@ -618,7 +619,8 @@ public final class ChartUtils {
             // A cloud recipe in full once it has loaded, with its import into the library.
             Object detail = cloudDetail.getValue();
             if (detail instanceof ItemLoaded) {
-                RecipeScreens.CloudItemPanel(((ItemLoaded) detail).item, new CloudImport(viewModel), composer, 0);
+                cloudRecipeScreen(viewModel, ((ItemLoaded) detail).item, ((AccountState) auth.getValue()).account != null,
+                        composer);
             }
             composer.q(false);
         } else if (screen == app.mellatix.state.DetailScreen.INSTANCE) {
@@ -667,9 +669,183 @@ public final class ChartUtils {
                     new app.mellatix.state.ViewModelCommand(viewModel, 11),
                     new app.mellatix.state.ViewModelCallback(viewModel, 7), composer, 0);
             composer.q(false);
+        } else if (screen instanceof app.mellatix.state.WritePostRequest) {
+            composer.Y(-1064013011);
+            // The composer: a post sent through submitPost (PostFunctionReference kind 1) opens over it.
+            RecipeScreens.PostComposerScreen((app.mellatix.state.WritePostRequest) screen,
+                    (app.mellatix.state.SubmitResult) composerState.getValue(), snackbar, new CloseAction(viewModel, 0),
+                    new PostFunctionReference(viewModel, 1), displayName, composer, 0);
+            composer.q(false);
+        } else if (screen instanceof app.mellatix.state.Post) {
+            composer.Y(-1064022802);
+            postScreen(viewModel, snackbar, ((app.mellatix.state.Post) screen).postId, comments, auth, composer);
+            composer.q(false);
         } else {
             composer.Y(-1064091339);
             composer.q(false);
+        }
+    }
+
+    /**
+     * A community post's page (Post, which a post's tap and a sent post push): the post as the view model loaded
+     * it, back, retry, its attached recipe, a comment, deleting one's own comment and reporting the post.
+     */
+    static void postScreen(WriterViewModel viewModel, r0.j8 snackbar, String postId, u0.o2_2 comments, u0.o2_2 auth,
+            u0.r_2 composer) {
+        RecipeScreens.CommentsScreen((app.mellatix.state.LoadResult) comments.getValue(), snackbar,
+                ((AccountState) auth.getValue()).account != null, x1.c_2.S(R.string.comm_21),
+                new PostActions(viewModel, postId, 0), new PostActions(viewModel, postId, 1),
+                new PostActions(viewModel, postId, 2), new PostActions(viewModel, postId, 3),
+                new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), null, null, false, false,
+                null, null, composer, 0);
+    }
+
+    /**
+     * A cloud recipe's page once it has loaded: the recipe with its import (CloudItemPanel), then its like,
+     * favourite and a post about it (the composer with the recipe attached), its comments (one's own can be
+     * deleted) and, while signed in, the field to write one. The comments load when the page opens.
+     */
+    static void cloudRecipeScreen(WriterViewModel viewModel, app.mellatix.api.CloudItem item, boolean signedIn,
+            u0.r_2 composer) {
+        String id = item.id;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(id, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadRecipeComments(id);
+            return r4.y_2.a;
+        }, composer, 0);
+        Object draft = composer.M();
+        if (draft == u0.n_2.a) {
+            draft = u0.b_2.r("");
+            composer.i0(draft);
+        }
+        app.mellatix.state.CommentsState comments = (app.mellatix.state.CommentsState) stateOf(viewModel.recipeComments,
+                composer).getValue();
+        openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), n0.a_2.t(androidx.compose.foundation.layout.c_2.c,
+                n0.a_2.r(composer), true, true), composer);
+        RecipeScreens.CloudItemPanel(item, new CloudImport(viewModel), composer, 0);
+        openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), androidx.compose.foundation.layout.b_2.i(g1.o_2.a, 16, 0),
+                composer);
+        r0.h6_2.n(new b0.p_2(22, new ScreenCallbacks(viewModel, 6), item), null, true, null, null, null,
+                c1.k_2.d(-1064052181, new ButtonText(item.liked ? R.string.comm_48 : R.string.comm_7), composer), composer,
+                805306368, 506);
+        r0.h6_2.n(new b0.p_2(22, new ScreenCallbacks(viewModel, 7), item), null, true, null, null, null,
+                c1.k_2.d(-1064052182, new ButtonText(item.favorited ? R.string.editor_1 : R.string.editor_2), composer),
+                composer, 805306368, 506);
+        r0.h6_2.n(new b0.p_2(22, new app.mellatix.state.ViewModelCallback(viewModel, 9), item), null, true, null, null,
+                null, c1.k_2.d(-1064052183, new ButtonText(R.string.post_write), composer), composer, 805306368, 506);
+        composer.q(true);
+        RecipeScreens.CommentList(x1.c_2.S(R.string.comm_11), id.equals(comments.recipeId) ? comments.items
+                : java.util.Collections.emptyList(), false, null, new PostActions(viewModel, id, 7), null, null, composer, 0);
+        if (signedIn) {
+            composer.Y(-1064052184);
+            new RecipeScreens.CommentBar(id, (u0.x0_2) draft, new PostActions(viewModel, id, 6)).e(composer, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1064052185);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+
+    /**
+     * The recipe page's Publish, at its top bar's end: for the recipe as the library holds it now, the first
+     * commit's publish dialog (CloudScreenContent's publish section) opens: the author's name, the switch to
+     * publish under the account's nickname, "Publish now" ("Update link" once the recipe is in the cloud),
+     * which runs the view model's publish (g0.m_2 kind 4), its progress and its refusal; once published, the
+     * recipe's address with Share and Open, and OK. Signed out, Publish asks to sign in.
+     */
+    static void publishAction(WriterViewModel viewModel, String recipeId, u0.o2_2 recipes, u0.o2_2 publishState,
+            u0.o2_2 auth, u0.r_2 composer) {
+        Recipe recipe = null;
+        for (Object item : (List) recipes.getValue()) {
+            if (((Recipe) item).id.equals(recipeId)) {
+                recipe = (Recipe) item;
+            }
+        }
+        Object[] held = new Object[3];
+        Object[] starts = {Boolean.FALSE, viewModel.getDisplayName(), Boolean.FALSE};
+        for (int i = 0; i < held.length; i++) {
+            held[i] = composer.M();
+            if (held[i] == u0.n_2.a) {
+                held[i] = u0.b_2.r(starts[i]);
+                composer.i0(held[i]);
+            }
+        }
+        u0.x0_2 open = (u0.x0_2) held[0];
+        app.mellatix.api.Account account = ((AccountState) auth.getValue()).account;
+        openNode(u.k_2.d(androidx.compose.ui.Alignment.Companion.getTopEnd(), false),
+                SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
+        r0.h6_2.n(() -> {
+            if (viewModel.requireLogin(x1.c_2.S(R.string.vm_38))) {
+                viewModel.resetRatings();
+                open.setValue(Boolean.TRUE);
+            }
+            return r4.y_2.a;
+        }, androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 0.0F, 8, 4, 0.0F, 9), recipe != null, null, null, null,
+                c1.k_2.d(-1064003220, new ButtonText(R.string.cloud_50), composer), composer, 805306368, 504);
+        composer.q(true);
+        if (recipe != null && account != null && (Boolean) open.getValue()) {
+            composer.Y(-1064003221);
+            Recipe published = recipe;
+            app.mellatix.state.PublishResult status = (app.mellatix.state.PublishResult) publishState.getValue();
+            boolean done = status instanceof app.mellatix.state.UrlUpdatedDone;
+            f5.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                viewModel.resetRatings();
+                return r4.y_2.a;
+            };
+            f5.a_2 send = () -> {
+                new g0.m_2(4, viewModel, published).e(((u0.x0_2) held[1]).getValue(), ((u0.x0_2) held[2]).getValue());
+                return r4.y_2.a;
+            };
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlin.jvm.functions.Function1 share = url -> {
+                RecipeScreens.shareText(context, published.title, (String) url);
+                return r4.y_2.a;
+            };
+            kotlin.jvm.functions.Function1 view = url -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse((String) url)));
+                return r4.y_2.a;
+            };
+            r0.h6_2.a(close, c1.k_2.d(-1064003222, new DialogTextButton(done ? close : send,
+                    !(status instanceof app.mellatix.state.IdleState), done ? R.string.cloud_76
+                    : recipe.cloudId != null ? R.string.cloud_77 : R.string.cloud_78), composer), null,
+                    done ? null : c1.k_2.d(-1064003223, new DialogTextButton(close, true, R.string.cloud_44), composer), null, null,
+                    c1.k_2.d(-1064003224, new CloudScreenContent(status, recipe.cloudId != null,
+                            (androidx.compose.runtime.MutableState) held[1], account,
+                            (androidx.compose.runtime.MutableState) held[2], share, view), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 1575984, 16308);
+            composer.q(false);
+        } else {
+            composer.Y(-1064003225);
+            composer.q(false);
+        }
+    }
+
+    /** A dialog's text button with the label from a string resource. */
+    static final class DialogTextButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final boolean enabled;
+        private final int labelId;
+
+        DialogTextButton(f5.a_2 action, boolean enabled, int labelId) {
+            this.action = action;
+            this.enabled = enabled;
+            this.labelId = labelId;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.n(action, null, enabled, null, null, null, c1.k_2.d(-1064003226, new ButtonText(labelId), composer),
+                        composer, 805306368, 506);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
         }
     }
 
