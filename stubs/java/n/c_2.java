@@ -29,4 +29,9 @@ public final class c_2 {
     public static Object c(c_2 animatable, float target, j_2 spec, Object block, w4.c_2 continuation, int mask) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo$default with a target of another type (an Int): does nothing here. */
+    public static Object c(c_2 animatable, Object target, j_2 spec, Object block, w4.c_2 continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

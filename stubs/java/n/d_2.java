@@ -8,6 +8,11 @@ public final class d_2 {
     public static Object m(kotlin.coroutines.CoroutineContext context) {
         return null;
     }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): a spec (compile-only). */
+    public static j_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new j_2();
+    }
     /** A two-way converter (b from the vector). */
     public static final class Converter {
         public final kotlin.jvm.functions.Function1 b;

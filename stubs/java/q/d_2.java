@@ -37,6 +37,14 @@ public final class d_2 {
                 w.h_2.content(content), composer, 0, defaults);
     }
 
+    /**
+     * animateScrollBy(scrollState, value, spec, continuation) as merged tab row code calls it (compile-only; no
+     * job path reaches it, and it scrolls nothing here).
+     */
+    public static Object d(Object scrollState, int value, Object spec, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** intercepted(continuation) (kotlin.coroutines.intrinsics). */
     public static kotlin.coroutines.Continuation s(w4.c_2 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);

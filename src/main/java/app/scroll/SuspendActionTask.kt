@@ -17,7 +17,7 @@ class SuspendActionTask : y4.i_2, f5.e_2 {
         return (j(p1, p2 as w4.c_2) as SuspendActionTask).o(r4.y_2.a)
     }
 
-    override fun j(value: Any?, completion: w4.c_2): w4.c_2 {
+    override fun j(value: Any?, completion: w4.c_2?): w4.c_2 {
         return when (caseId) {
             0 -> SuspendActionTask(target as TabScroller, this.value, 0, completion)
             1 -> SuspendActionTask(target as n.c_2, this.value, 1, completion)
