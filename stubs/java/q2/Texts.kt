@@ -8,6 +8,24 @@ import androidx.compose.ui.text.drawText
 /** R8's name for androidx.compose.ui.text.TextLayoutResult; holds the real one; c is its size, packed (width high). */
 open class k0_2(result: TextLayoutResult) : handon.Real(result) {
     @JvmField val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+
+    /** The multi-paragraph's line metrics. */
+    @JvmField val b_3: o_2 = o_2(result)
+
+    /** getWordBoundary(offset), packed (start high, end low). */
+    fun j(offset: Int): Long = (real as TextLayoutResult).getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
+    /** getLineStart(line) */
+    fun g(line: Int): Int = (real as TextLayoutResult).getLineStart(line)
+}
+
+/** R8's name for androidx.compose.ui.text.MultiParagraph as a layout result's lines: d the line of an offset, f the line count, c a line's end. */
+class o_2(result: TextLayoutResult) : handon.Real(result.multiParagraph) {
+    @JvmField val f: Int = result.multiParagraph.lineCount
+
+    fun d(offset: Int): Int = (real as androidx.compose.ui.text.MultiParagraph).getLineForOffset(offset)
+
+    fun c(line: Int, visibleEnd: Boolean): Int = (real as androidx.compose.ui.text.MultiParagraph).getLineEnd(line, visibleEnd)
 }
 
 /** R8's name for androidx.compose.ui.text.TextMeasurer; holds the real one (it passes as text.TextLayout too). */
