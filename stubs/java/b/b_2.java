@@ -52,4 +52,10 @@ public final class b_2 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** R8's outlined restore of a draw context after a throw (its canvas restored, its size set back). */
+    public static void r(p1.d_2.Context context, long size) {
+        context.d().j();
+        context.q(size);
+    }
 }

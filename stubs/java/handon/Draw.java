@@ -19,7 +19,7 @@ public final class Draw {
     public static Function1<DrawScope, Unit> of(Object block) {
         Function1 app = (Function1) block;
         return scope -> {
-            app.invoke(new drawing.DrawScope(scope));
+            app.invoke(new p1.DrawScope(scope));
             return Unit.INSTANCE;
         };
     }

@@ -15,6 +15,11 @@ public final class c_2 {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** value */
+    public Object d() {
+        return e.getValue();
+    }
+
     /** snapTo(target): the value becomes the target. */
     public Object e(Object target) {
         e.setValue(target);

@@ -30,6 +30,14 @@ class o_2(result: TextLayoutResult) : handon.Real(result.multiParagraph) {
 
 /** R8's name for androidx.compose.ui.text.TextMeasurer; holds the real one (it passes as text.TextLayout too). */
 class m0_2(measurer: TextMeasurer) : handon.Real(measurer), text.TextLayout {
+    companion object {
+        /** measure$default(measurer, text, style): the layout of the text in the style. */
+        @JvmStatic
+        fun a(measurer: m0_2, value: String, style: TextStyle?): q2.TextLayoutResult =
+            q2.TextLayoutResult((measurer.real as TextMeasurer).measure(value, (handon.Real.of(style) as androidx.compose.ui.text.TextStyle?)
+                ?: androidx.compose.ui.text.TextStyle.Default))
+    }
+
     /** measure(text, style) */
     fun measure(value: String, style: Any?): text.TextLayoutResult =
         text.TextLayoutResult((real as TextMeasurer).measure(value, (handon.Real.of(style) as androidx.compose.ui.text.TextStyle?)

@@ -104,6 +104,10 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
     public final int arg;
     public Object target;
 
+    /** The draw transform's clipRect(left, top, right, bottom, clipOp) as merged draw code calls it: nothing here; p1's draw context hands on to the real one. */
+    public void h(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     public b0_2(int arg, Object target) {
         this.arg = arg;
         this.target = target;

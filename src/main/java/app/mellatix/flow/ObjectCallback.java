@@ -63,7 +63,7 @@ public final class ObjectCallback implements functions.Function1
 
             case 4: {
                 ((Number) input).intValue();
-                final long color = graphics.Color2.lerp(0.35F, ((app.mellatix.theme.AppColors) this.target).surface);
+                final long color = graphics.Color2.lerp(0.35F, ((theme.ColorScheme) this.target).surface);
                 return new graphics.Color2(color);
             }
 

@@ -2015,4 +2015,56 @@ public final class ChartUtils {
             return r4.y_2.a;
         }
     }
+
+    // ---- the pour timeline chart's drawing (TemperatureChart's) ----
+
+    /** A pour's pattern icon centred on center (RecipeScreens.drawPattern's). */
+    public static final void drawPattern(Object drawScope, app.writer.model.ChartIcon icon, long center, float radius,
+            long color) {
+        RecipeScreens.drawPattern(drawScope, icon, center, radius, color);
+    }
+
+    /** A stir: one wave of the width centred on (x, y), stroked in the colour and the stroke width. */
+    public static final void drawWave(p1.d_2 scope, float x, float y, float width, long color, float strokeWidth) {
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        float left = x - width / 2;
+        float amplitude = width / 6;
+        path.moveTo(left, y);
+        path.quadraticTo(left + width / 4, y - amplitude, left + width / 2, y);
+        path.quadraticTo(left + width * 3 / 4, y + amplitude, left + width, y);
+        p1.d_2.drawPath$default(scope, new RecipeScreens.PathValue(path), color,
+                new drawing.StrokeStyle(strokeWidth, 0F, 0, 0, null, 30), 0);
+    }
+
+    /**
+     * The water level of a timeline's steps: level with the water so far (cumStart) until the pour starts, rising
+     * to cumEnd while it pours, level again until the step ends; x by time (xScale), y by level (yScale). Each
+     * pour's rise is in the colour of its temperature (colorOf, a colour or a packed colour; color when it gives
+     * neither), the level parts in color, over a shadow one pixel lower.
+     */
+    public static final void drawChartLines(p1.d_2 scope, app.writer.model.Timeline timeline,
+            kotlin.jvm.functions.Function1 xScale, kotlin.jvm.functions.Function1 yScale, float bottom, long color,
+            kotlin.jvm.functions.Function1 colorOf, float width, n1.r_2 shadow) {
+        float shift = 1.0F;
+        for (Object item : timeline.steps) {
+            app.writer.model.TimelineStep step = (app.writer.model.TimelineStep) item;
+            float x0 = ((Number) xScale.invoke(step.start)).floatValue();
+            float x1 = ((Number) xScale.invoke(step.pourStart)).floatValue();
+            float x2 = ((Number) xScale.invoke(step.pourEnd)).floatValue();
+            float x3 = ((Number) xScale.invoke(step.end)).floatValue();
+            float y0 = ((Number) yScale.invoke(step.cumStart)).floatValue();
+            float y1 = ((Number) yScale.invoke(step.cumEnd)).floatValue();
+            Object picked = colorOf.invoke(step.temperature);
+            long pour = picked instanceof Number ? ((Number) picked).longValue()
+                    : picked instanceof graphics.Color2 ? ((graphics.Color2) picked).value : color;
+            float[][] parts = {{x0, y0, x1, y0}, {x1, y0, x2, y1}, {x2, y1, x3, y1}};
+            for (int i = 0; i < parts.length; i++) {
+                float[] p = parts[i];
+                p1.d_2.drawLine$default(scope, shadow.a, p1.d_2.pack(p[0], p[1] + shift), p1.d_2.pack(p[2], p[3] + shift),
+                        width, 1, null, 0);
+                p1.d_2.drawLine$default(scope, i == 1 ? pour : color, p1.d_2.pack(p[0], p[1]), p1.d_2.pack(p[2], p[3]),
+                        width, 1, null, 0);
+            }
+        }
+    }
 }

@@ -2210,14 +2210,7 @@ public final class RecipeScreens {
      * A small wave of width centred on (x, y), the chart's mark of a stir.
      */
     public static final void drawWaveScaled(p1.d_2 scope, float x, float y, float width, long color) {
-        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-        float left = x - width / 2;
-        float amplitude = width / 6;
-        path.moveTo(left, y);
-        path.quadraticTo(left + width / 4, y - amplitude, left + width / 2, y);
-        path.quadraticTo(left + width * 3 / 4, y + amplitude, left + width, y);
-        p1.d_2.drawPath$default(scope, new PathValue(path), color, new drawing.StrokeStyle(scope.toPx(1.5F), 0F, 0, 0, null, 30),
-                0);
+        ChartUtils.drawWave(scope, x, y, width, color, scope.toPx(1.5F));
     }
 
     /** A real path as the draw calls take it. */

@@ -205,9 +205,9 @@ public final class TemperatureChart implements Function1 {
             stepIndex++;
             TimelineStep timelineStep = (TimelineStep) item;
             double pourEnd = timelineStep.pourEnd;
-            double restEnd = timelineStep.restEnd;
+            double restEnd = timelineStep.agitEnd;
             double start = timelineStep.start;
-            int patternCode = timelineStep.patternCode;
+            int patternCode = timelineStep.pattern;
             double pourStart = timelineStep.pourStart;
             float pourWidth = ((Number) linearScale.invoke(pourEnd)).floatValue() - ((Number) linearScale.invoke(pourStart)).floatValue();
             float pourStartX = ((Number) linearScale.invoke(pourStart)).floatValue();
@@ -218,13 +218,13 @@ public final class TemperatureChart implements Function1 {
             // icon; the end of the pour is excluded.
             boolean active = markerValue != null && markerValue >= pourStart && markerValue < pourEnd;
             if (!active) {
-                ChartIcon icon = PatternLookup.fromCode(patternCode);
+                ChartIcon icon = ChartIcon.Companion.fromCode(patternCode);
                 float iconY = drawScope.D(11);
                 ChartUtils.drawPattern(drawScope, icon,
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(iconY) & 0xffffffffL, radius,
                         palette.accent);
             }
-            if (timelineStep.waveBefore) {
+            if (timelineStep.agitateBefore) {
                 float waveWidth = Math.min(drawScope.D(14),
                         Math.max(((Number) linearScale.invoke(Double.valueOf(pourStart))).floatValue()
                         - ((Number) linearScale.invoke(Double.valueOf(start))).floatValue(), drawScope.D(6)));
@@ -232,7 +232,7 @@ public final class TemperatureChart implements Function1 {
                 ChartUtils.drawWave(drawScope, (((Number) linearScale.invoke(pourStart)).floatValue() + waveStartX) / 2, drawScope.D(27), waveWidth, palette.marker,
                         drawScope.D(1.8F));
             }
-            if (timelineStep.waveAfter) {
+            if (timelineStep.agitateAfter) {
                 float waveWidth = Math.min(drawScope.D(14),
                         Math.max(((Number) linearScale.invoke(Double.valueOf(restEnd))).floatValue()
                         - ((Number) linearScale.invoke(Double.valueOf(pourEnd))).floatValue(), drawScope.D(6)));
@@ -247,7 +247,7 @@ public final class TemperatureChart implements Function1 {
                 float angle = progress * 2 * 3.1415927F;
                 float iconY = drawScope.D(11);
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(iconY) & 0xffffffffL;
-                int ordinal = PatternLookup.fromCode(patternCode).ordinal();
+                int ordinal = ChartIcon.Companion.fromCode(patternCode).ordinal();
                 long dot;
                 if (ordinal != 0) {
                     long dotX;
@@ -281,7 +281,7 @@ public final class TemperatureChart implements Function1 {
                 } else {
                     dot = center;
                 }
-                ChartUtils.drawPattern(drawScope, PatternLookup.fromCode(patternCode), center, radius, n1.r_2.b(0.35F, accentColor));
+                ChartUtils.drawPattern(drawScope, ChartIcon.Companion.fromCode(patternCode), center, radius, n1.r_2.b(0.35F, accentColor));
                 long dotColor = palette.accent;
                 float dotRadius;
                 // Only pattern code 0 pulses its dot size, between 1 and 4 dp with the angle.
@@ -320,9 +320,9 @@ public final class TemperatureChart implements Function1 {
                 current = (TimelineStep) s4.m_2.M(steps);
             }
             if (current != null) {
-                int endLevel = current.endLevel;
+                int endLevel = current.cumEnd;
                 double pourEnd = current.pourEnd;
-                int startLevel = current.startLevel;
+                int startLevel = current.cumStart;
                 double pourStart = current.pourStart;
                 // The level stays at startLevel before the pour, moves linearly during it, and
                 // holds at endLevel after it; a pour of zero length goes straight to endLevel,
