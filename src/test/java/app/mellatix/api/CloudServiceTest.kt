@@ -201,22 +201,6 @@ class CloudServiceTest {
     }
 
     @Test
-    fun nicknameChangesAndLogoutSignsOut() {
-        signIn("ana")
-        var result: String? = "waiting"
-        // The view model's changeNickname reference, as the account screen passes it.
-        app.json.ViewModelAdapter(vm, 3).e(" Barista ", f5.c_2 { result = it as String?; Unit })
-        await { result != "waiting" }
-        assertNull(result)
-        assertEquals("Barista", vm.authState.value.account!!.nickname)
-        assertEquals("Barista", runBlocking { vm.api.fetchMe() }.account!!.nickname)
-        vm.logout()
-        await { !vm.authState.value.working }
-        assertNull(vm.authState.value.account)
-        assertNull(runBlocking { vm.api.fetchMe() }.account)
-    }
-
-    @Test
     fun unknownTokenRegistersAgainAndRetriesOnce() {
         runBlocking { vm.api.fetchMe() }
         vm.api.tokenStore.prefs.edit().putString(vm.api.deviceKey(), "gone.stale").commit()

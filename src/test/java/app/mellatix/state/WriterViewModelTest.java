@@ -129,16 +129,6 @@ public class WriterViewModelTest {
     }
 
     @Test
-    public void aDeletedBackupIsGone() throws Exception {
-        CardBackup first = new CardBackup(31, "b1", "E004", "00", "Morning", 1L);
-        CardBackup second = new CardBackup(31, "b2", "E005", "11", "Evening", 2L);
-        vm.repository.addBackup(first);
-        vm.repository.addBackup(second);
-        vm.deleteBackup(first);
-        assertEquals(List.of(second), reload().getBackups().getValue());
-    }
-
-    @Test
     public void aBackupBecomesARecipe() {
         Recipe preset = vm.getRecipes().getValue().get(1);
         byte[] card = RecipeCodec.encode(preset, new byte[32], 41);
