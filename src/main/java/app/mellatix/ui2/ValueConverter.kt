@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.mellatix.ui2
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -27,10 +29,10 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
-import app.mellatix.list.ListEntry
-import app.mellatix.recent.RecentEntry
-import app.mellatix.recent.RecentItem
-import app.mellatix.screen.ScreenState
+import app.mellatix.state.JobStatus
+import app.writer.model.CardBackup
+import app.writer.model.Recipe
+import brew.MachineEvent
 
 // One-argument functions picked by `kind`: list keys, the screen transition, character
 // tests and the restore side of the text state savers.
@@ -39,22 +41,22 @@ class ValueConverter(private val kind: Int) : (Any?) -> Any? {
     override operator fun invoke(v: Any?): Any? = when (kind) {
         // Builds a list key such as "a-b" from the entry's two parts.
         0 -> {
-            val entry = v as ListEntry
-            "${entry.first}-${entry.second}"
+            val entry = v as MachineEvent
+            "${entry.at}-${entry.text}"
         }
-        1 -> "recent-${(v as RecentEntry).id}"
+        1 -> "recent-${(v as Recipe).id}"
         2 -> {
             v as AnimatedContentTransitionScope<*>
             fadeIn() togetherWith fadeOut()
         }
         // Keyed on the state's class, so two states of the same class count as the same content.
-        3 -> (v as ScreenState)::class
+        3 -> (v as JobStatus)::class
         4 -> (v as String).length >= 2
         5 -> {
             v as String
             true
         }
-        6 -> (v as RecentItem).id
+        6 -> (v as CardBackup).id
         7 -> (v as Char) == '-'
         8 -> (v as Char) == '-'
         9 -> {
@@ -65,7 +67,7 @@ class ValueConverter(private val kind: Int) : (Any?) -> Any? {
         11 -> (v as Char) == ':'
         12 -> (v as Char) in '0'..'9'
         // Keeps only non-paragraph annotations.
-        13 -> (v as AnnotatedString.Annotation) !is ParagraphStyle
+        13 -> (v as Any) !is ParagraphStyle
         14 -> {
             val info = v as ParagraphInfo
             "[${info.startIndex}, ${info.endIndex})"
@@ -176,7 +178,7 @@ class ValueConverter(private val kind: Int) : (Any?) -> Any? {
         }
         28 -> {
             val list = v as List<Any?>
-            val ranges = ArrayList<AnnotatedString.Range<out AnnotatedString.Annotation>>(list.size)
+            val ranges = ArrayList<AnnotatedString.Range<out Any>>(list.size)
             for (i in 0 until list.size) {
                 val item = list[i]
                 val range = if (item == false || item == null) null else AnnotationRangeSaver.restore(item)
