@@ -16,6 +16,11 @@ public final class c_2 {
         d = bottom;
     }
 
+    /** intersect(other). */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a_3, other.a_3), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public c_2 h(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);

@@ -35,6 +35,11 @@ public final class c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo$default of a real Animatable with a foundation-internal spec: does nothing here. */
+    public static Object c(androidx.compose.animation.core.Animatable animatable, float target, x_2 spec, Object block, w4.c_2 continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo$default with a target of another type (an Int): does nothing here. */
     public static Object c(c_2 animatable, Object target, j_2 spec, Object block, w4.c_2 continuation, int mask) {
         return kotlin.Unit.INSTANCE;

@@ -12,6 +12,10 @@ public class h_2 {
         return false;
     }
 
+    /** Starts the animation that brings the queued requests into view (on no job path): none here. */
+    public void Q0() {
+    }
+
     public m1.c_2 O0() {
         return null;
     }

@@ -23,6 +23,16 @@ public final class g_2 {
         real.invokeOnCancellation(handler);
     }
 
+    /** resumeWith(value). */
+    public void m(Object value) {
+        real.resumeWith(value);
+    }
+
+    /** cancel(cause). */
+    public boolean p(Throwable cause) {
+        return real.cancel(cause);
+    }
+
     public Object r() {
         return real.getResult();
     }

@@ -71,6 +71,11 @@ public final class x_2 {
     }
 
     /** cancel(scope, cause). */
+    /** newCoroutineContext(context, added); R8's third argument (the fold's flag) is the real one's. */
+    public static w4.h_2 i(CoroutineContext context, CoroutineContext added, boolean fold) {
+        return w4.h_2.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added));
+    }
+
     public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

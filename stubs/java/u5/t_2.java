@@ -21,6 +21,11 @@ public final class t_2 {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 
+    /** emitAll(collector, channel, consume): compile-only, for a producer of t5.q_2 it has nothing to emit. */
+    public static Object e(e_2 collector, t5.q_2 channel, boolean consume, w4.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** MutableStateFlow(value). */
     public static c0_2 b(Object value) {
         return new c0_2(value);

@@ -7,6 +7,9 @@ interface h_2 : CoroutineContext {
     @Suppress("UNCHECKED_CAST")
     fun o(key: Any?): Any? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
 
+    /** plus(context) */
+    fun k(context: CoroutineContext): h_2 = of(plus(context))
+
     companion object {
         @JvmStatic
         fun of(context: CoroutineContext): h_2 = context as? h_2 ?: Real(context)

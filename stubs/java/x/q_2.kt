@@ -11,4 +11,10 @@ abstract class q_2 {
     abstract val p: Animatable<Float, AnimationVector1D>
 
     abstract fun d(running: Boolean)
+
+    /** The same reset under the name that CoroutineTask's case 7 gives it. */
+    abstract fun e(running: Boolean)
+
+    /** Whether its animation has finished. */
+    abstract val k: androidx.compose.runtime.MutableState<Boolean>
 }

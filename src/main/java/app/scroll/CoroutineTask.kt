@@ -59,7 +59,7 @@ class CoroutineTask : y4.i_2, f5.e_2 {
      * Cases 0 and 2–6 take the incoming value (a scope or input) as their new value; cases 1, 7, 8
      * and the default case copy this.value instead and ignore the argument.
      */
-    override fun j(value: Any?, completion: w4.c_2): w4.c_2 {
+    override fun j(value: Any?, completion: w4.c_2?): w4.c_2 {
         return when (caseId) {
             // A caseId outside 0–8 falls through to the default case and is cast as case 9.
             0 -> CoroutineTask(firstArg as s.i_2, secondArg as ScaleAnimator, completion, 0).apply { this.value = value }
@@ -76,7 +76,7 @@ class CoroutineTask : y4.i_2, f5.e_2 {
             6 -> CoroutineTask(firstArg as u5.e_2, secondArg as v5.f_2, completion, 6).apply { this.value = value }
             7 -> CoroutineTask(this.value as x.q_2, firstArg as n.x_2, secondArg as q1.b_2, completion, 7)
             8 -> CoroutineTask(this.value as y.f_2, firstArg as f2.j1_2, secondArg as f2.k0_2, completion, 8)
-            else -> CoroutineTask(this.value as w4.h_2, firstArg as u5.d_2, secondArg as u0.m1_2, completion, 9)
+            else -> CoroutineTask(this.value as w4.h_2, firstArg as u5.d_2, secondArg as u0.m1_2<Any?>, completion, 9)
         }
     }
 
@@ -135,7 +135,7 @@ class CoroutineTask : y4.i_2, f5.e_2 {
                 } else {
                     r4.a_2.e(result)
                     val scope = this.value as r5.v_2
-                    val latest = g5.v_2()
+                    val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val flow = u0.b_2.w(firstArg as f5.a_2)
                     val collector = m.s_2(latest, scope, secondArg as f5.e_2, 2)
                     this.label = 1
@@ -364,7 +364,7 @@ class CoroutineTask : y4.i_2, f5.e_2 {
                 outcome
             }
             else -> {
-                val stateHolder = secondArg as u0.m1_2
+                val stateHolder = secondArg as u0.m1_2<Any?>
                 val flow = firstArg as u5.d_2
                 val context = this.value as w4.h_2
                 if (this.label != 0) {
