@@ -77,12 +77,12 @@ public final class ChartUtils {
     public static final c1.e_2 T1 = c1.k_2.c(1565269539, false, new ValueSlotE(4));
     /** Icon of the pour menu's add item. */
     public static final c1.e_2 U1 = c1.k_2.c(1146564450, false, new ValueSlotE(5));
-    /** Text of the pour menu's reduce item. */
-    public static final c1.e_2 V1 = c1.k_2.c(1870298273, false, new ValueSlotE(7));
+    /** Text of the pour menu's reduce item: the pour's settings applied to all pours (cloud_54, the remove item's text, read alike). */
+    public static final c1.e_2 V1 = c1.k_2.c(1870298273, false, new ResourceText(R.string.editor_apply_all));
     /** Icon of the pour menu's reduce item. */
     public static final c1.e_2 W1 = c1.k_2.c(1986088416, false, new ValueSlotE(8));
     /** Text of the pour menu's remove item. */
-    public static final c1.e_2 X1 = c1.k_2.c(-235318993, false, new ValueSlotE(9));
+    public static final c1.e_2 X1 = c1.k_2.c(-235318993, false, new ResourceText(R.string.editor_delete_pour));
     /** Icon of the pour menu's remove item. */
     public static final c1.e_2 Y1 = c1.k_2.c(-387817362, false, new ValueSlotE(10));
     /** Icon of a top bar's confirm button. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.mellatix.state.WriterViewModel;
+import app.writer.model.Pour;
 import app.writer.model.Recipe;
 
 /** The library's jobs as a user does them from the start: a recipe made, edited and kept; a recipe out of the
@@ -63,6 +65,67 @@ public class LibraryJobsTest {
         screen.back();
         screen.waitFor(name);
         assertTrue(screen.texts().toString(), screen.texts().contains("Remove from favourites"));
+    }
+
+    @Test
+    public void aRecipesPoursAreEditedAndTheRecipeDuplicatedAndDeleted() {
+        Recipe original = stored(screen.texts().get(0));
+        screen.tap(original.title);
+        screen.settle();
+        // The editor's menu (right of the favourite star) duplicates the recipe; the copy is edited, then deleted.
+        screen.tapBeside("Add to favourites", 48);
+        screen.tap("Duplicate");
+        String title = original.title + " (copy)";
+        assertEquals(original.pours, stored(title).pours);
+        screen.back();
+        screen.tap(title);
+        screen.settle();
+        // The pours' rows: a tap selects a pour, whose values show below it and whose row gets a menu.
+        screen.tap("Expand");
+        List<String> pours = pours(title);
+        screen.tap("1. " + pours.get(0));
+        screen.tap("Increase Volume");
+        screen.tap("Increase Temperature");
+        Pour first = (Pour) original.pours.get(0);
+        String edited = (first.volume + 1) + " ml at " + (first.temperature + 1) + " °C";
+        assertEquals(edited, pours(title).get(0));
+        pourMenu(edited, "Next pour");
+        assertEquals(List.of(pours.get(1), edited, pours.get(2)), pours(title).subList(0, 3));
+        screen.tap("1. " + pours.get(1));
+        pourMenu(pours.get(1), "Pour");
+        assertEquals(List.of(pours.get(1), pours.get(1), edited), pours(title).subList(0, 3));
+        screen.tap("1. " + pours.get(1));
+        pourMenu(pours.get(1), "Delete");
+        screen.tap("Add pour");
+        List<String> expected = new ArrayList<>(pours);
+        expected.set(0, pours.get(1));
+        expected.set(1, edited);
+        expected.add(pours.get(pours.size() - 1));
+        assertEquals(expected, pours(title));
+        assertTrue(screen.texts().contains(pours.size() + 1 + ". " + expected.get(pours.size())));
+
+        screen.tapBeside("Add to favourites", 48);
+        screen.tap("Delete");
+        screen.tap("Delete");
+        assertEquals(null, stored(title));
+        assertFalse(screen.texts().contains(title));
+    }
+
+    /** The stored pours of the recipe as their rows show them: volume and temperature. */
+    private List<String> pours(String title) {
+        List<String> out = new ArrayList<>();
+        for (Object pour : stored(title).pours) {
+            out.add(((Pour) pour).volume + " ml at " + ((Pour) pour).temperature + " °C");
+        }
+        return out;
+    }
+
+    /** The first pour's row menu (its icon right of the row's text, once the pour is selected): taps the item. */
+    private void pourMenu(String pour, String item) {
+        String row = "1. " + pour;
+        float width = screen.scrollTo(row).getBoundsInRoot().getWidth();
+        screen.tapBeside(row, width / 2 + 24 * screen.activity.getResources().getDisplayMetrics().density);
+        screen.tap(item);
     }
 
     @Test
