@@ -17,6 +17,11 @@ public final class i_2 {
         return StringsKt.trim(text);
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean J(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** take(n). */
     public static String W(String text, int n) {
         return StringsKt.take(text, n);

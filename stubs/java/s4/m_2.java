@@ -30,6 +30,11 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    /** sortedWith */
+    public static List W(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** take(iterable, n). */
     public static List X(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);

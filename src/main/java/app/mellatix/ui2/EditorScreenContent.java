@@ -3,11 +3,10 @@ package app.mellatix.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.mellatix.flow.BoundCallback;
-import app.mellatix.flow.TextStateSetter;
-import app.mellatix.input.ChangeHandler;
-import app.mellatix.state.UrlUpdateState;
+import app.mellatix.flow.StateSetter;
+import app.mellatix.state.PublishResult;
 import app.mellatix.state.UrlUpdatedDone;
-import app.mellatix.state.UrlUpdating;
+import app.mellatix.state.IdleState;
 import app.mellatix.theme.ColorScheme;
 import app.mellatix.writer.R;
 import app.writer.model.Recipe;
@@ -31,7 +30,7 @@ public final class EditorScreenContent implements f5.e_2 {
     /**
      * Kind 0 stores the state, submit action, action slot and two states.
      */
-    public EditorScreenContent(UrlUpdateState urlUpdateState, f5.a_2 action, f5.e_2 function2, u0.x0_2 mutableState, u0.x0_2 mutableState2, boolean isReadOnly) {
+    public EditorScreenContent(PublishResult urlUpdateState, f5.a_2 action, f5.e_2 function2, u0.x0_2 mutableState, u0.x0_2 mutableState2, boolean isReadOnly) {
         state = urlUpdateState;
         title = action;
         content = function2;
@@ -87,7 +86,7 @@ public final class EditorScreenContent implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    UrlUpdateState repoState = (UrlUpdateState) this.state;
+                    PublishResult repoState = (PublishResult) this.state;
                     f5.a_2 onSubmitClick = (f5.a_2) this.title;
                     f5.e_2 actionArea = (f5.e_2) this.content;
                     u0.x0_2 anecdoteNumber = (u0.x0_2) this.selection;
@@ -112,7 +111,7 @@ public final class EditorScreenContent implements f5.e_2 {
                             rememberedValue2 = switchTask;
                         }
                         // The button stays disabled while an update is in flight.
-                        r0.h6_2.n((f5.a_2) rememberedValue2, null, !(repoState instanceof UrlUpdating), null, null, null, c1.k_2.d(-1056678420, new ActionButtonContent(0, this.readOnly), composer), composer, 805306368, 506);
+                        r0.h6_2.n((f5.a_2) rememberedValue2, null, !(repoState instanceof IdleState), null, null, null, c1.k_2.d(-1056678420, new ActionButtonContent(0, this.readOnly), composer), composer, 805306368, 506);
                         composer.q(false);
                     }
                 } else {
@@ -217,7 +216,7 @@ public final class EditorScreenContent implements f5.e_2 {
                     boolean zChanged3 = composer.g(anecdote2);
                     Object rememberedValue6 = composer.M();
                     if (zChanged3 || rememberedValue6 == empty3) {
-                        rememberedValue6 = new TextStateSetter(anecdote2, 18);
+                        rememberedValue6 = new StateSetter(anecdote2, 18);
                         composer.i0(rememberedValue6);
                     }
                     MessageContent onSearchClick = new MessageContent(anecdoteNumber3, 1, (byte) 0);
@@ -259,7 +258,7 @@ public final class EditorScreenContent implements f5.e_2 {
                         f5.a_2 onClick = (f5.a_2) rememberedValue7;
                         // The action button is disabled while the text is blank.
                         boolean blank = o5.i_2.Q((String) anecdote2.getValue());
-                        ToolbarIconContent slot = new ToolbarIconContent(colorScheme, anecdote2, 0);
+                        ToolbarIconContent slot = new ToolbarIconContent(new theme.Palette(colorScheme.appColors), anecdote2, 0);
                         r0.h6_2.i(onClick, null, !blank, null, c1.k_2.d(792349096, slot, composer), composer, 196608, 26);
                         composer.q(false);
                     }
@@ -314,7 +313,7 @@ public final class EditorScreenContent implements f5.e_2 {
                     Object rememberedValue8 = composer.M();
                     u0.t0_2 empty4 = u0.n_2.a;
                     if (zChanged5 || rememberedValue8 == empty4) {
-                        rememberedValue8 = new ChangeHandler(15, listener3);
+                        rememberedValue8 = new e1.o_2(15, listener3);
                         composer.i0(rememberedValue8);
                     }
                     // The "g" unit label appears only on the dose row. Each row is highlighted
@@ -326,16 +325,16 @@ public final class EditorScreenContent implements f5.e_2 {
                     boolean zChanged6 = composer.g(listener3);
                     Object rememberedValue9 = composer.M();
                     if (zChanged6 || rememberedValue9 == empty4) {
-                        rememberedValue9 = new ChangeHandler(16, listener3);
+                        rememberedValue9 = new e1.o_2(16, listener3);
                         composer.i0(rememberedValue9);
                     }
                     RecipeScreens.RangeSettingRow(titleRatio, ratio, ratioRange, (f5.c_2) rememberedValue9, null, 0, null, null, null, advancedSettings.contains("ratio"), composer, 0, 496);
                     // This closes the row before the balance row, which sits outside it.
                     composer.q(true);
-                    RecipeScreens.balanceRow(recipe2, null, composer, 0);
+                    ChartUtils.balanceRow(recipe2, null, composer, 0);
                     // The dose and ratio actions are shown only when the recipe is not compact,
                     // with animated visibility.
-                    androidx.compose.animation.b_2.c(!recipe2.isCompact(), null, null, null, null, c1.k_2.d(-858139062, new ScreenContent2(10, onDoseClick, onRatioClick), composer), composer, 196608, 30);
+                    androidx.compose.animation.b_2.c(!recipe2.isBalanced(), null, null, null, null, c1.k_2.d(-858139062, new ScreenContent2(10, onDoseClick, onRatioClick), composer), composer, 196608, 30);
                 } else {
                     composer.S();
                 }

@@ -63,7 +63,7 @@ public final class EditorSectionLambda implements Function3 {
                 // unless bit 1 forces a recomposition.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     ChartUtils.SectionTitle(StringResourcesKt.getString(R.string.editor_13), null, null,
-                            c1.k_2.d(-1593705438, new EditorScreenContent(recipe, this.isEmpty, changeCallback, optionSet, this.onAdd, detailsAction), composer),
+                            c1.k_2.d(-1593705438, new EditorScreenContent(recipe, this.isEmpty, (f5.c_2) changeCallback, optionSet, (f5.a_2) this.onAdd, (f5.a_2) detailsAction), composer),
                             composer, 3072, 6);
                 } else {
                     composer.S();

@@ -47,8 +47,8 @@ public final class RecipeListLambda implements f5.a_2 {
                 // The state is cleared before the text is copied under the "xBloom" label; the
                 // launched BrewSession coroutine then uses j8Var.
                 this.state.setValue(Boolean.FALSE);
-                ChartUtils.copyToClipboard(context, "xBloom", str);
-                r5.x_2.r(v_2, null, new BrewSession(j8Var, null, 3), 3);
+                RecipeScreens.copyToClipboard(context, "xBloom", str);
+                r5.x_2.r(v_2, null, new MessageDialogCoroutine(j8Var, null, 3), 3);
                 return r4.y_2.a;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class RecipeListLambda implements f5.a_2 {
                     Recipe recipe2 = (Recipe) next;
                     // Status filter: ordinal 0 keeps all, 1 keeps favorites, and 2 keeps recipes
                     // with at least one validation violation. Any other ordinal throws.
-                    int iOrdinal = ((StatusFilter) statusState.getValue()).ordinal();
+                    int iOrdinal = ((ListFilter) statusState.getValue()).ordinal();
                     boolean matches;
                     if (iOrdinal == 0) {
                         matches = true;
@@ -114,20 +114,20 @@ public final class RecipeListLambda implements f5.a_2 {
                     }
                 }
                 // The primary sort is picked from the sort ordinal.
-                int iOrdinal2 = ((SortOrder) sortState.getValue()).ordinal();
+                int iOrdinal2 = ((SortField) sortState.getValue()).ordinal();
                 List sorted;
                 if (iOrdinal2 == 0) {
-                    sorted = s4.m_2.W(arrayList3, new RecipeComparator(2));
+                    sorted = s4.m_2.W(arrayList3, new EntryComparator(2));
                 } else if (iOrdinal2 == 1) {
-                    sorted = s4.m_2.W(arrayList3, new RecipeComparator(3));
+                    sorted = s4.m_2.W(arrayList3, new EntryComparator(3));
                 } else if (iOrdinal2 == 2) {
-                    sorted = s4.m_2.W(arrayList3, new RecipeComparator(1));
+                    sorted = s4.m_2.W(arrayList3, new EntryComparator(1));
                 } else {
                     throw new h4.c_2(0);
                 }
                 // The comparator-0 sort runs last over the already-sorted list and decides the
                 // final order. Assuming a stable sort, ties keep the order from the chosen sort.
-                return s4.m_2.W(sorted, new RecipeComparator(0));
+                return s4.m_2.W(sorted, new EntryComparator(0));
             }
             default: {
                 f5.e_2 e_2Var = (f5.e_2) this.source;

@@ -51,6 +51,10 @@ public final class RecipeScreens {
     /** Placeholder of the recipe editor's note field. */
     public static final c1.e_2 noteHint = c1.k_2.c(-204165843, false, new ValueSlotE(26));
     /** Title of the recipe editor. */
+    /** A form's button once its work is done (EditorScreenContent kind 0). */
+    public static final c1.e_2 doneButtonContent = c1.k_2.c(-1270447101, false, new ChartUtils.ButtonText(R.string.common_close));
+    /** A form's submit button (EditorScreenContent kind 1). */
+    public static final c1.e_2 submitButtonContent = c1.k_2.c(-1270447102, false, new ChartUtils.ButtonText(R.string.comm_31));
     public static final c1.e_2 editorTitle = c1.k_2.c(-300049468, false, new ValueSlotE(11));
     /** Icon of the top bar's menu button. */
     public static final c1.e_2 menuIconContent = c1.k_2.c(-1081026366, false, new ValueSlotC(8));
@@ -2013,7 +2017,7 @@ public final class RecipeScreens {
             ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), rowModifier, composer);
             if (label.length() > 0) {
                 composer.Y(-1523012001);
-                y9.b(label, u.d1_2.a.a(g1.o_2.a, 1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                y9.b(label, g1.o_2.a, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ea) composer.k(fa.a)).k, composer, 0, 0, error ? 65528 : 65532);
             } else {
                 composer.Y(-1523012002);
@@ -2432,18 +2436,21 @@ public final class RecipeScreens {
         final f5.a_2 delete;
         final f5.a_2 copyJson;
         final f5.a_2 writeCard;
+        /** The dose section's actions while the pours don't give dose × ratio: the dose or the ratio fitted to them. */
+        final f5.a_2 fitDose;
+        final f5.a_2 fitRatio;
 
         EditorActions(WriterViewModel viewModel, Recipe recipe, f5.a_2 onBack, Context context, u0.x0_2 writeIssues) {
             this.viewModel = viewModel;
             this.recipe = recipe;
             this.back = onBack;
-            this.change = new functions.Function1() {
-                @Override
-                public Object invoke(Object transform) {
-                    viewModel.editRecipe(recipe.id, (kotlin.jvm.functions.Function1) transform);
-                    return r4.y_2.a;
-                }
-            };
+            this.change = new SaveRecipeCallback(viewModel, recipe, 0);
+            this.fitDose = () -> change.g((f5.c_2) value -> Recipe.copy$default((Recipe) value, null, null, null, null, 0,
+                    Math.round((float) ((Recipe) value).totalWeight() / ((Recipe) value).ratio), 0, 0, 0, false, null, false, 0L,
+                    0L, null, 0, null, null, null, ((1 << 19) - 1) & ~(1 << 5)));
+            this.fitRatio = () -> change.g((f5.c_2) value -> Recipe.copy$default((Recipe) value, null, null, null, null, 0, 0,
+                    Math.round((float) ((Recipe) value).totalWeight() / ((Recipe) value).dose), 0, 0, false, null, false, 0L,
+                    0L, null, 0, null, null, null, ((1 << 19) - 1) & ~(1 << 6)));
             this.duplicate = () -> {
                 viewModel.cloneRecipe(recipe);
                 return r4.y_2.a;
@@ -2581,7 +2588,8 @@ public final class RecipeScreens {
             }
             scope.item("name", null, c1.k_2.c(-1270447032, true, new ItemContent(recipe, actions.change, fields)));
             scope.item("cup", null, c1.k_2.c(-1270447033, true, new EditorSection(1, recipe, actions, fields)));
-            scope.item("dose", null, c1.k_2.c(-1270447034, true, new EditorSection(2, recipe, actions, fields)));
+            scope.item("dose", null, c1.k_2.c(-1270447034, true, new EditorSectionLambda(recipe, special, actions.change, fields,
+                    actions.fitDose, actions.fitRatio)));
             scope.item("pours", null, c1.k_2.c(-1270447035, true, new SectionItemContent(NO_ACTION, actions.change, pours,
                     recipe, asTimeline, selected, listOpen, special)));
             if (index != null && index < recipe.pours.size()) {
@@ -2630,7 +2638,7 @@ public final class RecipeScreens {
 
     /**
      * The editor's own sections, by kind: 0 the messages of the fields that fail validation, 1 the cup,
-     * 2 dose and ratio with the yield they give, 3 the selected pour's values.
+     * 3 the selected pour's values (dose and ratio are EditorSectionLambda's kind 0).
      */
     static final class EditorSection implements f5.f_2 {
         private final int kind;
@@ -2658,11 +2666,6 @@ public final class RecipeScreens {
                     case 1:
                         ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_cup), null, null,
                                 c1.k_2.d(-1270447042, new EditorScreenContent3(1, actions.change, recipe), composer),
-                                composer, 3072, 6);
-                        break;
-                    case 2:
-                        ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_13), null, null,
-                                c1.k_2.d(-1270447043, new DoseRatio(recipe, actions.change, (Set) value), composer),
                                 composer, 3072, 6);
                         break;
                     default: {
@@ -2700,51 +2703,6 @@ public final class RecipeScreens {
                             ((ea) composer.k(fa.a)).k, composer, 0, 0, 65530);
                 }
                 composer.q(false);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** Dose and ratio as steppers (their bounds depend on the cup), then the yield they give. */
-    static final class DoseRatio implements f5.e_2 {
-        private final Recipe recipe;
-        private final f5.c_2 onChange;
-        private final Set invalid;
-
-        DoseRatio(Recipe recipe, f5.c_2 onChange, Set invalid) {
-            this.recipe = recipe;
-            this.onChange = onChange;
-            this.invalid = invalid;
-        }
-
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                boolean doseChanged = composer.i(onChange);
-                Object dose = composer.M();
-                if (doseChanged || dose == u0.n_2.a) {
-                    dose = new e1.o_2(15, onChange);
-                    composer.i0(dose);
-                }
-                RangeSettingRow(x1.c_2.S(R.string.editor_dose), recipe.dose, ValueRanges.doseRange(recipe.isSpecialCup()),
-                        (kotlin.jvm.functions.Function1) dose, null, 0, "g", null, null, invalid.contains("dose"), composer,
-                        0, 432);
-                boolean ratioChanged = composer.i(onChange);
-                Object ratio = composer.M();
-                if (ratioChanged || ratio == u0.n_2.a) {
-                    ratio = new e1.o_2(16, onChange);
-                    composer.i0(ratio);
-                }
-                RangeSettingRow(x1.c_2.S(R.string.editor_14), recipe.ratio, ValueRanges.volumeRange,
-                        (kotlin.jvm.functions.Function1) ratio, null, 0, null, null, null, invalid.contains("ratio"),
-                        composer, 0, 496);
-                y9.b(x1.c_2.S(R.string.editor_yield, recipe.targetYield(), recipe.totalWeight()), null,
-                        ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
             } else {
                 composer.S();
             }

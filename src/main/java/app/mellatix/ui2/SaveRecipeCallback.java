@@ -4,7 +4,7 @@ import app.mellatix.state.WriterViewModel;
 import app.mellatix.state.StateTransform;
 import app.writer.model.Recipe;
 
-public final class SaveRecipeCallback implements f5.c_2 {
+public final class SaveRecipeCallback implements functions.Function1 {
     public final int variant;
     public final WriterViewModel viewModel;
     public final Recipe recipe;

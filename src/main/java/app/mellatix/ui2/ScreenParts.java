@@ -21,9 +21,9 @@ public final class ScreenParts {
     public static final c1.e_2 searchFieldLabel = c1.k_2.c(1650396129, false, new ChartUtils.ResourceText(R.string.parts_search_posts));
     public static final c1.e_2 searchFieldPlaceholder = c1.k_2.c(-1912367582, false,
             new b0.j0_2(6, new t1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE))));
-    /** The buttons after a recipe is published: publish the draft again, or see it in the cloud. */
-    public static final c1.e_2 publishDraftContent = c1.k_2.c(-301851493, false, new ChartUtils.ButtonText(R.string.parts_publish_again));
-    public static final c1.e_2 viewPublishedContent = c1.k_2.c(1429380964, false, new ChartUtils.ButtonText(R.string.parts_view_published));
+    /** The editor's dose section's buttons while the pours don't give dose × ratio (ScreenContent2 kind 10): fit the dose, fit the ratio. */
+    public static final c1.e_2 publishDraftContent = c1.k_2.c(-301851493, false, new ChartUtils.ButtonText(R.string.editor_fit_dose));
+    public static final c1.e_2 viewPublishedContent = c1.k_2.c(1429380964, false, new ChartUtils.ButtonText(R.string.editor_fit_ratio));
     /** A saved machine's row: its title, a machine icon before it and an arrow after it. */
     public static final c1.e_2 deviceCardHeadline = c1.k_2.c(-1094577377, false, new ChartUtils.ResourceText(R.string.parts_saved_machine));
     public static final c1.e_2 deviceCardLeading = c1.k_2.c(1219563838, false,
