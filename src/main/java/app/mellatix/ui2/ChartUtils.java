@@ -1091,19 +1091,25 @@ public final class ChartUtils {
                     }
                     boolean actionsChanged = composer.g(move) | composer.g(duplicate) | composer.g(delete) | composer.g(applyAll) | composer.e(n);
                     Object step = composer.M();
-                    Object copy = composer.M();
-                    Object spread = composer.M();
-                    Object remove = composer.M();
                     if (actionsChanged || step == u0.n_2.a) {
                         step = new PourStep(n, move);
-                        copy = new PourAction(duplicate, n);
-                        spread = new PourAction(applyAll, n);
-                        remove = new PourAction(delete, n);
+                        composer.i0(step);
                     }
-                    composer.i0(step);
-                    composer.i0(copy);
-                    composer.i0(spread);
-                    composer.i0(remove);
+                    Object copy = composer.M();
+                    if (actionsChanged || copy == u0.n_2.a) {
+                        copy = new PourAction(duplicate, n);
+                        composer.i0(copy);
+                    }
+                    Object spread = composer.M();
+                    if (actionsChanged || spread == u0.n_2.a) {
+                        spread = new PourAction(applyAll, n);
+                        composer.i0(spread);
+                    }
+                    Object remove = composer.M();
+                    if (actionsChanged || remove == u0.n_2.a) {
+                        remove = new PourAction(delete, n);
+                        composer.i0(remove);
+                    }
                     r0.p_2.a((Boolean) expanded.getValue(), (f5.a_2) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             c1.k_2.d(-1427260330, new DropdownMenuItems2(n, (f5.Function1) step, count, special, (f5.Function0) copy, (f5.Function0) spread,
                                     (f5.Function0) remove, expanded), composer), composer, 48);
