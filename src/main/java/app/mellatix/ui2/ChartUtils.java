@@ -536,9 +536,9 @@ public final class ChartUtils {
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
      * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
      * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
-     * a read card's detail and a cloud recipe, each with back to the entry below; the machine. Screens of the
-     * other entries
-     * are not in the build yet and show nothing.
+     * a read card's detail and a cloud recipe, each with back to the entry below; the settings and their card
+     * backups; the machine; a community post and the post composer. Screens of the other entries are not in the
+     * build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
             f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth, f5.a_2 startNfc, c1.e_2 snackbarSlot,
@@ -552,8 +552,9 @@ public final class ChartUtils {
             composer.Y(-1064120712);
             // The library opens a recipe, marks favourites, opens a recipe's brew tab (ViewModelCallback 7)
             // and makes a new recipe: the new-recipe dialog's blank recipe (ClearFieldAction's last kind, with
-            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the card
-            // menu's other actions and the top bar's other ones are not shown yet.
+            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the top bar's
+            // settings button is ViewModelCommand 16; the card menu's other actions and the top bar's other ones
+            // are not shown yet.
             Object newDialog = composer.M();
             if (newDialog == u0.n_2.a) {
                 newDialog = u0.b_2.r(Boolean.FALSE);
@@ -562,7 +563,8 @@ public final class ChartUtils {
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
                     new ScreenCallbacks(viewModel, 5), null, new app.mellatix.state.ViewModelCallback(viewModel, 7),
                     new b0.n2_2(viewModel, 11), new ClearFieldAction(new b0.n2_2(viewModel, 6),
-                    (androidx.compose.runtime.MutableState) newDialog, 5), null, null,
+                    (androidx.compose.runtime.MutableState) newDialog, 5),
+                    new app.mellatix.state.ViewModelCommand(viewModel, 16), null,
                     new app.mellatix.state.ViewModelCommand(viewModel, 4), null, null, null, snackbarSlot, bottomBar,
                     composer, 0);
             composer.q(false);
@@ -585,7 +587,8 @@ public final class ChartUtils {
             b.CallbackFunction refresh = new b.CallbackFunction(viewModel, 22);
             RecipeScreens.BrewListScreen((CommunityState) communities.getValue(), snackbar,
                     new ScreenCallbacks(viewModel, 0), refresh, new b.CallbackFunction(viewModel, 23),
-                    new ScreenCallbacks(viewModel, 1), null, x1.c_2.S(R.string.app_11), refresh, bottomBar, composer, 0);
+                    new ScreenCallbacks(viewModel, 1), new app.mellatix.state.ViewModelCommand(viewModel, 20),
+                    x1.c_2.S(R.string.app_11), refresh, bottomBar, composer, 0);
             composer.q(false);
         } else if (screen instanceof EditorAction) {
             composer.Y(-1064081548);
@@ -603,6 +606,7 @@ public final class ChartUtils {
         } else if (screen instanceof BrewAction) {
             composer.Y(-1064071757);
             RecipeScreens.BrewScreen(viewModel, ((BrewAction) screen).recipe, composer, 0);
+            publishAction(viewModel, ((BrewAction) screen).recipe.id, recipes, publishState, auth, composer);
             composer.q(false);
         } else if (screen instanceof CardDetailAction) {
             composer.Y(-1064061966);
@@ -615,7 +619,8 @@ public final class ChartUtils {
             // A cloud recipe in full once it has loaded, with its import into the library.
             Object detail = cloudDetail.getValue();
             if (detail instanceof ItemLoaded) {
-                RecipeScreens.CloudItemPanel(((ItemLoaded) detail).item, new CloudImport(viewModel), composer, 0);
+                cloudRecipeScreen(viewModel, ((ItemLoaded) detail).item, ((AccountState) auth.getValue()).account != null,
+                        composer);
             }
             composer.q(false);
         } else if (screen == app.mellatix.state.DetailScreen.INSTANCE) {
@@ -632,6 +637,16 @@ public final class ChartUtils {
                     new app.json.ViewModelAdapter(viewModel, 3), email,
                     (Integer) stateOf(brew.BrewController.idleMinutesFlow, composer).getValue(),
                     new b0.n2_2(viewModel.machineManager), composer, 0);
+            composer.q(false);
+        } else if (screen == app.mellatix.state.OverviewScreen.INSTANCE) {
+            composer.Y(-1064037488);
+            // The card backups (the settings' "Card backups", ViewModelCommand 28): back, restore one onto a card
+            // (ListMapper's restore arms the backup's write once NFC is ready), open one as a recipe (n2_2 8) and
+            // delete one (n2_2 9).
+            SettingsScreenKt.BackupListScreen((List) backups.getValue(), snackbar,
+                    new app.mellatix.state.ViewModelCommand(viewModel, 27),
+                    new ListMapper(viewModel, requestPermissions, hasNfc, enableBluetooth, scope, held0, snackbar,
+                    startNfc, 1), new b0.n2_2(viewModel, 8), new b0.n2_2(viewModel, 9), composer, 0);
             composer.q(false);
         } else if (screen == app.mellatix.state.WriteTab.INSTANCE) {
             composer.Y(-1064032593);
@@ -654,9 +669,183 @@ public final class ChartUtils {
                     new app.mellatix.state.ViewModelCommand(viewModel, 11),
                     new app.mellatix.state.ViewModelCallback(viewModel, 7), composer, 0);
             composer.q(false);
+        } else if (screen instanceof app.mellatix.state.WritePostRequest) {
+            composer.Y(-1064013011);
+            // The composer: a post sent through submitPost (PostFunctionReference kind 1) opens over it.
+            RecipeScreens.PostComposerScreen((app.mellatix.state.WritePostRequest) screen,
+                    (app.mellatix.state.SubmitResult) composerState.getValue(), snackbar, new CloseAction(viewModel, 0),
+                    new PostFunctionReference(viewModel, 1), displayName, composer, 0);
+            composer.q(false);
+        } else if (screen instanceof app.mellatix.state.Post) {
+            composer.Y(-1064022802);
+            postScreen(viewModel, snackbar, ((app.mellatix.state.Post) screen).postId, comments, auth, composer);
+            composer.q(false);
         } else {
             composer.Y(-1064091339);
             composer.q(false);
+        }
+    }
+
+    /**
+     * A community post's page (Post, which a post's tap and a sent post push): the post as the view model loaded
+     * it, back, retry, its attached recipe, a comment, deleting one's own comment and reporting the post.
+     */
+    static void postScreen(WriterViewModel viewModel, r0.j8 snackbar, String postId, u0.o2_2 comments, u0.o2_2 auth,
+            u0.r_2 composer) {
+        RecipeScreens.CommentsScreen((app.mellatix.state.LoadResult) comments.getValue(), snackbar,
+                ((AccountState) auth.getValue()).account != null, x1.c_2.S(R.string.comm_21),
+                new PostActions(viewModel, postId, 0), new PostActions(viewModel, postId, 1),
+                new PostActions(viewModel, postId, 2), new PostActions(viewModel, postId, 3),
+                new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), null, null, false, false,
+                null, null, composer, 0);
+    }
+
+    /**
+     * A cloud recipe's page once it has loaded: the recipe with its import (CloudItemPanel), then its like,
+     * favourite and a post about it (the composer with the recipe attached), its comments (one's own can be
+     * deleted) and, while signed in, the field to write one. The comments load when the page opens.
+     */
+    static void cloudRecipeScreen(WriterViewModel viewModel, app.mellatix.api.CloudItem item, boolean signedIn,
+            u0.r_2 composer) {
+        String id = item.id;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(id, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadRecipeComments(id);
+            return r4.y_2.a;
+        }, composer, 0);
+        Object draft = composer.M();
+        if (draft == u0.n_2.a) {
+            draft = u0.b_2.r("");
+            composer.i0(draft);
+        }
+        app.mellatix.state.CommentsState comments = (app.mellatix.state.CommentsState) stateOf(viewModel.recipeComments,
+                composer).getValue();
+        openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), n0.a_2.t(androidx.compose.foundation.layout.c_2.c,
+                n0.a_2.r(composer), true, true), composer);
+        RecipeScreens.CloudItemPanel(item, new CloudImport(viewModel), composer, 0);
+        openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), androidx.compose.foundation.layout.b_2.i(g1.o_2.a, 16, 0),
+                composer);
+        r0.h6_2.n(new b0.p_2(22, new ScreenCallbacks(viewModel, 6), item), null, true, null, null, null,
+                c1.k_2.d(-1064052181, new ButtonText(item.liked ? R.string.comm_48 : R.string.comm_7), composer), composer,
+                805306368, 506);
+        r0.h6_2.n(new b0.p_2(22, new ScreenCallbacks(viewModel, 7), item), null, true, null, null, null,
+                c1.k_2.d(-1064052182, new ButtonText(item.favorited ? R.string.editor_1 : R.string.editor_2), composer),
+                composer, 805306368, 506);
+        r0.h6_2.n(new b0.p_2(22, new app.mellatix.state.ViewModelCallback(viewModel, 9), item), null, true, null, null,
+                null, c1.k_2.d(-1064052183, new ButtonText(R.string.post_write), composer), composer, 805306368, 506);
+        composer.q(true);
+        RecipeScreens.CommentList(x1.c_2.S(R.string.comm_11), id.equals(comments.recipeId) ? comments.items
+                : java.util.Collections.emptyList(), false, null, new PostActions(viewModel, id, 7), null, null, composer, 0);
+        if (signedIn) {
+            composer.Y(-1064052184);
+            new RecipeScreens.CommentBar(id, (u0.x0_2) draft, new PostActions(viewModel, id, 6)).e(composer, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1064052185);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+
+    /**
+     * The recipe page's Publish, at its top bar's end: for the recipe as the library holds it now, the first
+     * commit's publish dialog (CloudScreenContent's publish section) opens: the author's name, the switch to
+     * publish under the account's nickname, "Publish now" ("Update link" once the recipe is in the cloud),
+     * which runs the view model's publish (g0.m_2 kind 4), its progress and its refusal; once published, the
+     * recipe's address with Share and Open, and OK. Signed out, Publish asks to sign in.
+     */
+    static void publishAction(WriterViewModel viewModel, String recipeId, u0.o2_2 recipes, u0.o2_2 publishState,
+            u0.o2_2 auth, u0.r_2 composer) {
+        Recipe recipe = null;
+        for (Object item : (List) recipes.getValue()) {
+            if (((Recipe) item).id.equals(recipeId)) {
+                recipe = (Recipe) item;
+            }
+        }
+        Object[] held = new Object[3];
+        Object[] starts = {Boolean.FALSE, viewModel.getDisplayName(), Boolean.FALSE};
+        for (int i = 0; i < held.length; i++) {
+            held[i] = composer.M();
+            if (held[i] == u0.n_2.a) {
+                held[i] = u0.b_2.r(starts[i]);
+                composer.i0(held[i]);
+            }
+        }
+        u0.x0_2 open = (u0.x0_2) held[0];
+        app.mellatix.api.Account account = ((AccountState) auth.getValue()).account;
+        openNode(u.k_2.d(androidx.compose.ui.Alignment.Companion.getTopEnd(), false),
+                SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
+        r0.h6_2.n(() -> {
+            if (viewModel.requireLogin(x1.c_2.S(R.string.vm_38))) {
+                viewModel.resetRatings();
+                open.setValue(Boolean.TRUE);
+            }
+            return r4.y_2.a;
+        }, androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 0.0F, 8, 4, 0.0F, 9), recipe != null, null, null, null,
+                c1.k_2.d(-1064003220, new ButtonText(R.string.cloud_50), composer), composer, 805306368, 504);
+        composer.q(true);
+        if (recipe != null && account != null && (Boolean) open.getValue()) {
+            composer.Y(-1064003221);
+            Recipe published = recipe;
+            app.mellatix.state.PublishResult status = (app.mellatix.state.PublishResult) publishState.getValue();
+            boolean done = status instanceof app.mellatix.state.UrlUpdatedDone;
+            f5.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                viewModel.resetRatings();
+                return r4.y_2.a;
+            };
+            f5.a_2 send = () -> {
+                new g0.m_2(4, viewModel, published).e(((u0.x0_2) held[1]).getValue(), ((u0.x0_2) held[2]).getValue());
+                return r4.y_2.a;
+            };
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlin.jvm.functions.Function1 share = url -> {
+                RecipeScreens.shareText(context, published.title, (String) url);
+                return r4.y_2.a;
+            };
+            kotlin.jvm.functions.Function1 view = url -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse((String) url)));
+                return r4.y_2.a;
+            };
+            r0.h6_2.a(close, c1.k_2.d(-1064003222, new DialogTextButton(done ? close : send,
+                    !(status instanceof app.mellatix.state.IdleState), done ? R.string.cloud_76
+                    : recipe.cloudId != null ? R.string.cloud_77 : R.string.cloud_78), composer), null,
+                    done ? null : c1.k_2.d(-1064003223, new DialogTextButton(close, true, R.string.cloud_44), composer), null, null,
+                    c1.k_2.d(-1064003224, new CloudScreenContent(status, recipe.cloudId != null,
+                            (androidx.compose.runtime.MutableState) held[1], account,
+                            (androidx.compose.runtime.MutableState) held[2], share, view), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 1575984, 16308);
+            composer.q(false);
+        } else {
+            composer.Y(-1064003225);
+            composer.q(false);
+        }
+    }
+
+    /** A dialog's text button with the label from a string resource. */
+    static final class DialogTextButton implements f5.e_2 {
+        private final f5.a_2 action;
+        private final boolean enabled;
+        private final int labelId;
+
+        DialogTextButton(f5.a_2 action, boolean enabled, int labelId) {
+            this.action = action;
+            this.enabled = enabled;
+            this.labelId = labelId;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.h6_2.n(action, null, enabled, null, null, null, c1.k_2.d(-1064003226, new ButtonText(labelId), composer),
+                        composer, 805306368, 506);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
         }
     }
 
@@ -2019,6 +2208,58 @@ public final class ChartUtils {
                     break;
             }
             return r4.y_2.a;
+        }
+    }
+
+    // ---- the pour timeline chart's drawing (TemperatureChart's) ----
+
+    /** A pour's pattern icon centred on center (RecipeScreens.drawPattern's). */
+    public static final void drawPattern(Object drawScope, app.writer.model.ChartIcon icon, long center, float radius,
+            long color) {
+        RecipeScreens.drawPattern(drawScope, icon, center, radius, color);
+    }
+
+    /** A stir: one wave of the width centred on (x, y), stroked in the colour and the stroke width. */
+    public static final void drawWave(p1.d_2 scope, float x, float y, float width, long color, float strokeWidth) {
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        float left = x - width / 2;
+        float amplitude = width / 6;
+        path.moveTo(left, y);
+        path.quadraticTo(left + width / 4, y - amplitude, left + width / 2, y);
+        path.quadraticTo(left + width * 3 / 4, y + amplitude, left + width, y);
+        p1.d_2.drawPath$default(scope, new RecipeScreens.PathValue(path), color,
+                new drawing.StrokeStyle(strokeWidth, 0F, 0, 0, null, 30), 0);
+    }
+
+    /**
+     * The water level of a timeline's steps: level with the water so far (cumStart) until the pour starts, rising
+     * to cumEnd while it pours, level again until the step ends; x by time (xScale), y by level (yScale). Each
+     * pour's rise is in the colour of its temperature (colorOf, a colour or a packed colour; color when it gives
+     * neither), the level parts in color, over a shadow one pixel lower.
+     */
+    public static final void drawChartLines(p1.d_2 scope, app.writer.model.Timeline timeline,
+            kotlin.jvm.functions.Function1 xScale, kotlin.jvm.functions.Function1 yScale, float bottom, long color,
+            kotlin.jvm.functions.Function1 colorOf, float width, n1.r_2 shadow) {
+        float shift = 1.0F;
+        for (Object item : timeline.steps) {
+            app.writer.model.TimelineStep step = (app.writer.model.TimelineStep) item;
+            float x0 = ((Number) xScale.invoke(step.start)).floatValue();
+            float x1 = ((Number) xScale.invoke(step.pourStart)).floatValue();
+            float x2 = ((Number) xScale.invoke(step.pourEnd)).floatValue();
+            float x3 = ((Number) xScale.invoke(step.end)).floatValue();
+            float y0 = ((Number) yScale.invoke(step.cumStart)).floatValue();
+            float y1 = ((Number) yScale.invoke(step.cumEnd)).floatValue();
+            Object picked = colorOf.invoke(step.temperature);
+            long pour = picked instanceof Number ? ((Number) picked).longValue()
+                    : picked instanceof graphics.Color2 ? ((graphics.Color2) picked).value : color;
+            float[][] parts = {{x0, y0, x1, y0}, {x1, y0, x2, y1}, {x2, y1, x3, y1}};
+            for (int i = 0; i < parts.length; i++) {
+                float[] p = parts[i];
+                p1.d_2.drawLine$default(scope, shadow.a, p1.d_2.pack(p[0], p[1] + shift), p1.d_2.pack(p[2], p[3] + shift),
+                        width, 1, null, 0);
+                p1.d_2.drawLine$default(scope, i == 1 ? pour : color, p1.d_2.pack(p[0], p[1]), p1.d_2.pack(p[2], p[3]),
+                        width, 1, null, 0);
+            }
         }
     }
 }

@@ -91,9 +91,7 @@ public class CloudJobsTest {
         String page = new JSONObject(call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
         call("GET", page + "&user=" + user, null, null);
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://auth?ok=1")));
-        for (int i = 0; i < 50 && screen.activity.getViewModel().authState.getValue().account == null; i++) {
-            screen.settle();
-        }
+        screen.settleUntil(() -> screen.activity.getViewModel().authState.getValue().account != null);
     }
 
     private Recipe stored(String title) {
@@ -120,6 +118,18 @@ public class CloudJobsTest {
         screen.tap("Brew from Bob");
         screen.waitFor("Import");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew from Bob", "bob")));
+        // Its like, favourite and a comment are kept by the server and shown.
+        screen.tap("Like");
+        screen.waitFor("Liked");
+        // The row's buttons move over as the first one's label grows.
+        screen.settle();
+        screen.tap("Add to favourites");
+        screen.waitFor("Remove from favourites");
+        screen.type("Write a comment", "Lovely and sweet");
+        screen.tap("Send");
+        screen.waitFor("Lovely and sweet");
+        assertEquals(List.of(1, 1, "Lovely and sweet"), List.of(screen.server.getRecipes().get(id).getLikes().size(),
+                screen.server.getRecipes().get(id).getFavorites().size(), screen.server.getComments().values().iterator().next().getBody()));
         screen.tap("Import");
         screen.waitFor("Name and notes");
         assertEquals(id, stored("Brew from Bob").sharedId);
@@ -130,9 +140,7 @@ public class CloudJobsTest {
         screen.back();
         screen.waitFor("My own brew");
         screen.tap("Discard");
-        for (int i = 0; i < 50 && screen.texts().contains("My own brew"); i++) {
-            screen.settle();
-        }
+        screen.settleUntil(() -> !screen.texts().contains("My own brew"));
         assertFalse(screen.texts().toString(), screen.texts().contains("My own brew"));
         assertFalse(screen.server.getRecipes().containsKey(own));
         assertTrue(screen.server.getRecipes().containsKey(id));
@@ -172,5 +180,30 @@ public class CloudJobsTest {
         assertEquals("json", imported.source);
         assertEquals(preset.pours, imported.pours);
         assertTrue(screen.texts().toString(), screen.texts().contains("Shared brew"));
+    }
+
+    @Test
+    public void aLibraryRecipeIsPublishedFromItsPageAndUpdated() throws Exception {
+        screen.tap("Cloud");
+        signInApp("ana");
+        screen.tap("Library");
+        screen.tap("Brew");
+        String recipeId = ((app.mellatix.state.BrewAction) screen.activity.getViewModel().tabStack.getValue().get(1)).recipe.id;
+        screen.tap("Publish");
+        screen.waitFor("Publish this recipe to the cloud");
+        screen.tap("Publish now");
+        screen.waitFor("Your recipe is in the cloud");
+        CloudServer.Recipe cloud = screen.server.getRecipes().values().iterator().next();
+        assertEquals(cloud.getId(), screen.activity.getViewModel().repository.find(recipeId).cloudId);
+        screen.tap("OK");
+
+        // Published again under another name, it updates the same cloud recipe.
+        screen.tap("Publish");
+        screen.waitFor("Update this recipe in the cloud");
+        screen.type("ana", "Ana K");
+        screen.tap("Update link");
+        screen.waitFor("Your recipe is in the cloud");
+        assertEquals(1, screen.server.getRecipes().size());
+        assertEquals("Ana K", cloud.getAuthor());
     }
 }
