@@ -86,6 +86,9 @@ class RecipeRepository(context: Context) {
         restartSave()
     }
 
+    /** Removes the recipe (by its id). */
+    fun remove(recipe: Recipe) = removeSaved(recipe.id)
+
     fun removeSaved(id: String) {
         recipesState.update { list -> list.filter { it.id != id } }
         restartSave()
