@@ -89,6 +89,7 @@ public class LibraryJobsTest {
         Pour first = (Pour) original.pours.get(0);
         String edited = (first.volume + 1) + " ml at " + (first.temperature + 1) + " °C";
         assertEquals(edited, pours(title).get(0));
+        // The menu's items: "Next pour" moves the pour down, "Pour" duplicates it; the selection follows the pour.
         pourMenu(edited, "Next pour");
         assertEquals(List.of(pours.get(1), edited, pours.get(2)), pours(title).subList(0, 3));
         screen.tap("1. " + pours.get(1));
