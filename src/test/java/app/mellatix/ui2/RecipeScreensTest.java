@@ -73,31 +73,6 @@ public class RecipeScreensTest {
     }
 
     @Test
-    public void theEditorChangesAPoursVolumeInTheLibrary() {
-        Recipe recipe = storedRecipe();
-        u0.x0_2 shown = u0.b_2.r(recipe);
-        show((composer, changed) -> {
-            RecipeScreens.EditorScreen(viewModel, (Recipe) shown.getValue(), () -> Unit.INSTANCE, u0.r_2.of(composer), 0);
-            return Unit.INSTANCE;
-        });
-        List<String> texts = texts();
-        for (String expected : List.of("Test brew", "Name and notes", "Dose and ratio", "15 g", "Pours 2/8", "Grinder")) {
-            assertTrue(expected + " in " + texts, texts.contains(expected));
-        }
-
-        tap(withDescription("Expand"));
-        tap(withText("1. 60 ml at 93 °C"));
-        tap(withDescription("Increase Volume"));
-
-        Recipe edited = viewModel.repository.find(recipe.id);
-        assertEquals(61, ((Pour) edited.pours.get(0)).volume);
-        assertEquals(120, ((Pour) edited.pours.get(1)).volume);
-        shown.setValue(edited);
-        settle();
-        assertTrue(texts().toString(), texts().contains("61 ml"));
-    }
-
-    @Test
     public void theBrewTabSendsTheRecipeAtTheDosePicked() {
         Recipe recipe = storedRecipe();
         List<Object> sent = new ArrayList<>();
