@@ -19,7 +19,7 @@ public final class k_2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static final class AndroidPath extends h_2 {
+    public static final class AndroidPath extends path.PolyPath {
         public RectF b;
 
         public void f() {

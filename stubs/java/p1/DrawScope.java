@@ -6,7 +6,7 @@ package p1;
  * restore, the size, and the transform's clipRect as the merged transform class, androidx.lifecycle.b0_2,
  * names it).
  */
-public class DrawScope extends drawing.DrawScope {
+public class DrawScope extends drawing.DrawTarget {
     public DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         super(scope);
     }

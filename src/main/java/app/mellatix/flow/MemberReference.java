@@ -2,7 +2,7 @@ package app.mellatix.flow;
 
 /**
  * A bound function reference (R8 merged them, by kind): owner's method name, taking the one int argument, on
- * the receiver (kind 28 is the palette's temperature colour, ColorScheme.temperature). The name is the
+ * the receiver (kinds 28 and 1 are the palette's temperature colour, ColorScheme.temperature). The name is the
  * Kotlin one, before its mangled suffix.
  */
 public final class MemberReference extends kotlin.jvm.internal.FunctionReferenceImpl

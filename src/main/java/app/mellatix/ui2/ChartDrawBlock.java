@@ -9,7 +9,7 @@ import drawing.StrokeStyle;
 import functions.Action1;
 import path.PathFactory;
 import path.PolyPath;
-import reflect.MethodReference;
+import app.mellatix.flow.MemberReference;
 import theme.ColorScheme;
 import transforms.DrawTransforms;
 
@@ -47,10 +47,10 @@ public final class ChartDrawBlock implements Action1 {
         Timeline series = this.series;
         // A peak of at least 1 keeps the Y mapping from dividing by zero when a series has no
         // peak.
-        int peak = Math.max(series.peak, 1);
+        int peak = Math.max(series.totalMl, 1);
         double threshold = this.threshold;
-        XScaler xScaler = new XScaler(threshold, width);
-        YMapper yMapper = new YMapper(height, paddingPx, peak);
+        LinearScale xScaler = new LinearScale(0.0F, threshold, width, 0.0F);
+        FractionInterpolator yMapper = new FractionInterpolator(height, paddingPx, peak);
         ColorScheme palette = this.palette;
         long mutedColor = palette.muted;
         // The baseline sits half a pixel above the bottom so that a 1px stroke is not cut off.
@@ -67,13 +67,13 @@ public final class ChartDrawBlock implements Action1 {
         try {
             androidx.lifecycle.b0_2 transform = (androidx.lifecycle.b0_2) state.transform;
             transform.h(0.0F, 0.0F, width, height, 1);
-            ChartUtils.drawSeries(target, series, xScaler, yMapper, height, seriesColor,
-                    new MethodReference(1, palette, ColorScheme.class, "temperature", "temperature-vNxB06k(I)J", 0, 0, 1),
+            ChartUtils.drawChartLines(target, series, xScaler, yMapper, height, seriesColor,
+                    new MemberReference(1, palette, ColorScheme.class, "temperature", "temperature-vNxB06k(I)J", 0, 0, 1),
                     target.toPx((float) 1.6), null);
         } finally {
             DrawTransforms.restore(state, previousSize);
         }
-        if (series.duration > threshold) {
+        if (series.total > threshold) {
             // Zigzag along the right edge when the timeline runs past the threshold.
             PolyPath path = PathFactory.create();
             float innerX = width - target.toPx(5);

@@ -2229,7 +2229,8 @@ public final class ChartUtils {
      * The water level of a timeline's steps: level with the water so far (cumStart) until the pour starts, rising
      * to cumEnd while it pours, level again until the step ends; x by time (xScale), y by level (yScale). Each
      * pour's rise is in the colour of its temperature (colorOf, a colour or a packed colour; color when it gives
-     * neither), the level parts in color, over a shadow one pixel lower.
+     * neither), the level parts in color, over a shadow one pixel lower (none when shadow is null, as the
+     * small chart's ChartDrawBlock draws it).
      */
     public static final void drawChartLines(p1.d_2 scope, app.writer.model.Timeline timeline,
             kotlin.jvm.functions.Function1 xScale, kotlin.jvm.functions.Function1 yScale, float bottom, long color,
@@ -2249,8 +2250,10 @@ public final class ChartUtils {
             float[][] parts = {{x0, y0, x1, y0}, {x1, y0, x2, y1}, {x2, y1, x3, y1}};
             for (int i = 0; i < parts.length; i++) {
                 float[] p = parts[i];
-                p1.d_2.drawLine$default(scope, shadow.a, p1.d_2.pack(p[0], p[1] + shift), p1.d_2.pack(p[2], p[3] + shift),
-                        width, 1, null, 0);
+                if (shadow != null) {
+                    p1.d_2.drawLine$default(scope, shadow.a, p1.d_2.pack(p[0], p[1] + shift), p1.d_2.pack(p[2], p[3] + shift),
+                            width, 1, null, 0);
+                }
                 p1.d_2.drawLine$default(scope, i == 1 ? pour : color, p1.d_2.pack(p[0], p[1]), p1.d_2.pack(p[2], p[3]),
                         width, 1, null, 0);
             }
