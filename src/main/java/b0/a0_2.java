@@ -2,7 +2,7 @@ package b0;
 
 /**
  * R8's merged class of click actions over one boolean state, by kind: 25 sets it (opens), 26 clears it
- * (closes), 13 flips it (a switch row's tap).
+ * (closes), 13 flips it (a switch row's tap); 8 sets it (the cloud feed's filter button opens the filter sheet).
  */
 public final class a0_2 implements f5.a_2 {
     private final androidx.compose.runtime.MutableState state;
@@ -16,7 +16,7 @@ public final class a0_2 implements f5.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object b() {
-        state.setValue(kind == 13 ? !(Boolean) state.getValue() : kind == 25);
+        state.setValue(kind == 13 ? !(Boolean) state.getValue() : kind == 25 || kind == 8);
         return r4.y_2.a;
     }
 }

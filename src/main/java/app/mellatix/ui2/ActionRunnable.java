@@ -30,7 +30,7 @@ public final class ActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ((Function1) this.$callback).invoke(new ObjectCallback(2, (CloudFilters) this.$value));
+                ((kotlin.jvm.functions.Function1) this.$callback).invoke(new ObjectCallback(2, (CloudFilters) this.$value));
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.$callback).invoke(new ObjectCallback(3, (CategoryType) this.$value));

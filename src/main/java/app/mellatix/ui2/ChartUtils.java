@@ -571,13 +571,16 @@ public final class ChartUtils {
             CloudFeedState feedState = (CloudFeedState) feed.getValue();
             AccountState account = (AccountState) auth.getValue();
             b.CallbackFunction refresh = new b.CallbackFunction(viewModel, 16);
-            // A card's tap opens the recipe; its buttons delete it (the owner's) and share its link.
+            // A card's tap opens the recipe; its buttons delete it (the owner's) and share its link. Sort, search
+            // and filters change the feed through updateFeed (ScreenCallbacks 2), its end loads the next page
+            // (loadMoreCloud), and the lists that need an account offer the sign-in (startKakaoLogin).
             android.content.Context context = (android.content.Context) composer.k(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             RecipeScreens.CloudFeedScreen(feedState, account.account != null, snackbar, refresh,
                     new b.CallbackFunction(viewModel, 17), new ScreenCallbacks(viewModel, 3),
                     new b0.n2_2(viewModel, 21), new CloudShare(viewModel, context), new ScreenCallbacks(viewModel, 2),
-                    refresh, account, feedState.query, null, null, false, false, null, null, null, null, bottomBar,
+                    refresh, account, feedState.query, null, new b.CallbackFunction(viewModel, 19), false, false, null,
+                    null, null, null, bottomBar,
                     composer, 0);
             composer.q(false);
         } else if (screen == ChatTab.INSTANCE) {

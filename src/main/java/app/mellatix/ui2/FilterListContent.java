@@ -65,7 +65,7 @@ public final class FilterListContent implements f5.c_2 {
         // Search and chips appear only on the general feed, not when mine, favorites or used is
         // set.
         if (!z && !z4 && !z3) {
-            w.h_2.a(LazyColumn, null, new c1.e_2(-897642008, new MachineSectionContent(this.onSearch, this.queryState, cloudFeedState, this.filterState, colorScheme), true), 3);
+            w.h_2.a(LazyColumn, null, new c1.e_2(-897642008, new MachineSectionContent(this.onSearch, this.queryState, cloudFeedState, this.filterState, new app.theme.ColorScheme(colorScheme)), true), 3);
             CloudFilters filters = cloudFeedState.filters;
             // Each chip pairs its label with a copy of the filters that has that one field cleared
             t4.b_2 chipsTemp = new t4.b_2(10);

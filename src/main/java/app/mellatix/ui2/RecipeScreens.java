@@ -703,7 +703,14 @@ public final class RecipeScreens {
         r0.p_2.a((Boolean) expanded.getValue(), new b0.a0_2(expanded, 26), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 c1.k_2.d(2117706185, new PickerMenu(entries, onPick, expanded), composer), composer, 48);
         composer.q(true);
-        composer.q(false);
+        // The restart group that Z opened ends here, so that the menu's state recomposes the picker.
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                CloudAccountPicker(title, value, entries, onPick, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
     }
 
     /** The menu of a CloudAccountPicker: "Any", then the entries. */
@@ -1540,10 +1547,12 @@ public final class RecipeScreens {
     }
 
     /**
-     * The cloud feed: a line on what the feed shows, a row when it could not load (with retry), the recipes
-     * (a tap opens one), a message when there are none and a row while loading, with the bottom bar of the
-     * tabs and the snackbar. The feed's search and filter row, its sort chips and its paging are not in the
-     * build yet (their lambdas are).
+     * The cloud feed: the tab's title with the sort chips and the mine, favourites and used chips under it, and
+     * the first commit's body (CloudSyncSection: a sign-in prompt for one's own recipes while signed out, else
+     * FilterListContent's list: the line on the feed, the search field with the filter button, the chips of the
+     * filters set, the error row, the recipes and the loading row); the filter sheet (FilterPanelLambda kind 0)
+     * while it is open. Sort, search and filters pass a change of the feed's state to onChange; the next page
+     * loads when the list's end comes into view (IsLastPage, EffectCoroutine kind 2).
      */
     public static final void CloudFeedScreen(app.mellatix.state.CloudFeedState state, boolean signedIn, r0.j8 snackbar,
             f5.a_2 onRefresh, f5.a_2 onLoadMore, f5.c_2 onOpen, f5.c_2 onLike, f5.c_2 onFavorite, f5.c_2 onChange,
@@ -1551,23 +1560,73 @@ public final class RecipeScreens {
             boolean showAll, boolean compact, f5.a_2 onDelete, f5.a_2 onEdit, f5.c_2 onCopy, f5.a_2 onExtra,
             c1.e_2 bottomBar, u0.r_2 composer, int changed) {
         composer.Z(-1003460226);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onOpen) ? 2048 : 1024)
-                | (composer.i(onLike) ? 16384 : 8192) | (composer.i(onFavorite) ? 131072 : 65536);
-        int dirty2 = (composer.i(onRetry) ? 4 : 2) | (composer.i(onCopy) ? 32 : 16) | (composer.i(bottomBar) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x12493) != 0x12492 || (dirty2 & 0x93) != 0x92)) {
+        boolean changedAny = composer.g(state) | composer.h(signedIn) | composer.i(onLoadMore) | composer.i(onOpen)
+                | composer.i(onLike) | composer.i(onFavorite) | composer.i(onChange) | composer.i(onRetry)
+                | composer.g(account) | composer.i(onUpload) | composer.i(onCopy) | composer.i(bottomBar);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
                     app.mellatix.theme.LocalTheme.instance);
-            boolean invalid = composer.g(state) | composer.g(colors) | composer.i(onOpen) | composer.i(onLike)
-                    | composer.i(onFavorite) | composer.i(onRetry) | composer.i(onCopy);
-            Object content = composer.M();
-            if (invalid || content == u0.n_2.a) {
-                content = new CloudList(state, colors, onOpen, onLike, onFavorite, onRetry, onCopy);
-                composer.i0(content);
+            u0.t0_2 empty = u0.n_2.a;
+            // The search text (starting as the feed's query), whether the filter sheet shows, and the list's
+            // scroll position outlive a recomposition.
+            Object queryText = composer.M();
+            if (queryText == empty) {
+                queryText = u0.b_2.r(state.query);
+                composer.i0(queryText);
             }
-            r0.o6.a(null, c1.k_2.d(-1274839313, new TabTopBar(R.string.app_10), composer), bottomBar,
+            Object showFilters = composer.M();
+            if (showFilters == empty) {
+                showFilters = u0.b_2.r(Boolean.FALSE);
+                composer.i0(showFilters);
+            }
+            Object listState = composer.M();
+            if (listState == empty) {
+                listState = new w.r_2(0, 0);
+                composer.i0(listState);
+            }
+            Object scheme = composer.M();
+            if (composer.g(colors) | scheme == empty) {
+                scheme = new q4.a_2(colors);
+                composer.i0(scheme);
+            }
+            // Near the list's end the next page loads (while one exists and none is loading).
+            Object nearEnd = composer.M();
+            if (composer.g(listState) | nearEnd == empty) {
+                nearEnd = new ChartUtils.FlowState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                        new IsLastPage((w.r_2) listState, 0)));
+                composer.i0(nearEnd);
+            }
+            u0.o2_2 atEnd = (u0.o2_2) nearEnd;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(), state, new app.mellatix.flow.EffectCoroutine(state, onLoadMore,
+                    atEnd, null, 2), composer, 0);
+            int selected = state.mine ? app.mellatix.api.SortOrder.entries.size() : state.favorites
+                    ? app.mellatix.api.SortOrder.entries.size() + 1 : state.used
+                    ? app.mellatix.api.SortOrder.entries.size() + 2 : state.sort.ordinal();
+            // The filter panel (FilterPanelLambda kind 0, the first commit's sheet content) takes the bottom bar's
+            // place while it is open; its button closes it.
+            Object closeFilters = composer.M();
+            if (closeFilters == empty) {
+                androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) showFilters;
+                closeFilters = new functions.Action() {
+                    @Override
+                    public Object execute() {
+                        shown.setValue(Boolean.FALSE);
+                        return r4.y_2.a;
+                    }
+                };
+                composer.i0(closeFilters);
+            }
+            c1.e_2 filterSheet = c1.k_2.d(-1880256455, new FilterSheet(new FilterPanelLambda(state.filters,
+                    new FeedFilters(onChange), new app.theme.ColorScheme(colors), (functions.Action) closeFilters,
+                    state.doseCounts, state.grindCounts, state.roasters), colors), composer);
+            c1.e_2 bottom = (Boolean) ((u0.x0_2) showFilters).getValue() ? filterSheet : bottomBar;
+            r0.o6.a(null, c1.k_2.d(-1274839313, new CloudTopBar(selected, new FeedChoice(onChange),
+                    new app.theme.ColorScheme(colors)), composer), bottom,
                     c1.k_2.d(1915434486, new ComposableBlock(snackbar, 7), composer), null, 0, 0L, 0L, null,
-                    c1.k_2.d(-153372228, new ScreenBody(2, content, null, null, colors, null), composer), composer,
-                    805309440, 497);
+                    c1.k_2.d(-153372228, new CloudSyncSection(signedIn || !state.mine, (w.r_2) listState, state,
+                            (q4.a_2) scheme, (u0.x0_2) queryText, onChange, (u0.x0_2) showFilters, onRetry, signedIn,
+                            account.working, onUpload, onOpen, onLike, onFavorite, onCopy, onUpload), composer),
+                    composer, 805309440, 497);
         } else {
             composer.S();
         }
@@ -1579,57 +1638,100 @@ public final class RecipeScreens {
         }
     }
 
-    /**
-     * The cloud feed's lazy list content, as the first commit's FilterListContent builds it without the
-     * search and filter rows: the line on the feed, the error row, the empty message or the recipes, and the
-     * loading row last.
-     */
-    static final class CloudList implements f5.c_2 {
-        private final app.mellatix.state.CloudFeedState state;
-        private final app.mellatix.theme.AppColors colors;
-        private final f5.c_2 onOpen;
-        private final f5.c_2 onLike;
-        private final f5.c_2 onFavorite;
-        private final f5.a_2 onRetry;
-        private final f5.c_2 onCopy;
+    /** The cloud feed's top bar: the tab's title, then the sort chips and the mine, favourites and used chips in a row that scrolls. */
+    static final class CloudTopBar implements f5.e_2 {
+        private final int selected;
+        private final f5.c_2 onSelect;
+        private final app.theme.ColorScheme scheme;
 
-        CloudList(app.mellatix.state.CloudFeedState state, app.mellatix.theme.AppColors colors, f5.c_2 onOpen,
-                f5.c_2 onLike, f5.c_2 onFavorite, f5.a_2 onRetry, f5.c_2 onCopy) {
-            this.state = state;
-            this.colors = colors;
-            this.onOpen = onOpen;
-            this.onLike = onLike;
-            this.onFavorite = onFavorite;
-            this.onRetry = onRetry;
-            this.onCopy = onCopy;
+        CloudTopBar(int selected, f5.c_2 onSelect, app.theme.ColorScheme scheme) {
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.scheme = scheme;
         }
 
         @Override
-        public Object g(Object obj) {
-            w.h_2 list = (w.h_2) obj;
-            w.h_2.a(list, null, new c1.e_2(1468179213, new CloudItem(state, colors, 1), true), 3);
-            java.util.List items = state.items;
-            if (state.error != null) {
-                w.h_2.a(list, null, new c1.e_2(1044436461, new WeightedRowItem(0, onRetry, state.error), true), 3);
-            }
-            if (state.loaded && !state.loading && items.isEmpty() && state.error == null) {
-                w.h_2.a(list, null, new c1.e_2(-2070158904, new CloudItem(state, colors, 0), true), 3);
-            }
-            list.b(items.size(), new app.mellatix.flow.IndexedLambda(10, new CloudKey(), items),
-                    new ListItemAccessor(0, items),
-                    new c1.e_2(802480018, new ItemListLambda(items, onOpen, onLike, onFavorite, onCopy), true));
-            if (state.loading) {
-                w.h_2.a(list, null, ChartUtils.CloudHeaderLambda, 3);
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                ChartUtils.openNode(u.p_2.a(u.h_2.g(0), g1.c_2.p, composer, 6), g1.o_2.a, composer);
+                new TabTopBar(R.string.app_10).e(composer, 0);
+                ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), n0.a_2.t(
+                        androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 16, 0.0F, 2), n0.a_2.r(composer), true, false),
+                        composer);
+                new ModeSelectorContent(selected, app.mellatix.api.SortOrder.entries.size(), onSelect, scheme)
+                        .e(composer, 0);
+                composer.q(true);
+                composer.q(true);
+            } else {
+                composer.S();
             }
             return r4.y_2.a;
         }
     }
 
-    /** A cloud recipe's key in a list: its id. */
-    static final class CloudKey implements f5.c_2 {
+    /**
+     * The sort and list chips' choice as a change of the feed's state: a sort order (DispatchingFunction kind 15,
+     * which also leaves one's own, favourite and used lists), or the list chips' own change.
+     */
+    static final class FeedChoice implements f5.c_2 {
+        private final f5.c_2 onChange;
+
+        FeedChoice(f5.c_2 onChange) {
+            this.onChange = onChange;
+        }
+
         @Override
-        public Object g(Object item) {
-            return ((app.mellatix.api.CloudItem) item).id;
+        public Object g(Object choice) {
+            return onChange.g(choice instanceof app.mellatix.api.SortOrder
+                    ? new app.mellatix.flow.DispatchingFunction(15, choice) : choice);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FeedChoice && ((FeedChoice) other).onChange.equals(onChange);
+        }
+
+        @Override
+        public int hashCode() {
+            return onChange.hashCode();
+        }
+    }
+
+    /** The filter panel in a column of the surface's colour (FilterPanelLambda kind 0 takes a column's scope). */
+    static final class FilterSheet implements f5.e_2 {
+        private final FilterPanelLambda panel;
+        private final app.mellatix.theme.AppColors colors;
+
+        FilterSheet(FilterPanelLambda panel, app.mellatix.theme.AppColors colors) {
+            this.panel = panel;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            ChartUtils.openNode(u.p_2.a(u.h_2.g(0), g1.c_2.p, composer, 6), androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), colors.surface,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer);
+            panel.invoke(new u.s_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 1);
+            composer.q(true);
+            return r4.y_2.a;
+        }
+    }
+
+    /** The filter sheet's filters as a change of the feed's state (ObjectCallback kind 2, as a filter chip's removal gives it). */
+    static final class FeedFilters implements functions.Function1 {
+        private final f5.c_2 onChange;
+
+        FeedFilters(f5.c_2 onChange) {
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object g(Object filters) {
+            return onChange.g(new app.mellatix.flow.ObjectCallback(2, filters));
         }
     }
 

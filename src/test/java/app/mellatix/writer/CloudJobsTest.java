@@ -173,4 +173,69 @@ public class CloudJobsTest {
         assertEquals(preset.pours, imported.pours);
         assertTrue(screen.texts().toString(), screen.texts().contains("Shared brew"));
     }
+
+    @Test
+    public void theFeedIsSortedSearchedFilteredAndPaged() throws Exception {
+        String bob = otherDevice("bob");
+        publish(bob, "Strong brew", 18);
+        String liked = null;
+        for (int i = 1; i <= 12; i++) {
+            String id = publish(bob, String.format("Brew %02d", i), 15);
+            liked = i == 5 ? id : liked;
+        }
+        call("POST", "/api/recipes/" + liked + "/like", null, bob);
+        screen.tap("Cloud");
+        screen.waitFor("Brew 12");
+
+        // Sort: the liked recipe comes first.
+        screen.tap("Most liked");
+        for (int i = 0; i < 500 && !(screen.texts().indexOf("Brew 05") >= 0
+                && screen.texts().indexOf("Brew 05") < screen.texts().indexOf("Brew 12")); i++) {
+            screen.settle();
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().indexOf("Brew 05") < screen.texts().indexOf("Brew 12"));
+
+        // Search: only what matches the query.
+        screen.type("Search", "strong");
+        screen.submit("strong");
+        waitGone("Brew 12");
+        screen.waitFor("Strong brew");
+        screen.type("strong", "");
+        screen.submit("Search");
+        screen.waitFor("Brew 12");
+
+        // Filter: the filter panel's cup and dose pickers; the filters' chips, whose tap takes one off again.
+        screen.tap("Filters");
+        screen.tap("Any");
+        screen.tap("Other cup");
+        screen.waitFor("Other cup");
+        screen.tap("Any");
+        screen.tap("16\u201318g");
+        screen.waitFor("16\u201318g");
+        screen.tap("Show recipes");
+        waitGone("Brew 12");
+        screen.waitFor("Strong brew");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Cup: Other cup", "Dose: 16\u201318g")));
+        screen.tap("Cup: Other cup");
+        waitGone("Cup: Other cup");
+        screen.tap("Dose: 16\u201318g");
+        screen.waitFor("Brew 12");
+
+        // Paging: the list's end loads the next page.
+        assertFalse(screen.texts().toString(), screen.texts().contains("Brew 01"));
+        screen.scrollTo("Brew 03");
+        screen.waitFor("Brew 02");
+        screen.scrollTo("Strong brew");
+        assertEquals(1, screen.activity.getViewModel().feedState.getValue().page);
+    }
+
+    /** Settles until the text is gone (the stand-in answers on its own thread), or fails. */
+    private void waitGone(String text) {
+        for (int i = 0; i < 500 && screen.texts().contains(text); i++) {
+            screen.settle();
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
+        }
+        assertFalse(screen.texts().toString(), screen.texts().contains(text));
+    }
 }

@@ -273,6 +273,16 @@ public final class Screen {
         return null;
     }
 
+    /** Presses the keyboard's action key (search, done) in the field that shows the label or the text. */
+    public void submit(String labelOrText) {
+        SemanticsNode field = field(root(), labelOrText);
+        assertNotNull(labelOrText + " in " + texts(), field);
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(
+                field.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+        action.getAction().invoke();
+        settle();
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
