@@ -1550,8 +1550,8 @@ public final class RecipeScreens {
      * The cloud feed: the tab's title with the sort chips and the mine, favourites and used chips under it, and
      * the first commit's body (CloudSyncSection: a sign-in prompt for one's own recipes while signed out, else
      * FilterListContent's list: the line on the feed, the search field with the filter button, the chips of the
-     * filters set, the error row, the recipes and the loading row); the filter sheet (FilterPanelLambda kind 0)
-     * while it is open. Sort, search and filters pass a change of the feed's state to onChange; the next page
+     * filters set, the error row, the recipes and the loading row); the filter panel (FilterPanelLambda kind 0, the
+     * first commit's bottom sheet content) in the bottom bar's place while it is open. Sort, search and filters pass a change of the feed's state to onChange; the next page
      * loads when the list's end comes into view (IsLastPage, EffectCoroutine kind 2).
      */
     public static final void CloudFeedScreen(app.mellatix.state.CloudFeedState state, boolean signedIn, r0.j8 snackbar,
@@ -1597,8 +1597,8 @@ public final class RecipeScreens {
                 composer.i0(nearEnd);
             }
             u0.o2_2 atEnd = (u0.o2_2) nearEnd;
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(), state, new app.mellatix.flow.EffectCoroutine(state, onLoadMore,
-                    atEnd, null, 2), composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(), state,
+                    new app.mellatix.flow.EffectCoroutine(state, onLoadMore, atEnd, null, 2), composer, 0);
             int selected = state.mine ? app.mellatix.api.SortOrder.entries.size() : state.favorites
                     ? app.mellatix.api.SortOrder.entries.size() + 1 : state.used
                     ? app.mellatix.api.SortOrder.entries.size() + 2 : state.sort.ordinal();
@@ -1699,7 +1699,10 @@ public final class RecipeScreens {
         }
     }
 
-    /** The filter panel in a column of the surface's colour (FilterPanelLambda kind 0 takes a column's scope). */
+    /**
+     * The filter panel in a column of the surface's colour (FilterPanelLambda kind 0 takes a column's scope). It
+     * stays in the screen's own composition, so each pick shows at once (a sheet's window composes apart).
+     */
     static final class FilterSheet implements f5.e_2 {
         private final FilterPanelLambda panel;
         private final app.mellatix.theme.AppColors colors;
