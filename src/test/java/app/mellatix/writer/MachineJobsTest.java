@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import app.mellatix.state.ViewModelCallback;
 import app.mellatix.writer.ble.MachineService;
 import app.writer.model.Recipe;
 import brew.BrewController;
@@ -115,9 +114,11 @@ public class MachineJobsTest {
                 recipe = each;
             }
         }
-        // The library card's "Brew" item (its menu is not in the build yet) opens the recipe's brew tab.
-        new ViewModelCallback(screen.activity.getViewModel(), 7).g(recipe);
+        // The library searched for the recipe; its card's "Brew" opens the recipe's brew tab.
+        screen.type("Search", "One pour");
+        // The narrowed list takes a frame more to move its cards.
         screen.settle();
+        screen.tap("Brew");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew", recipe.title, "Made for 15 g")));
         // Not yet connected: the app connects to the machine first, then sends the recipe and starts it.
         press("Send to the machine");
