@@ -8,14 +8,18 @@ public final class d_2 {
     }
 
     /**
-     * LazyColumn(contentPadding, content); everything else (modifier, state, layout direction,
-     * arrangement, alignment, fling, scrolling) takes its default.
+     * LazyColumn(modifier, contentPadding, verticalArrangement, content); the null ones and everything else
+     * (state, layout direction, alignment, fling, scrolling) take their defaults.
      */
-    public static void a(Object modifier, Object state, u.w0_2 contentPadding, Object p3, Object p4, Object p5,
-            boolean p6, Object p7, kotlin.jvm.functions.Function1 content, u0.r_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null,
-                (androidx.compose.foundation.layout.PaddingValues) contentPadding.real, false, null, null, null, true,
-                w.h_2.content(content), composer, changed & 0x380, 0b11111011);
+    public static void a(Object modifier, Object state, u.w0_2 contentPadding, Object arrangement, Object p4,
+            Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 content, u0.r_2 composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                (androidx.compose.ui.Modifier) handon.Real.of(modifier), null,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding.real, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) handon.Real.of(arrangement), null, null, true,
+                w.h_2.content(content), composer, changed & 0x380,
+                0b11101010 | (modifier == null ? 1 : 0) | (arrangement == null ? 16 : 0));
     }
 
     /**

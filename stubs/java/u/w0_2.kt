@@ -1,6 +1,7 @@
 package u
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
 /**
  * R8's name for PaddingValues; holds the real one. d() is its top padding, a() its bottom, b(direction)
@@ -8,6 +9,10 @@ import androidx.compose.foundation.layout.PaddingValues
  * calculateBottomPadding are d() and a().
  */
 class w0_2(padding: PaddingValues) : handon.Real(padding), layout.PaddingValues {
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     override fun calculateTopPadding(): Float = d()
 
     override fun calculateBottomPadding(): Float = a()

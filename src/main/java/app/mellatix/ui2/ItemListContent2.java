@@ -1,9 +1,8 @@
 package app.mellatix.ui2;
 
-import actions.StartEditAction;
-import app.mellatix.flow.KeyFunction;
-import f5.Function0;
-import f5.Function1;
+import app.mellatix.flow.IndexedLambda;
+import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import g5.Intrinsics;
 import java.util.List;
 import brew.BleState;
@@ -60,13 +59,13 @@ public final class ItemListContent2 implements Function1 {
         c.l_2 theme=this.theme; String[] labels=this.labels;
         Function0 dismiss=this.onDismiss; MutableState expandedState=this.expandedState;
         MutableState visibleState=this.visibleState;
-        MachineInfoContent infoContent= new MachineInfoContent(navigator, pageState, filter, sortOrder,
-                refresh, select, theme, labels, dismiss, expandedState, visibleState);
+        MachineInfoContent infoContent= new MachineInfoContent(new app.theme.ColorScheme(navigator), pageState, filter, sortOrder,
+                (f5.a_2) refresh, (f5.a_2) select, theme, labels, (f5.a_2) dismiss, (u0.x0_2) expandedState, (u0.x0_2) visibleState);
         c1.e_2 infoItem= new c1.e_2(198688830,infoContent,true);
         // The info row is always added first, whatever the brewing or visibility state.
         w.h_2.a(lazyListScope,null,infoItem,3);
         // Both conditions are needed: a brewing state with a null recipe adds no recipe row.
-        boolean brewing= pageState.isBrewing(); if(brewing&&pageState.recipe!=null) {
+        boolean brewing= pageState.isActive(); if(brewing&&pageState.recipe!=null) {
             final Function0 navigateBack= this.onNavigateBack;
             ScreenContent2 recipeContent= new ScreenContent2(12,navigateBack,pageState);
             c1.e_2 recipeItem= new c1.e_2(-52264487,recipeContent,true);
@@ -82,7 +81,7 @@ public final class ItemListContent2 implements Function1 {
             final BleState editorSortOrder= sortOrder;
             final Function0 edit= this.onEdit;
             EditorSectionLambda editorContent=
-                    new EditorSectionLambda(showHint,expanded,editorTheme,editorLabels,editorSortOrder,edit);
+                    new EditorSectionLambda(showHint,(u0.x0_2) expanded,editorTheme,editorLabels,editorSortOrder,edit);
             c1.e_2 editorItem= new c1.e_2(-2134121584,editorContent,true);
             w.h_2.a(lazyListScope,null,editorItem,3);
             boolean isExpanded=((Boolean)expandedState.getValue()).booleanValue();
@@ -96,13 +95,13 @@ public final class ItemListContent2 implements Function1 {
             }
             // Key, content type and row content all read the same itemList, so the count passed
             // below matches what they index.
-            StartEditAction itemKey= new StartEditAction(29);
+            RecipeScreens.MachineKey itemKey= new RecipeScreens.MachineKey();
             int itemCount= itemList.size();
-            KeyFunction keyFunction= new KeyFunction(10,itemKey,itemList);
+            IndexedLambda keyFunction= new IndexedLambda(10,itemKey,itemList);
             ListItemAccessor contentType= new ListItemAccessor(8,itemList);
             final Function1 onItemClik=this.onItemClick;
             final MutableState visible=this.visibleState;
-            ListItemContent3 itemContent= new ListItemContent3(itemList,onItemClik,navigator,visible);
+            ListItemContent3 itemContent= new ListItemContent3(itemList,onItemClik,new theme.Palette(navigator),visible);
             c1.e_2 itemLambda= new c1.e_2(802480018,itemContent,true);
             // Adds itemList.size() rows in one call; with an empty list this adds none and the
             // hint above is the only row.
@@ -113,7 +112,7 @@ public final class ItemListContent2 implements Function1 {
         List secondaryList=this.secondaryItems;
         // An empty secondary list gets a placeholder row under the header instead of entries.
         if(secondaryList.isEmpty()) {
-            EmptyStateItem secondaryEmpty= new EmptyStateItem(navigator,2);
+            EmptyStateItem secondaryEmpty= new EmptyStateItem(new app.theme.ColorScheme(navigator),2);
             c1.e_2 secondaryEmptyItem= new c1.e_2(752634961,secondaryEmpty,true);
             w.h_2.a(lazyListScope,null,secondaryEmptyItem,3);
         }
@@ -122,7 +121,7 @@ public final class ItemListContent2 implements Function1 {
         List recentItems= s4.m_2.X(secondaryList,10);
         ValueConverter recentKey= new ValueConverter(0);
         int recentCount= recentItems.size();
-        KeyFunction recentKeyFunction= new KeyFunction(11,recentKey,recentItems);
+        IndexedLambda recentKeyFunction= new IndexedLambda(11,recentKey,recentItems);
         ListItemAccessor recentContentType= new ListItemAccessor(9, recentItems);
 
         TimestampListItem recentContent= new TimestampListItem(recentItems,navigator,2);
@@ -132,13 +131,13 @@ public final class ItemListContent2 implements Function1 {
         List tailList=this.tailItems;
         // Same pattern as the secondary section: a placeholder row only when tailItems is empty.
         if(tailList.isEmpty()) {
-            EmptyStateItem tailEmpty= new EmptyStateItem(navigator,3);
+            EmptyStateItem tailEmpty= new EmptyStateItem(new app.theme.ColorScheme(navigator),3);
             c1.e_2 tailEmptyItem= new c1.e_2(-655575790,tailEmpty,true);
             w.h_2.a(lazyListScope,null,tailEmptyItem,3);
         }
         ValueConverter tailKey= new ValueConverter(1);
         int tailCount= tailList.size();
-        KeyFunction tailKeyFunction= new KeyFunction(9,tailKey,tailList);
+        IndexedLambda tailKeyFunction= new IndexedLambda(9,tailKey,tailList);
         ListItemAccessor tailContentType= new ListItemAccessor(7, tailList);
         final Function1 onFilter=this.onFilterChange;
         ListItemContent2 tailContent= new ListItemContent2(tailList,onFilter,navigator);

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class RecipeFormContent implements f5.f_2 {
     public final q4.a_2 colors;
-    public final l4.h_2 recipeStore;
-    public final l4.d0_2 editorState;
-    public final l4.t_2 exporter;
+    public final brew.BleState recipeStore;
+    public final brew.SavedMachine editorState;
+    public final brew.BrewStatus exporter;
     public final f5.a_2 onBack;
     public final f5.a_2 onSave;
     public final c.l_2 launcher;
@@ -25,7 +25,7 @@ public final class RecipeFormContent implements f5.f_2 {
 
     public RecipeFormContent(c.l_2 launcher, f5.a_2 onBack, f5.a_2 onSave, f5.a_2 onImport, f5.a_2 onExport,
             f5.a_2 onToggle, f5.c_2 onItemClick, f5.c_2 onValueChange, List items, List options, List tags,
-            l4.h_2 recipeStore, l4.t_2 exporter, l4.d0_2 editorState, q4.a_2 colors, u0.x0_2 expandedState,
+            brew.BleState recipeStore, brew.BrewStatus exporter, brew.SavedMachine editorState, q4.a_2 colors, u0.x0_2 expandedState,
             u0.x0_2 selectedState, boolean enabled, String[] launchInput) {
         this.colors = colors;
         this.recipeStore = recipeStore;
@@ -91,7 +91,7 @@ public final class RecipeFormContent implements f5.f_2 {
             // keeps the same lambda instance between frames.
             if (changed || objRememberedValue == u0.n_2.a) {
                 ItemListContent2 content = new ItemListContent2(launcher, onBack, onSave, onImport, onExport, onToggle,
-                        onItemClick, onValueChange, items, options, tags, recipeStore, exporter, editorState, colors,
+                        (functions.Function1) onItemClick, (functions.Function1) onValueChange, items, options, tags, recipeStore, exporter, editorState, colors,
                         expandedState, selectedState, enabled, launchInput);
                 composer.i0(content);
                 objRememberedValue = content;

@@ -993,9 +993,8 @@ public final class RecipeScreens {
      * the machine's log and the recent brews (a tap brews one again, onRecipe). The top bar's arrow leaves
      * (onBack); leaving the screen stops a scan (onStopScan). The Bluetooth permissions are asked for
      * through the screen's own launcher; whether they are granted is kept in a state that its result sets.
-     * (The first commit's list content, ItemListContent2, is not in the build: its scan section,
-     * EditorSectionLambda, also holds the editor's section, which waits for the editor's classes; the list
-     * here adds the same rows in the same order, the scan section as ScanSection.)
+     * The body and its list are the first commit's: RecipeFormContent's LazyColumn over ItemListContent2 (its
+     * scan section EditorSectionLambda's kind 1).
      */
     public static final void MachineScreen(brew.BleState bleState, java.util.List scanned, brew.SavedMachine saved,
             brew.BrewStatus status, java.util.List events, java.util.List recent, kotlin.jvm.functions.Function0 onBack,
@@ -1052,16 +1051,13 @@ public final class RecipeScreens {
             c.l_2 launcher = (c.l_2) launcherHeld;
             // Keyed on nothing that changes: the scan stops when the screen leaves, not on each new callback.
             androidx.compose.runtime.EffectsKt.DisposableEffect(r4.y_2.a, new StopScanEffect(onStopScan), composer, 6);
-            app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
-                    app.mellatix.theme.LocalTheme.instance);
-            MachineList content = new MachineList(bleState, scanned, saved, status, events, recent, permissions,
-                    bluetoothOn, onScan, onConnect, onDisconnect, onPick, onForget, onOpenBrew, onEnableBluetooth,
-                    onRecipe, launcher, granted, visible, colors,
-                    (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme),
-                    (theme.Palette) composer.k(theme.LocalTheme.localPalette));
+            // The body is the first commit's (RecipeFormContent's list, ItemListContent2).
+            RecipeFormContent body = new RecipeFormContent(launcher, adapt(onDisconnect), adapt(onConnect),
+                    adapt(onForget), adapt(onOpenBrew), adapt(onScan), new Select(onPick), new Select(onRecipe), scanned,
+                    events, recent, bleState, status, saved, (q4.a_2) composer.k(q4.c_2.c), granted, visible, bluetoothOn,
+                    permissions);
             r0.o6.a(null, c1.k_2.d(-1581043001, new MachineTopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    c1.k_2.d(-1581043002, new ScreenBody(1, content, null, null, colors, null), composer), composer,
-                    805306416, 509);
+                    c1.k_2.d(-1581043002, body, composer), composer, 805306416, 509);
         } else {
             composer.S();
         }
@@ -1155,103 +1151,9 @@ public final class RecipeScreens {
         }
     }
 
-    /** The machine screen's lazy list content, in ItemListContent2's order. */
-    static final class MachineList implements f5.c_2 {
-        private final brew.BleState bleState;
-        private final java.util.List scanned;
-        private final brew.SavedMachine saved;
-        private final brew.BrewStatus status;
-        private final java.util.List events;
-        private final java.util.List recent;
-        private final String[] permissions;
-        private final boolean bluetoothOn;
-        private final kotlin.jvm.functions.Function0 onScan;
-        private final kotlin.jvm.functions.Function0 onConnect;
-        private final kotlin.jvm.functions.Function0 onDisconnect;
-        private final kotlin.jvm.functions.Function1 onPick;
-        private final kotlin.jvm.functions.Function0 onForget;
-        private final kotlin.jvm.functions.Function0 onOpenBrew;
-        private final kotlin.jvm.functions.Function0 onEnableBluetooth;
-        private final kotlin.jvm.functions.Function1 onRecipe;
-        private final c.l_2 launcher;
-        private final u0.x0_2 granted;
-        private final u0.x0_2 visible;
-        private final app.mellatix.theme.AppColors colors;
-        private final app.theme.ColorScheme scheme;
-        private final theme.Palette palette;
-
-        MachineList(brew.BleState bleState, java.util.List scanned, brew.SavedMachine saved, brew.BrewStatus status,
-                java.util.List events, java.util.List recent, String[] permissions, boolean bluetoothOn,
-                kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onConnect,
-                kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function1 onPick,
-                kotlin.jvm.functions.Function0 onForget, kotlin.jvm.functions.Function0 onOpenBrew,
-                kotlin.jvm.functions.Function0 onEnableBluetooth, kotlin.jvm.functions.Function1 onRecipe,
-                c.l_2 launcher, u0.x0_2 granted, u0.x0_2 visible, app.mellatix.theme.AppColors colors,
-                app.theme.ColorScheme scheme, theme.Palette palette) {
-            this.bleState = bleState;
-            this.scanned = scanned;
-            this.saved = saved;
-            this.status = status;
-            this.events = events;
-            this.recent = recent;
-            this.permissions = permissions;
-            this.bluetoothOn = bluetoothOn;
-            this.onScan = onScan;
-            this.onConnect = onConnect;
-            this.onDisconnect = onDisconnect;
-            this.onPick = onPick;
-            this.onForget = onForget;
-            this.onOpenBrew = onOpenBrew;
-            this.onEnableBluetooth = onEnableBluetooth;
-            this.onRecipe = onRecipe;
-            this.launcher = launcher;
-            this.granted = granted;
-            this.visible = visible;
-            this.colors = colors;
-            this.scheme = scheme;
-            this.palette = palette;
-        }
-
-        @Override
-        public Object g(Object obj) {
-            w.h_2 list = (w.h_2) obj;
-            w.h_2.a(list, null, new c1.e_2(198688830, new MachineInfoContent(scheme, status, saved, bleState,
-                    adapt(onDisconnect), adapt(onConnect), launcher, permissions, adapt(onForget), granted, visible), true),
-                    3);
-            if (status.isActive() && status.recipe != null) {
-                w.h_2.a(list, null, new c1.e_2(-52264487, new ScreenContent2(12, onOpenBrew, status), true), 3);
-            }
-            if ((Boolean) visible.getValue()) {
-                w.h_2.a(list, null, new c1.e_2(-2134121584, new ScanSection(bluetoothOn, granted, launcher, permissions,
-                        bleState, onScan, onEnableBluetooth), true), 3);
-                if ((Boolean) granted.getValue() && bluetoothOn && scanned.isEmpty()) {
-                    w.h_2.a(list, null, new c1.e_2(1678906539, new ScreenContent2(13, bleState, colors), true), 3);
-                }
-                list.b(scanned.size(), new app.mellatix.flow.IndexedLambda(10, new MachineKey(), scanned),
-                        new ListItemAccessor(8, scanned),
-                        new c1.e_2(802480018, new ListItemContent3(scanned, new Select(onPick), palette, visible), true));
-            }
-            w.h_2.a(list, null, HEADER_FIRST, 3);
-            if (events.isEmpty()) {
-                w.h_2.a(list, null, new c1.e_2(752634961, new EmptyStateItem(scheme, 2), true), 3);
-            }
-            // The newest ten events.
-            java.util.List shown = s4.m_2.X(events, 10);
-            list.b(shown.size(), new app.mellatix.flow.IndexedLambda(11, new EventKey(), shown),
-                    new ListItemAccessor(9, shown), new c1.e_2(802480018, new TimestampListItem(shown, colors, 2), true));
-            w.h_2.a(list, null, HEADER_SECOND, 3);
-            if (recent.isEmpty()) {
-                w.h_2.a(list, null, new c1.e_2(-655575790, new EmptyStateItem(scheme, 3), true), 3);
-            }
-            list.b(recent.size(), new app.mellatix.flow.IndexedLambda(9, new RecentKey(), recent),
-                    new ListItemAccessor(7, recent),
-                    new c1.e_2(802480018, new ListItemContent2(recent, new Select(onRecipe), colors), true));
-            return r4.y_2.a;
-        }
-
-        private static f5.a_2 adapt(kotlin.jvm.functions.Function0 action) {
-            return action instanceof f5.a_2 ? (f5.a_2) action : action::invoke;
-        }
+    /** An action as f5's Function0, which the machine screen's list content takes. */
+    private static f5.a_2 adapt(kotlin.jvm.functions.Function0 action) {
+        return action instanceof f5.a_2 ? (f5.a_2) action : action::invoke;
     }
 
     /** A scanned machine's key in a list: its address. */
@@ -1259,23 +1161,6 @@ public final class RecipeScreens {
         @Override
         public Object g(Object item) {
             return ((brew.ScannedMachine) item).address;
-        }
-    }
-
-    /** A machine event's key in a list: its time and text. */
-    static final class EventKey implements f5.c_2 {
-        @Override
-        public Object g(Object item) {
-            brew.MachineEvent event = (brew.MachineEvent) item;
-            return event.at + "-" + event.text;
-        }
-    }
-
-    /** A recent brew's key in a list: its recipe's id. */
-    static final class RecentKey implements f5.c_2 {
-        @Override
-        public Object g(Object item) {
-            return "recent-" + ((app.writer.model.Recipe) item).id;
         }
     }
 
@@ -1290,106 +1175,6 @@ public final class RecipeScreens {
         @Override
         public Object invoke(Object item) {
             return onSelect.invoke(item);
-        }
-    }
-
-    /**
-     * The machine screen's scan section (the body of EditorSectionLambda's kind 1): without the Bluetooth
-     * permissions a line on why with a button that asks for them; with Bluetooth off a line that says so
-     * and a button that asks to switch it on; otherwise its title with the scan button, or a spinner while
-     * a scan runs or has found a machine.
-     */
-    static final class ScanSection implements f5.f_2 {
-        private final boolean bluetoothOn;
-        private final u0.x0_2 granted;
-        private final c.l_2 launcher;
-        private final String[] permissions;
-        private final brew.BleState bleState;
-        private final kotlin.jvm.functions.Function0 onScan;
-        private final kotlin.jvm.functions.Function0 onEnableBluetooth;
-
-        ScanSection(boolean bluetoothOn, u0.x0_2 granted, c.l_2 launcher, String[] permissions, brew.BleState bleState,
-                kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onEnableBluetooth) {
-            this.bluetoothOn = bluetoothOn;
-            this.granted = granted;
-            this.launcher = launcher;
-            this.permissions = permissions;
-            this.bleState = bleState;
-            this.onScan = onScan;
-            this.onEnableBluetooth = onEnableBluetooth;
-        }
-
-        @Override
-        public Object d(Object obj, Object obj2, Object obj3) {
-            u0.r_2 composer = (u0.r_2) obj2;
-            int changed = (Integer) obj3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
-                g1.o_2 modifier = g1.o_2.a;
-                if (!(Boolean) granted.getValue()) {
-                    composer.Y(784851618);
-                    ChartUtils.openNode(u.p_2.a(u.h_2.c, g1.c_2.q, composer, 48),
-                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer);
-                    y9.b(x1.c_2.S(R.string.brewui_6), null, 0L, 0L, null, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0,
-                            ((ea) composer.k(fa.a)).k, composer, 0, 0, 65022);
-                    u.b_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer);
-                    boolean launchChanged = composer.i(launcher) | composer.i(permissions);
-                    Object onClick = composer.M();
-                    if (launchChanged || onClick == u0.n_2.a) {
-                        onClick = new LaunchAction(launcher, permissions);
-                        composer.i0(onClick);
-                    }
-                    r0.h6_2.b((f5.a_2) onClick, null, false, null, null, null, null, null,
-                            ChartUtils.PermissionButtonContent, composer, 805306368, 510);
-                    composer.q(true);
-                    composer.q(false);
-                } else if (!bluetoothOn) {
-                    composer.Y(2103542548);
-                    y9.b(x1.c_2.S(R.string.brewui_4), null, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    r0.h6_2.n(onEnableBluetooth, null, false, null, null, null, ChartUtils.EnableBluetoothContent,
-                            composer, 805306368, 510);
-                    composer.q(false);
-                } else {
-                    composer.Y(2103546169);
-                    ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), modifier, composer);
-                    y9.b(x1.c_2.S(R.string.brewui_8), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).i, composer, 0, 0,
-                            65532);
-                    // Any state other than scanning or found shows the scan button.
-                    if (!(bleState instanceof brew.ScanningState) && !(bleState instanceof brew.FoundResult)) {
-                        composer.Y(-1508591919);
-                        r0.h6_2.n(onScan, null, false, null, null, null, ChartUtils.ScanButtonContent, composer,
-                                805306368, 510);
-                        composer.q(false);
-                    } else {
-                        composer.Y(-1508595144);
-                        r0.d6_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.q(false);
-                    }
-                    composer.q(true);
-                    composer.q(false);
-                }
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** Asks for the permissions through the launcher. */
-    static final class LaunchAction implements f5.a_2 {
-        private final c.l_2 launcher;
-        private final String[] permissions;
-
-        LaunchAction(c.l_2 launcher, String[] permissions) {
-            this.launcher = launcher;
-            this.permissions = permissions;
-        }
-
-        @Override
-        public Object b() {
-            launcher.V(permissions);
-            return r4.y_2.a;
         }
     }
 
