@@ -197,8 +197,6 @@ public final class ChartUtils {
     public static final c1.e_2 PermissionButtonContent = c1.k_2.c(-1735434151, false, new ButtonText(R.string.app_3));
     /** Label of the machine screen's scan button. */
     public static final c1.e_2 ScanButtonContent = c1.k_2.c(1426356606, false, new ButtonText(R.string.machine_scan));
-    /** Label of the machine screen's button that asks to switch Bluetooth on. */
-    public static final c1.e_2 EnableBluetoothContent = c1.k_2.c(-1190402251, false, new ButtonText(R.string.app_5));
 
     private ChartUtils() {
     }
