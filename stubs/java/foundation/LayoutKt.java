@@ -8,4 +8,11 @@ public final class LayoutKt {
     public static void Spacer(Object modifier, u0.r_2 composer) {
         u.b_2.d(modifier, composer);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content) */
+    public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, u0.r_2 composer, int changed, int defaults) {
+        layout.SpacerKt.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,9 @@ public final class i_2 {
     public static String W(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean J(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

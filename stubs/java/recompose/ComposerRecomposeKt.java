@@ -8,4 +8,8 @@ public final class ComposerRecomposeKt {
     public static void apply(int key, u0.r_2 composer, int value, Object setter) {
         b.b_2.p(key, composer, value, setter);
     }
+
+    public static void setCompositeKeyHash(int key, u0.r_2 composer, int value, Object setter) {
+        b.b_2.p(key, composer, value, setter);
+    }
 }

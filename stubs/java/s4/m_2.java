@@ -59,4 +59,9 @@ public final class m_2 {
     public static Object S(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** sortedWith(comparator) */
+    public static List W(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

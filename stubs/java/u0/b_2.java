@@ -108,7 +108,7 @@ public final class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    private static final class RememberedScope implements r5.v_2, RememberObserver {
+    private static final class RememberedScope implements r5.v_2, animation.AnimationState, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {

@@ -21,4 +21,12 @@ public final class SizeKt {
     public static g1.r_2 size(Object modifier, float size) {
         return androidx.compose.foundation.layout.c_2.l(modifier, size);
     }
+
+    /** Modifier.fillMaxSize(), under its other name */
+    public static final androidx.compose.foundation.layout.c_2 FillMaxSize = androidx.compose.foundation.layout.c_2.c;
+
+    /** Modifier.height(dp) */
+    public static g1.r_2 height(Object modifier, float height) {
+        return androidx.compose.foundation.layout.c_2.d(modifier, height);
+    }
 }

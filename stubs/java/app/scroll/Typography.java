@@ -1,7 +1,7 @@
 package app.scroll;
 
 /**
- * A scrambled name of material3's Typography (as ea): bodyLarge, bodySmall; holds the real typography. Other
+ * A scrambled name of material3's Typography (as ea): bodyLarge, bodySmall, bodyMedium, headlineSmall; holds the real typography. Other
  * screen parts read it (app.scroll.AppTypography extends it) as bodyStyle (bodyMedium), subtitleStyle
  * (titleSmall) and emptyStyle (bodySmall).
  */
@@ -11,6 +11,8 @@ public class Typography extends handon.Real {
     public final q2.o0 bodyStyle;
     public final q2.o0 subtitleStyle;
     public final q2.o0 emptyStyle;
+    public final q2.o0 bodyMedium;
+    public final q2.o0 headlineSmall;
 
     public Typography(androidx.compose.material3.Typography typography) {
         super(typography);
@@ -19,5 +21,7 @@ public class Typography extends handon.Real {
         bodyStyle = new q2.o0(typography.getBodyMedium());
         subtitleStyle = new q2.o0(typography.getTitleSmall());
         emptyStyle = new q2.o0(typography.getBodySmall());
+        bodyMedium = new q2.o0(typography.getBodyMedium());
+        headlineSmall = new q2.o0(typography.getHeadlineSmall());
     }
 }

@@ -449,7 +449,7 @@ public final class ChartUtils {
             u0.t0_2 empty = u0.n_2.a;
             Object snackbar = composer.M();
             if (snackbar == empty) {
-                snackbar = new r0.j8();
+                snackbar = new material.MessageHost();
                 composer.i0(snackbar);
             }
             r0.j8 snackbarHost = (r0.j8) snackbar;
@@ -613,12 +613,8 @@ public final class ChartUtils {
             composer.q(false);
         } else if (screen instanceof CloudDetailAction) {
             composer.Y(-1064052175);
-            // A cloud recipe in full once it has loaded, with its import into the library.
-            Object detail = cloudDetail.getValue();
-            if (detail instanceof ItemLoaded) {
-                cloudRecipeScreen(viewModel, ((ItemLoaded) detail).item, ((AccountState) auth.getValue()).account != null,
-                        composer);
-            }
+            // A cloud recipe's page: the first commit's RecipeDetailContent (its loading, error and loaded states).
+            cloudRecipePage(viewModel, (CloudDetailAction) screen, snackbar, scope, snackbarSlot, cloudDetail, auth, composer);
             composer.q(false);
         } else if (screen == app.mellatix.state.DetailScreen.INSTANCE) {
             composer.Y(-1064042384);
@@ -685,52 +681,6 @@ public final class ChartUtils {
                 new PostActions(viewModel, postId, 2), new PostActions(viewModel, postId, 3),
                 new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), null, null, false, false,
                 null, null, composer, 0);
-    }
-
-    /**
-     * A cloud recipe's page once it has loaded: the recipe with its import (CloudItemPanel), then its like,
-     * favourite and a post about it (the composer with the recipe attached), its comments (one's own can be
-     * deleted) and, while signed in, the field to write one. The comments load when the page opens.
-     */
-    static void cloudRecipeScreen(WriterViewModel viewModel, app.mellatix.api.CloudItem item, boolean signedIn,
-            u0.r_2 composer) {
-        String id = item.id;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(id, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            viewModel.loadRecipeComments(id);
-            return r4.y_2.a;
-        }, composer, 0);
-        Object draft = composer.M();
-        if (draft == u0.n_2.a) {
-            draft = u0.b_2.r("");
-            composer.i0(draft);
-        }
-        app.mellatix.state.CommentsState comments = (app.mellatix.state.CommentsState) stateOf(viewModel.recipeComments,
-                composer).getValue();
-        openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), n0.a_2.t(androidx.compose.foundation.layout.c_2.c,
-                n0.a_2.r(composer), true, true), composer);
-        RecipeScreens.CloudItemPanel(item, new CloudImport(viewModel), composer, 0);
-        openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), androidx.compose.foundation.layout.b_2.i(g1.o_2.a, 16, 0),
-                composer);
-        r0.h6_2.n(new b0.p_2(22, new ScreenCallbacks(viewModel, 6), item), null, true, null, null, null,
-                c1.k_2.d(-1064052181, new ButtonText(item.liked ? R.string.comm_48 : R.string.comm_7), composer), composer,
-                805306368, 506);
-        r0.h6_2.n(new b0.p_2(22, new ScreenCallbacks(viewModel, 7), item), null, true, null, null, null,
-                c1.k_2.d(-1064052182, new ButtonText(item.favorited ? R.string.editor_1 : R.string.editor_2), composer),
-                composer, 805306368, 506);
-        r0.h6_2.n(new b0.p_2(22, new app.mellatix.state.ViewModelCallback(viewModel, 9), item), null, true, null, null,
-                null, c1.k_2.d(-1064052183, new ButtonText(R.string.post_write), composer), composer, 805306368, 506);
-        composer.q(true);
-        RecipeScreens.CommentList(x1.c_2.S(R.string.comm_11), id.equals(comments.recipeId) ? comments.items
-                : java.util.Collections.emptyList(), false, null, new PostActions(viewModel, id, 7), null, null, composer, 0);
-        if (signedIn) {
-            composer.Y(-1064052184);
-            new RecipeScreens.CommentBar(id, (u0.x0_2) draft, new PostActions(viewModel, id, 6)).e(composer, 0);
-            composer.q(false);
-        } else {
-            composer.Y(-1064052185);
-            composer.q(false);
-        }
-        composer.q(true);
     }
 
     /**
@@ -2189,6 +2139,272 @@ public final class ChartUtils {
                     break;
             }
             return r4.y_2.a;
+        }
+    }
+
+    // ---- the cloud recipe's page: the first commit's RecipeDetailContent in a scaffold ----
+
+    /** Label of the cloud recipe page's retry button (RecipeDetailContent, when the recipe did not load). */
+    public static final composable.ComposableLambda retryButtonContent = new composable.ComposableLambda(-1281376443,
+            new ButtonText(R.string.screens_retry), false);
+
+    /**
+     * A cloud recipe's page (CloudDetailAction, which a card's tap and a mellatix://r/ link push): RecipeDetailContent
+     * in a scaffold under the recipe's title and back, with the field to write a comment at its foot while signed
+     * in. Its like, favourite, brew, card, cloud (the recipe's link opened), import (CloudItemPanel), dose, pours,
+     * comments (one's own deleted) and, for the owner, the link with Share, else Write a post; the comments load
+     * when the page opens.
+     */
+    static void cloudRecipePage(WriterViewModel viewModel, CloudDetailAction screen, r0.j8 snackbar, r5.v_2 scope,
+            c1.e_2 snackbarSlot, u0.o2_2 cloudDetail, u0.o2_2 auth, u0.r_2 composer) {
+        String id = screen.id;
+        EffectsKt.LaunchedEffect(id, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+            viewModel.loadRecipeComments(id);
+            return r4.y_2.a;
+        }, composer, 0);
+        // The comment's draft, the card write's flag, the menu's two dialog flags and the selected pour.
+        Object[] held = new Object[5];
+        Object[] starts = {"", Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null};
+        for (int i = 0; i < held.length; i++) {
+            held[i] = composer.M();
+            if (held[i] == u0.n_2.a) {
+                held[i] = u0.b_2.r(starts[i]);
+                composer.i0(held[i]);
+            }
+        }
+        app.mellatix.state.ItemResult state = (app.mellatix.state.ItemResult) cloudDetail.getValue();
+        app.mellatix.api.CloudItem item = state instanceof ItemLoaded ? ((ItemLoaded) state).item : null;
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        RecipeDetailContent content = new RecipeDetailContent(state, screen.dose, new CloudPageAction(viewModel, context, id, 0),
+                (theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme),
+                (app.mellatix.state.CommentsState) stateOf(viewModel.recipeComments, composer).getValue(),
+                new CloudPageAction(viewModel, context, id, 1), null, item != null && item.mine,
+                item != null && !item.hidden, (String) new b0.n2_2(viewModel.api).g(id), new CloudShareButton(viewModel, context),
+                false, new CloudPageAction(viewModel, context, item, 7), new CloudImport(viewModel),
+                new ScreenCallbacks(viewModel, 6), new ScreenCallbacks(viewModel, 7), new CloudPageAction(viewModel, context, id, 2),
+                new CloudPageAction(viewModel, context, id, 3), new CloudPageAction(viewModel, context, id, 4),
+                (u0.x0_2) held[1], context, new CloudPageAction(viewModel, context, id, 5), (animation.AnimationState) scope,
+                (material.MessageHost) snackbar, new CloudPageAction(viewModel, context, id, 8),
+                new CloudPageAction(viewModel, context, item, 6), (u0.x0_2) held[2], (u0.x0_2) held[3], (u0.x0_2) held[4]);
+        boolean signedIn = ((AccountState) auth.getValue()).account != null;
+        r0.o6.a(null, c1.k_2.d(-1280652314, new RecipeScreens.PostTopBar(item != null ? item.title
+                : x1.c_2.S(R.string.cloud_45), new CloseAction(viewModel, 0), null), composer),
+                signedIn ? c1.k_2.d(-1280652315, new RecipeScreens.CommentBar(id, (u0.x0_2) held[0],
+                new PostActions(viewModel, id, 6)), composer) : null, snackbarSlot, null, 0, 0L, 0L, null,
+                c1.k_2.d(-1280652316, content, composer), composer, 805309440, signedIn ? 497 : 501);
+        if (item != null && item.mine && (Boolean) ((u0.x0_2) held[3]).getValue()) {
+            composer.Y(-1280652317);
+            // The menu's delete (its toggle item, for the owner) asks before the recipe leaves the cloud.
+            u0.x0_2 asking = (u0.x0_2) held[3];
+            app.mellatix.api.CloudItem owned = item;
+            RecipeScreens.ConfirmMessageDialog(x1.c_2.S(R.string.cloud_62, item.title), () -> {
+                asking.setValue(Boolean.FALSE);
+                viewModel.deleteCloud(owned);
+                return r4.y_2.a;
+            }, () -> {
+                asking.setValue(Boolean.FALSE);
+                return r4.y_2.a;
+            }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1280652318);
+            composer.q(false);
+        }
+    }
+
+    /**
+     * The cloud recipe page's callbacks over the view model, by kind: 0 loads the recipe again, 1 deletes a
+     * comment (item, comment), 2 opens the brew tab of the recipe (at its dose), 3 writes it to a card, 4 opens the
+     * recipe's link, 5 gives that link (which the menu's items open and copy), 6 (the menu's toggle item for others'
+     * recipes) does nothing more than close the menu, 7 writes a post
+     * about it, 8 keeps the recipe at its dose in the library.
+     */
+    static final class CloudPageAction implements functions.Action, functions.Function1, functions.Function2 {
+        private final WriterViewModel viewModel;
+        private final android.content.Context context;
+        private final Object value;
+        private final int kind;
+
+        CloudPageAction(WriterViewModel viewModel, android.content.Context context, Object value, int kind) {
+            this.viewModel = viewModel;
+            this.context = context;
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return b();
+        }
+
+        @Override
+        public Object b() {
+            if (kind == 0) {
+                viewModel.loadRecipe((String) value, false);
+            } else if (kind == 7 && value != null) {
+                app.mellatix.api.CloudItem item = (app.mellatix.api.CloudItem) value;
+                viewModel.enqueuePending(item.id, item.title);
+            }
+            return r4.y_2.a;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            return g(argument);
+        }
+
+        @Override
+        public Object g(Object argument) {
+            switch (kind) {
+                case 2:
+                    viewModel.pushTab(new BrewAction((Recipe) argument));
+                    break;
+                case 3:
+                    viewModel.writeRecipe((Recipe) argument);
+                    break;
+                case 4:
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse((String) new b0.n2_2(viewModel.api).g(
+                                    ((app.mellatix.api.CloudItem) argument).id))));
+                    break;
+                case 5:
+                    return new b0.n2_2(viewModel.api).g(((app.mellatix.api.CloudItem) argument).id);
+                default:
+                    break;
+            }
+            return r4.y_2.a;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return e(first, second);
+        }
+
+        @Override
+        public Object e(Object first, Object second) {
+            if (kind == 1) {
+                new PostActions(viewModel, ((app.mellatix.api.CloudItem) first).id, 7).g(second);
+            } else if (kind == 8) {
+                new app.mellatix.state.ViewModelCallback(viewModel, 5).g(second);
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The owner's share section's content on the cloud recipe page: Share, which offers the recipe's link. */
+    static final class CloudShareButton implements functions.ComposeFunction3 {
+        private final WriterViewModel viewModel;
+        private final android.content.Context context;
+
+        CloudShareButton(WriterViewModel viewModel, android.content.Context context) {
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public Object d(Object item, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                r0.h6_2.n(new b0.p_2(22, new CloudShare(viewModel, context), item), null, true, null, null, null,
+                        c1.k_2.d(-1280652319, new ButtonText(R.string.cloud_68), composer), composer, 805306368, 506);
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * The cloud recipe page's dose scaler: the recipe and the dose it is shown at, the link's dose when it came
+     * with one (CloudDetailAction.dose), else the recipe's own; made again when either changes.
+     */
+    public static final RecipeScaler rememberRecipeScaler(Recipe recipe, Integer dose, u0.r_2 composer, int changed) {
+        boolean invalid = composer.g(recipe) | composer.g(dose);
+        Object scaler = composer.M();
+        if (invalid || scaler == u0.n_2.a) {
+            scaler = new RecipeScaler(recipe, new u0.c1_2(dose != null ? dose : recipe.dose));
+            composer.i0(scaler);
+        }
+        return (RecipeScaler) scaler;
+    }
+
+    /** Keeps the scaler's dose where its recipe can be scaled: a dose out of the cup's range goes back to the recipe's own. */
+    public static final void RecipeScalerEffect(RecipeScaler scaler, u0.r_2 composer, int changed) {
+        composer.Z(-1280652320);
+        int dirty = changed | (composer.g(scaler) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            Integer dose = scaler.servings.getIntValue();
+            EffectsKt.LaunchedEffect(scaler, dose, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                if (scaling.RecipeScaler.scale(scaler.recipe, dose) == null) {
+                    scaler.servings.setIntValue(scaler.recipe.dose);
+                }
+                return r4.y_2.a;
+            }, composer, 0);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (f5.e_2) (c, f) -> {
+                RecipeScalerEffect(scaler, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The cloud recipe page's dose: "Made for" the dose the recipe is shown at (in the primary colour when it is
+     * not the recipe's own), between a gram less and a gram more. A null modifier is the empty one.
+     */
+    public static final void ServingsSection(Recipe recipe, g1.r_2 modifier, ServingsControl control, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1280652321);
+        int dirty = changed | (composer.g(recipe) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(control) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), modifier == null ? g1.o_2.a : modifier, composer);
+            IconButton(new t1.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE)), x1.c_2.S(R.string.detail_dose_less),
+                    control.onLess, null, 0L, false, false, false, 0.0F, composer, 0, 504);
+            r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
+            y9.b(x1.c_2.S(R.string.detail_dose, recipe.dose), null, control.scaled ? colors.a : 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).k, composer, 0, 0, 65530);
+            IconButton(new t1.f_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE)), x1.c_2.S(R.string.detail_dose_more),
+                    control.onMore, null, 0L, false, false, false, 0.0F, composer, 0, 504);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (f5.e_2) (c, f) -> {
+                ServingsSection(recipe, modifier, control, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /** A narrow bar in the colour of a cup type (BrewColors.colorFor), as tall as the row it stands in. Bit 1 of defaults leaves modifier out. */
+    public static final void ColorBadge(int cupType, g1.r_2 modifier, u0.r_2 composer, int changed, int defaults) {
+        composer.Z(-1280652322);
+        int dirty = changed | (composer.e(cupType) ? 4 : 2) | ((defaults & 2) != 0 ? 48 : composer.g(modifier) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object modifierValue = (defaults & 2) != 0 ? g1.o_2.a : modifier;
+            long color = ((app.mellatix.theme.BrewColors) composer.k(app.mellatix.theme.BrewTheme.LocalBrewColors)).colorFor(cupType);
+            u.b_2.d(androidx.compose.foundation.a_2.a(new g1.r_2(g1.r_2.real(androidx.compose.foundation.layout.c_2.p(
+                    modifierValue, 6)).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F))), color,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), composer);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (f5.e_2) (c, f) -> {
+                ColorBadge(cupType, modifier, (u0.r_2) c, u0.b_2.y(changed | 1), defaults);
+                return r4.y_2.a;
+            };
         }
     }
 }

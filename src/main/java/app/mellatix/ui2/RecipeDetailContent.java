@@ -3,10 +3,9 @@ package app.mellatix.ui2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
-import align.TextAlign;
 import animation.AnimationState;
 import app.mellatix.api.CloudItem;
 import app.mellatix.api.CloudRecipe;
@@ -17,7 +16,8 @@ import app.mellatix.state.ItemLoaded;
 import app.mellatix.state.ItemResult;
 import app.mellatix.state.Loading;
 import app.mellatix.writer.R;
-import app.mellatix.writer.domain.Recipe;
+import app.writer.model.Recipe;
+import common.BoundAction;
 import base.Unit;
 import callbacks.BoundLambda;
 import callbacks.IntStateLambda;
@@ -34,7 +34,7 @@ import foundation.ColumnKt;
 import foundation.ColumnMeasurePolicy;
 import foundation.HorizontalOrVertical;
 import foundation.LayoutKt;
-import foundation.PaddingValues;
+import layout.PaddingValues;
 import foundation.RowKt;
 import foundation.RowMeasurePolicy;
 import foundation.VerticalArrangement;
@@ -50,8 +50,8 @@ import material.MenuKt;
 import material.MessageHost;
 import material.ProgressIndicatorKt;
 import app.scroll.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import app.scroll.Typography;
+import app.scroll.TypographyKt;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -65,7 +65,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import sequences.DelimitedRangesSequence;
 import sequences.SequenceIterable;
@@ -243,10 +243,10 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     String message = ((ItemError) result).message;
                     TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                     // TextAlign(3) is passed by value class and is kept as given.
-                    TextKt.Text(message, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
+                    TextKt.Text(message, null, 0L, 0L, null, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
                     LayoutKt.Spacer(SizeKt.height(modifier, 16), composer);
                     ComposableLambda retryContent = ChartUtils.retryButtonContent;
-                    ButtonKt.Button(this.onRetry, null, false, null, null, null, null, retryContent, composer, 805306368, 510);
+                    ButtonKt.button(this.onRetry, null, false, null, null, null, null, retryContent, composer, 805306368, 510);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -265,7 +265,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     // reused across recompositions.
                     boolean recipeChanged = composer.changed(item.recipe);
                     Object cachedRecipe = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.Empty;
+                    Object empty = ComposerDefaults.Empty;
                     if (recipeChanged || cachedRecipe == empty) {
                         CloudRecipe cloudRecipe = item.recipe;
                         String sharedId = item.id;
@@ -294,7 +294,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     // xid and tags are read from the possibly scaled recipe, before any later UI
                     // reads.
                     String xid = recipe.xid;
-                    String tags = recipe.tags;
+                    String tags = recipe.note;
                     // The effect is composed before the layout, so it runs at the same point in
                     // the slot table on every pass.
                     ChartUtils.RecipeScalerEffect(scaler, composer, 0);
@@ -370,7 +370,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     // them evenly.
                     float buttonWidth = 60;
                     ImageVector likeIcon = item.liked ? Icons.likeFilled() : ActionIcons.likeOutlined();
-                    int likeCount = item.likeCount;
+                    int likeCount = item.likes;
                     String likeLabel;
                     // A positive count is shown inside a formatted label. A count of zero or less
                     // falls back to the plain "like" text.
@@ -391,9 +391,9 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         likeAction = new CloudItemAction(onLike, item, 0);
                         composer.updateRememberedValue(likeAction);
                     }
-                    ChartUtils.ActionButton(likeIcon, likeLabel, (Action) likeAction, null, 0L, false, item.liked, false, buttonWidth, composer, 100663296, 184);
+                    ChartUtils.IconButton((t1.f_2) likeIcon, likeLabel, (Action) likeAction, null, 0L, false, item.liked, false, buttonWidth, composer, 100663296, 184);
                     ImageVector favoriteIcon = item.favorited ? ActionIcons.favoriteFilled() : Icons.favoriteOutlined();
-                    int favoriteCount = item.favoriteCount;
+                    int favoriteCount = item.favorites;
                     String favoriteLabel = favoriteCount > 0 ? StringResourcesKt.stringResource(R.string.cloud_47, Integer.valueOf(favoriteCount)) : StringResourcesKt.stringResource(R.string.detail_fav);
                     Function1 onFavorite = this.onFavorite;
                     boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(item);
@@ -402,7 +402,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         favoriteAction = new CloudItemAction(onFavorite, item, 1);
                         composer.updateRememberedValue(favoriteAction);
                     }
-                    ChartUtils.ActionButton(favoriteIcon, favoriteLabel, (Action) favoriteAction, null, 0L, false, item.favorited, false, buttonWidth, composer, 100663296, 184);
+                    ChartUtils.IconButton((t1.f_2) favoriteIcon, favoriteLabel, (Action) favoriteAction, null, 0L, false, item.favorited, false, buttonWidth, composer, 100663296, 184);
                     ImageVector brewIcon = Icons.brew();
                     String brewLabel = StringResourcesKt.stringResource(R.string.detail_brew);
                     Function1 onBrew = this.onBrew;
@@ -414,7 +414,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         brewAction = new BoundAction(3, onBrew, recipe);
                         composer.updateRememberedValue(brewAction);
                     }
-                    ChartUtils.ActionButton(brewIcon, brewLabel, (Action) brewAction, null, 0L, false, false, true, buttonWidth, composer, 113246208, 120);
+                    ChartUtils.IconButton((t1.f_2) brewIcon, brewLabel, (Action) brewAction, null, 0L, false, false, true, buttonWidth, composer, 113246208, 120);
                     ImageVector cardIcon = MoreIcons.card();
                     String cardLabel = StringResourcesKt.stringResource(R.string.detail_card);
                     Function1 onCard = this.onCard;
@@ -426,7 +426,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         cardAction = new CardAction(onCard, recipe, this.cardSelected);
                         composer.updateRememberedValue(cardAction);
                     }
-                    ChartUtils.ActionButton(cardIcon, cardLabel, (Action) cardAction, null, 0L, false, false, false, buttonWidth, composer, 100663296, 248);
+                    ChartUtils.IconButton((t1.f_2) cardIcon, cardLabel, (Action) cardAction, null, 0L, false, false, false, buttonWidth, composer, 100663296, 248);
                     ImageVector cloudIcon = Icons.cloud();
                     String cloudLabel = StringResourcesKt.stringResource(R.string.cloud_53);
                     Function1 onCloud = this.onCloud;
@@ -436,7 +436,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         cloudAction = new CloudItemAction(onCloud, item, 2);
                         composer.updateRememberedValue(cloudAction);
                     }
-                    ChartUtils.ActionButton(cloudIcon, cloudLabel, (Action) cloudAction, null, 0L, false, false, false, buttonWidth, composer, 100663296, 248);
+                    ChartUtils.IconButton((t1.f_2) cloudIcon, cloudLabel, (Action) cloudAction, null, 0L, false, false, false, buttonWidth, composer, 100663296, 248);
                     MeasurePolicy menuPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int menuHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap menuLocals = composer.currentCompositionLocalMap();
@@ -470,7 +470,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         showMenu = new StateLambda(menuExpanded, 15);
                         composer.updateRememberedValue(showMenu);
                     }
-                    ChartUtils.ActionButton(moreIcon, moreLabel, (Action) showMenu, null, 0L, false, false, false, buttonWidth, composer, 100663680, 248);
+                    ChartUtils.IconButton((t1.f_2) moreIcon, moreLabel, (Action) showMenu, null, 0L, false, false, false, buttonWidth, composer, 100663680, 248);
                     // The flag is read here, during composition, so the DropdownMenu recomposes
                     // whenever the flag changes.
                     boolean menuVisible = (Boolean) menuExpanded.getValue();
@@ -483,7 +483,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     // receives menuExpanded so it can close the menu itself.
                     MenuKt.DropdownMenu(menuVisible, (Action) hideMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-991835911,
-                            new RecipeMenuContent(this.context, item, this.onCopy, this.viewModel, this.scrollState, this.onChangeTitle, recipe, this.colorScheme, this.isOwner, this.onCancel, menuExpanded, this.titleState, this.noteState), composer), composer, 48);
+                            new DropdownMenuContent(this.context, item, this.onCopy, this.viewModel, this.scrollState, this.onChangeTitle, recipe, this.colorScheme, this.isOwner, this.onCancel, (u0.x0_2) menuExpanded, (u0.x0_2) this.titleState, (u0.x0_2) this.noteState), composer), composer, 48);
                     // These two ends close the More box and then the actions row, returning to the
                     // header column.
                     composer.end(true);
@@ -507,7 +507,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         ComposerRecomposeKt.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
                     }
                     ComposerKt.set(setModifier, titleRowMaterialized, composer);
-                    int color = recipe.color;
+                    int color = recipe.cupType;
                     float smallGap = 2;
                     ChartUtils.ColorBadge(color, PaddingKt.paddingSymmetric$default(modifier, 0.0F, smallGap, 1), composer, 48, 0);
                     // This guard is always true for the constant 1.0 weight. It is left in place
@@ -540,7 +540,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     TextKt.Text(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0,
                             65534);
                     LayoutKt.FlowRow(null, Arrangement.spacedBy(10), null, null, 0, 0,
-                            ComposableLambdaKt.rememberComposableLambda(2122576096, new TopBarAndRow(recipe, this.colorScheme, item, this.isOwner), composer), composer, 1572912, 61);
+                            ComposableLambdaKt.rememberComposableLambda(2122576096, new TopBarAndRow(recipe, this.colorScheme.appColors, item, this.isOwner), composer), composer, 1572912, 61);
                     // This closes the title column. The thumbnail, if present, becomes the row's
                     // next child.
                     composer.end(true);
@@ -553,20 +553,20 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     } else {
                         composer.startReplaceGroup(-1748397823);
                         float imageSize = 88;
-                        String imageDescription = item.imageDescription;
+                        String imageDescription = null;
                         // When imageDescription is null, the item title is used as the thumbnail's
                         // description.
-                        ImageThumbnail.Thumbnail(imageUrl, imageSize, imageDescription == null ? item.title : imageDescription,
+                        SettingsScreenKt.NetworkImage(imageUrl, imageSize, imageDescription == null ? item.title : imageDescription,
                                 PaddingKt.padding$default(modifier, startGap, 0.0F, 0.0F, 0.0F, 14), 0.0F, composer, 3120);
                         composer.end(false);
                     }
                     // This closes the title row.
                     composer.end(true);
-                    ChartUtils.EditSection(item, this.onEdit, composer, 0);
+                    RecipeScreens.CloudItemPanel(item, this.onEdit, composer, 0);
                     Recipe scalerRecipe = scaler.recipe;
                     // The reset flag is true whenever the live serving count differs from the
                     // recipe's own servings. Scaler actions 3 and 4 are the two serving controls.
-                    ServingsControl servingsControl = new ServingsControl(scalerRecipe.servings, servings.getIntValue() != scalerRecipe.servings, new ScalerAction(scaler, 3), new ScalerAction(scaler, 4));
+                    ServingsControl servingsControl = new ServingsControl(scalerRecipe.dose, servings.getIntValue() != scalerRecipe.dose, new ScalerAction(scaler, 3), new ScalerAction(scaler, 4));
                     ChartUtils.ServingsSection(recipe, null, servingsControl, composer, 8);
                     // Blank or whitespace-only tags skip the section entirely. The same empty
                     // group key is used here as in the XID else branch.
@@ -663,7 +663,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         composer.startReplaceGroup(771999608);
                     }
                     composer.end(false);
-                    ChartUtils.IngredientsSection(recipe, null, composer, 8);
+                    ChartUtils.RecipeSummary(recipe, null, composer, 8);
                     // servingsState is read as the current step index. Both the step list and the
                     // navigator read the same value and write to the same state.
                     MutableState stepState = this.servingsState;
@@ -675,7 +675,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         stepListSetter = new IntStateLambda(stepState, 16);
                         composer.updateRememberedValue(stepListSetter);
                     }
-                    ChartUtils.StepList(recipe, step, (Function1) stepListSetter, null, false, null, composer, 392, 56);
+                    RecipeScreens.RecipeStyle(recipe, step, (Function1) stepListSetter, null, false, null, composer, 392, 56);
                     // This closes the header column. The navigator, divider and remaining sections
                     // are placed directly in the scrolling column.
                     composer.end(true);
@@ -688,8 +688,8 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     Function1 onStepChange = (Function1) navigatorSetter;
                     float navigatorPadding = 8;
                     // The navigator gets symmetric padding of 8 on both axes.
-                    ChartUtils.StepNavigator(recipe, navigatorStep, onStepChange, PaddingKt.paddingSymmetric(modifier, navigatorPadding, navigatorPadding), composer, 3464, 0);
-                    ButtonKt.HorizontalDivider(null, 0.0F, this.colorScheme.divider, composer, 0, 3);
+                    RecipeScreens.PourSelector(recipe, navigatorStep, onStepChange, PaddingKt.paddingSymmetric(modifier, navigatorPadding, navigatorPadding), composer, 3464, 0);
+                    ButtonKt.Divider(null, 0.0F, this.colorScheme.divider, composer, 0, 3);
                     String commentsTitle = StringResourcesKt.stringResource(R.string.cloud_57);
                     CommentsState comments = this.summary;
                     List commentItems = comments.items;
@@ -704,7 +704,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                         noteAction = new BoundLambda(19, onNoteChange, item);
                         composer.updateRememberedValue(noteAction);
                     }
-                    ChartUtils.CommentsSection(commentsTitle, commentItems, commentsLoading, commentsError, (Function1) noteAction, this.onSave, null, composer, 0);
+                    RecipeScreens.CommentList(commentsTitle, commentItems, commentsLoading, commentsError, (Function1) noteAction, this.onSave, null, composer, 0);
                     // Owners see the share controls. Everyone else sees the prompt with the
                     // empty-state action.
                     if (this.isOwner) {
@@ -720,11 +720,11 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                             composer.updateRememberedValue(shareAction);
                         }
                         Function2 shareCallback = (Function2) shareAction;
-                        ChartUtils.ShareSection(this.isPublic, this.shareCode, shareCallback, null, shareTitle, composer, 0, 8);
+                        RecipeScreens.ChipStatusButton(this.isPublic, this.shareCode, shareCallback, null, shareTitle, composer, 0, 8);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1645237893);
-                        ChartUtils.ActionPrompt(StringResourcesKt.stringResource(R.string.cloud_59), this.emptyMessage, this.onEmptyAction, null, composer, 0, 8);
+                        RecipeScreens.ActionButton(StringResourcesKt.stringResource(R.string.cloud_59), this.emptyMessage, this.onEmptyAction, null, composer, 0, 8);
                         composer.end(false);
                     }
                     // The bottom spacer of 24 keeps the last section clear of the scroll end.

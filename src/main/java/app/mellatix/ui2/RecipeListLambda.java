@@ -47,7 +47,7 @@ public final class RecipeListLambda implements f5.a_2 {
                 // The state is cleared before the text is copied under the "xBloom" label; the
                 // launched BrewSession coroutine then uses j8Var.
                 this.state.setValue(Boolean.FALSE);
-                ChartUtils.copyToClipboard(context, "xBloom", str);
+                RecipeScreens.copyToClipboard(context, "xBloom", str);
                 r5.x_2.r(v_2, null, new BrewSession(j8Var, null, 3), 3);
                 return r4.y_2.a;
             }

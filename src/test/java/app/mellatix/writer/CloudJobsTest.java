@@ -120,11 +120,9 @@ public class CloudJobsTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew from Bob", "bob")));
         // Its like, favourite and a comment are kept by the server and shown.
         screen.tap("Like");
-        screen.waitFor("Liked");
-        // The row's buttons move over as the first one's label grows.
-        screen.settle();
+        screen.waitFor("Liked by 1");
         screen.tap("Add to favourites");
-        screen.waitFor("Remove from favourites");
+        screen.waitFor("In 1 favourites");
         screen.type("Write a comment", "Lovely and sweet");
         screen.tap("Send");
         screen.waitFor("Lovely and sweet");
