@@ -368,7 +368,7 @@ public final class RecipeScreens {
             String titleValue = (defaults & 16) != 0 ? null : title;
             ChartUtils.openNode(u.a1_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), modifierValue, composer);
             content.invoke(composer, 0);
-            ChartUtils.openNode(u.p_2.a(u.h_2.a, g1.c_2.p, composer, 0), g1.o_2.a, composer);
+            ChartUtils.openNode(u.p_2.a(u.h_2.c, g1.c_2.p, composer, 0), g1.o_2.a, composer);
             r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
             y9.b(label, null, enabled ? colors.a : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).m, composer, 0, 0, 65530);
             if (titleValue != null) {
