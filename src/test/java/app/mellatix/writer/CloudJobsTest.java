@@ -158,14 +158,18 @@ public class CloudJobsTest {
         assertTrue(link, link.startsWith(screen.server.getUrl()) && link.endsWith("/r/" + own));
         // The link's page leads back into the app.
         assertTrue(call("GET", link, null, null).contains("mellatix://r/" + own));
+        // The owner's page of the recipe shows the link, with its Share.
+        screen.tap("My own brew");
+        screen.waitFor(link);
     }
 
     @Test
     public void linksOpenACloudRecipeAndImportSharedJson() throws Exception {
         String id = publish(otherDevice("bob"), "Brew from Bob", 15);
-        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://r/" + id)));
+        // A link's dose is the one the page shows the recipe at.
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://r/" + id + "?dose=17")));
         screen.waitFor("Brew from Bob");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Import"));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Import", "Made for 17 g")));
 
         // Text shared into the app that holds a recipe's JSON becomes a new recipe, opened in the editor.
         Recipe preset = screen.activity.getViewModel().getRecipes().getValue().get(0);
