@@ -117,17 +117,17 @@ public final class RecipeListLambda implements f5.a_2 {
                 int iOrdinal2 = ((SortOrder) sortState.getValue()).ordinal();
                 List sorted;
                 if (iOrdinal2 == 0) {
-                    sorted = s4.m_2.W(arrayList3, new RecipeComparator(2));
+                    sorted = s4.m_2.W(arrayList3, new EntryComparator(2));
                 } else if (iOrdinal2 == 1) {
-                    sorted = s4.m_2.W(arrayList3, new RecipeComparator(3));
+                    sorted = s4.m_2.W(arrayList3, new EntryComparator(3));
                 } else if (iOrdinal2 == 2) {
-                    sorted = s4.m_2.W(arrayList3, new RecipeComparator(1));
+                    sorted = s4.m_2.W(arrayList3, new EntryComparator(1));
                 } else {
                     throw new h4.c_2(0);
                 }
                 // The comparator-0 sort runs last over the already-sorted list and decides the
                 // final order. Assuming a stable sort, ties keep the order from the chosen sort.
-                return s4.m_2.W(sorted, new RecipeComparator(0));
+                return s4.m_2.W(sorted, new EntryComparator(0));
             }
             default: {
                 f5.e_2 e_2Var = (f5.e_2) this.source;

@@ -1,6 +1,10 @@
 package app.mellatix.ui2;
 
-/** The library list's order (RecipeListLambda's kind 2): newest first (RecipeComparator 2), by title (3), by dose (1). */
+/**
+ * The library list's order as RecipeListLambda's kind 2 reads it, by ordinal: the newest change first
+ * (EntryComparator 2), the most recently written (3), by title (1). SortField names the same orders in another
+ * order.
+ */
 public enum SortOrder {
-    NEWEST, TITLE, DOSE
+    UPDATED, WRITTEN, NAME
 }
