@@ -30,6 +30,11 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    /** sortedWith */
+    public static List W(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** take(iterable, n). */
     public static List X(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
@@ -58,10 +63,5 @@ public final class m_2 {
     /** lastOrNull(list). */
     public static Object S(List list) {
         return CollectionsKt.lastOrNull(list);
-    }
-
-    /** sortedWith(comparator) */
-    public static List W(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

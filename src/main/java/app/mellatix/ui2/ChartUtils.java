@@ -77,12 +77,12 @@ public final class ChartUtils {
     public static final c1.e_2 T1 = c1.k_2.c(1565269539, false, new ValueSlotE(4));
     /** Icon of the pour menu's add item. */
     public static final c1.e_2 U1 = c1.k_2.c(1146564450, false, new ValueSlotE(5));
-    /** Text of the pour menu's reduce item. */
-    public static final c1.e_2 V1 = c1.k_2.c(1870298273, false, new ValueSlotE(7));
+    /** Text of the pour menu's reduce item: the pour's settings applied to all pours (cloud_54, the remove item's text, read alike). */
+    public static final c1.e_2 V1 = c1.k_2.c(1870298273, false, new ResourceText(R.string.editor_apply_all));
     /** Icon of the pour menu's reduce item. */
     public static final c1.e_2 W1 = c1.k_2.c(1986088416, false, new ValueSlotE(8));
     /** Text of the pour menu's remove item. */
-    public static final c1.e_2 X1 = c1.k_2.c(-235318993, false, new ValueSlotE(9));
+    public static final c1.e_2 X1 = c1.k_2.c(-235318993, false, new ResourceText(R.string.editor_delete_pour));
     /** Icon of the pour menu's remove item. */
     public static final c1.e_2 Y1 = c1.k_2.c(-387817362, false, new ValueSlotE(10));
     /** Icon of a top bar's confirm button. */
@@ -536,8 +536,9 @@ public final class ChartUtils {
      * The screen of one entry of the tab history, inside the main screen's AnimatedContent: the recipe
      * library, the cloud feed or the community, each with the snackbar and the bottom bar of the tabs; a
      * recipe's editor, the brew tab of a recipe (its page with the dose and send, or the brew's status),
-     * a read card's detail and a cloud recipe, each with back to the entry below; the machine; a community
-     * post and the post composer. Screens of the other entries are not in the build yet and show nothing.
+     * a read card's detail and a cloud recipe, each with back to the entry below; the settings and their card
+     * backups; the machine; a community post and the post composer. Screens of the other entries are not in the
+     * build yet and show nothing.
      */
     public static final void renderScreen(WriterViewModel viewModel, r0.j8 snackbar, r5.v_2 scope,
             f5.a_2 requestPermissions, boolean hasNfc, f5.a_2 enableBluetooth, f5.a_2 startNfc, c1.e_2 snackbarSlot,
@@ -551,8 +552,9 @@ public final class ChartUtils {
             composer.Y(-1064120712);
             // The library opens a recipe, marks favourites, opens a recipe's brew tab (ViewModelCallback 7)
             // and makes a new recipe: the new-recipe dialog's blank recipe (ClearFieldAction's last kind, with
-            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the card
-            // menu's other actions and the top bar's other ones are not shown yet.
+            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the top bar's
+            // settings button is ViewModelCommand 16; the card menu's other actions and the top bar's other ones
+            // are not shown yet.
             Object newDialog = composer.M();
             if (newDialog == u0.n_2.a) {
                 newDialog = u0.b_2.r(Boolean.FALSE);
@@ -561,7 +563,8 @@ public final class ChartUtils {
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
                     new ScreenCallbacks(viewModel, 5), null, new app.mellatix.state.ViewModelCallback(viewModel, 7),
                     new b0.n2_2(viewModel, 11), new ClearFieldAction(new b0.n2_2(viewModel, 6),
-                    (androidx.compose.runtime.MutableState) newDialog, 5), null, null,
+                    (androidx.compose.runtime.MutableState) newDialog, 5),
+                    new app.mellatix.state.ViewModelCommand(viewModel, 16), null,
                     new app.mellatix.state.ViewModelCommand(viewModel, 4), null, null, null, snackbarSlot, bottomBar,
                     composer, 0);
             composer.q(false);
@@ -630,6 +633,16 @@ public final class ChartUtils {
                     new app.json.ViewModelAdapter(viewModel, 3), email,
                     (Integer) stateOf(brew.BrewController.idleMinutesFlow, composer).getValue(),
                     new b0.n2_2(viewModel.machineManager), composer, 0);
+            composer.q(false);
+        } else if (screen == app.mellatix.state.OverviewScreen.INSTANCE) {
+            composer.Y(-1064037488);
+            // The card backups (the settings' "Card backups", ViewModelCommand 28): back, restore one onto a card
+            // (ListMapper's restore arms the backup's write once NFC is ready), open one as a recipe (n2_2 8) and
+            // delete one (n2_2 9).
+            SettingsScreenKt.BackupListScreen((List) backups.getValue(), snackbar,
+                    new app.mellatix.state.ViewModelCommand(viewModel, 27),
+                    new ListMapper(viewModel, requestPermissions, hasNfc, enableBluetooth, scope, held0, snackbar,
+                    startNfc, 1), new b0.n2_2(viewModel, 8), new b0.n2_2(viewModel, 9), composer, 0);
             composer.q(false);
         } else if (screen == app.mellatix.state.WriteTab.INSTANCE) {
             composer.Y(-1064032593);
@@ -1217,19 +1230,25 @@ public final class ChartUtils {
                     }
                     boolean actionsChanged = composer.g(move) | composer.g(duplicate) | composer.g(delete) | composer.g(applyAll) | composer.e(n);
                     Object step = composer.M();
-                    Object copy = composer.M();
-                    Object spread = composer.M();
-                    Object remove = composer.M();
                     if (actionsChanged || step == u0.n_2.a) {
                         step = new PourStep(n, move);
-                        copy = new PourAction(duplicate, n);
-                        spread = new PourAction(applyAll, n);
-                        remove = new PourAction(delete, n);
+                        composer.i0(step);
                     }
-                    composer.i0(step);
-                    composer.i0(copy);
-                    composer.i0(spread);
-                    composer.i0(remove);
+                    Object copy = composer.M();
+                    if (actionsChanged || copy == u0.n_2.a) {
+                        copy = new PourAction(duplicate, n);
+                        composer.i0(copy);
+                    }
+                    Object spread = composer.M();
+                    if (actionsChanged || spread == u0.n_2.a) {
+                        spread = new PourAction(applyAll, n);
+                        composer.i0(spread);
+                    }
+                    Object remove = composer.M();
+                    if (actionsChanged || remove == u0.n_2.a) {
+                        remove = new PourAction(delete, n);
+                        composer.i0(remove);
+                    }
                     r0.p_2.a((Boolean) expanded.getValue(), (f5.a_2) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             c1.k_2.d(-1427260330, new DropdownMenuItems2(n, (f5.Function1) step, count, special, (f5.Function0) copy, (f5.Function0) spread,
                                     (f5.Function0) remove, expanded), composer), composer, 48);
@@ -2405,6 +2424,61 @@ public final class ChartUtils {
                 ColorBadge(cupType, modifier, (u0.r_2) c, u0.b_2.y(changed | 1), defaults);
                 return r4.y_2.a;
             };
+        }
+    }
+
+    // ---- the pour timeline chart's drawing (TemperatureChart's) ----
+
+    /** A pour's pattern icon centred on center (RecipeScreens.drawPattern's). */
+    public static final void drawPattern(Object drawScope, app.writer.model.ChartIcon icon, long center, float radius,
+            long color) {
+        RecipeScreens.drawPattern(drawScope, icon, center, radius, color);
+    }
+
+    /** A stir: one wave of the width centred on (x, y), stroked in the colour and the stroke width. */
+    public static final void drawWave(p1.d_2 scope, float x, float y, float width, long color, float strokeWidth) {
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        float left = x - width / 2;
+        float amplitude = width / 6;
+        path.moveTo(left, y);
+        path.quadraticTo(left + width / 4, y - amplitude, left + width / 2, y);
+        path.quadraticTo(left + width * 3 / 4, y + amplitude, left + width, y);
+        p1.d_2.drawPath$default(scope, new RecipeScreens.PathValue(path), color,
+                new drawing.StrokeStyle(strokeWidth, 0F, 0, 0, null, 30), 0);
+    }
+
+    /**
+     * The water level of a timeline's steps: level with the water so far (cumStart) until the pour starts, rising
+     * to cumEnd while it pours, level again until the step ends; x by time (xScale), y by level (yScale). Each
+     * pour's rise is in the colour of its temperature (colorOf, a colour or a packed colour; color when it gives
+     * neither), the level parts in color, over a shadow one pixel lower (none when shadow is null, as the
+     * small chart's ChartDrawBlock draws it).
+     */
+    public static final void drawChartLines(p1.d_2 scope, app.writer.model.Timeline timeline,
+            kotlin.jvm.functions.Function1 xScale, kotlin.jvm.functions.Function1 yScale, float bottom, long color,
+            kotlin.jvm.functions.Function1 colorOf, float width, n1.r_2 shadow) {
+        float shift = 1.0F;
+        for (Object item : timeline.steps) {
+            app.writer.model.TimelineStep step = (app.writer.model.TimelineStep) item;
+            float x0 = ((Number) xScale.invoke(step.start)).floatValue();
+            float x1 = ((Number) xScale.invoke(step.pourStart)).floatValue();
+            float x2 = ((Number) xScale.invoke(step.pourEnd)).floatValue();
+            float x3 = ((Number) xScale.invoke(step.end)).floatValue();
+            float y0 = ((Number) yScale.invoke(step.cumStart)).floatValue();
+            float y1 = ((Number) yScale.invoke(step.cumEnd)).floatValue();
+            Object picked = colorOf.invoke(step.temperature);
+            long pour = picked instanceof Number ? ((Number) picked).longValue()
+                    : picked instanceof graphics.Color2 ? ((graphics.Color2) picked).value : color;
+            float[][] parts = {{x0, y0, x1, y0}, {x1, y0, x2, y1}, {x2, y1, x3, y1}};
+            for (int i = 0; i < parts.length; i++) {
+                float[] p = parts[i];
+                if (shadow != null) {
+                    p1.d_2.drawLine$default(scope, shadow.a, p1.d_2.pack(p[0], p[1] + shift), p1.d_2.pack(p[2], p[3] + shift),
+                            width, 1, null, 0);
+                }
+                p1.d_2.drawLine$default(scope, i == 1 ? pour : color, p1.d_2.pack(p[0], p[1]), p1.d_2.pack(p[2], p[3]),
+                        width, 1, null, 0);
+            }
         }
     }
 }

@@ -48,7 +48,7 @@ public final class RecipeListLambda implements f5.a_2 {
                 // launched BrewSession coroutine then uses j8Var.
                 this.state.setValue(Boolean.FALSE);
                 RecipeScreens.copyToClipboard(context, "xBloom", str);
-                r5.x_2.r(v_2, null, new BrewSession(j8Var, null, 3), 3);
+                r5.x_2.r(v_2, null, new MessageDialogCoroutine(j8Var, null, 3), 3);
                 return r4.y_2.a;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class RecipeListLambda implements f5.a_2 {
                     Recipe recipe2 = (Recipe) next;
                     // Status filter: ordinal 0 keeps all, 1 keeps favorites, and 2 keeps recipes
                     // with at least one validation violation. Any other ordinal throws.
-                    int iOrdinal = ((StatusFilter) statusState.getValue()).ordinal();
+                    int iOrdinal = ((ListFilter) statusState.getValue()).ordinal();
                     boolean matches;
                     if (iOrdinal == 0) {
                         matches = true;
@@ -114,7 +114,7 @@ public final class RecipeListLambda implements f5.a_2 {
                     }
                 }
                 // The primary sort is picked from the sort ordinal.
-                int iOrdinal2 = ((SortOrder) sortState.getValue()).ordinal();
+                int iOrdinal2 = ((SortField) sortState.getValue()).ordinal();
                 List sorted;
                 if (iOrdinal2 == 0) {
                     sorted = s4.m_2.W(arrayList3, new EntryComparator(2));

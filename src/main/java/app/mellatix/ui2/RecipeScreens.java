@@ -26,6 +26,8 @@ import app.scroll.y9;
  * the brew tab.
  */
 public final class RecipeScreens {
+    /** The library's top bar title (DeferredContent's kind 1, the first commit's top bar of four actions): the app's name. */
+    public static final c1.e_2 headerContent = c1.k_2.c(-1399262371, false, new ChartUtils.ResourceText(R.string.app_name));
     /** The settings footer: the app's version and the line under it. */
     public static final c1.e_2 footerSectionContent = c1.k_2.c(-1285622190, false, new ByteSlot(5, (byte) 0));
     /** Label of the sign-in page's reload button. */
@@ -51,6 +53,10 @@ public final class RecipeScreens {
     /** Placeholder of the recipe editor's note field. */
     public static final c1.e_2 noteHint = c1.k_2.c(-204165843, false, new ValueSlotE(26));
     /** Title of the recipe editor. */
+    /** A form's button once its work is done (EditorScreenContent kind 0). */
+    public static final c1.e_2 doneButtonContent = c1.k_2.c(-1270447101, false, new ChartUtils.ButtonText(R.string.common_close));
+    /** A form's submit button (EditorScreenContent kind 1). */
+    public static final c1.e_2 submitButtonContent = c1.k_2.c(-1270447102, false, new ChartUtils.ButtonText(R.string.comm_31));
     public static final c1.e_2 editorTitle = c1.k_2.c(-300049468, false, new ValueSlotE(11));
     /** Icon of the top bar's menu button. */
     public static final c1.e_2 menuIconContent = c1.k_2.c(-1081026366, false, new ValueSlotC(8));
@@ -1452,9 +1458,9 @@ public final class RecipeScreens {
      * cards, LibraryItems), under the app's name, with the machine's chip in the top bar
      * (a tap opens the machine, onMachine), the bottom bar of the tabs and the snackbar. A card's tap opens
      * the recipe (onOpen), its star marks it a favourite (onFavorite), its brew button opens its brew tab
-     * (onBrew); the top bar's add button makes a new recipe (onNew). The other callbacks (write to a card,
-     * duplicate, settings, backups, delete, share, import) belong to the card menu and top bar actions that
-     * are not in the build yet.
+     * (onBrew); the top bar's add button makes a new recipe (onNew) and its settings button opens the settings
+     * (onSettings). The other callbacks (write to a card, duplicate, backups, delete, share, import) belong to the
+     * card menu and top bar actions that are not in the build yet.
      */
     public static final void RecipeListScreen(java.util.List items, r0.j8 snackbar, f5.c_2 onOpen, f5.c_2 onFavorite,
             f5.c_2 onWrite, f5.c_2 onBrew, f5.c_2 onDuplicate, f5.a_2 onNew, f5.a_2 onSettings, f5.a_2 onBackups,
@@ -1483,7 +1489,7 @@ public final class RecipeScreens {
                 return new ResetSelectionAction2(5, filter, code).b();
             };
             r0.o6.a(null, c1.k_2.d(1838574137, new TabTopBar(R.string.app_name, onNew, onMachine == null ? null
-                    : c1.k_2.d(1838574138, new MachineChip(onMachine), composer)), composer), bottomBar, snackbarSlot,
+                    : c1.k_2.d(1838574138, new MachineChip(onMachine), composer), onSettings), composer), bottomBar, snackbarSlot,
                     null, 0, 0L, 0L, null,
                     c1.k_2.d(-1133291802, new PaddedContent(null, null, search, active,
                             (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), filter, code,
@@ -1787,6 +1793,8 @@ public final class RecipeScreens {
         private final f5.a_2 onNew;
         /** The machine's chip before the add button (a row's content), or null for none. */
         private final Object chip;
+        /** The settings button's action after them (the first commit's top bar's last action), or null. */
+        private final f5.a_2 onSettings;
 
         TabTopBar(int titleId) {
             this(titleId, null);
@@ -1797,9 +1805,14 @@ public final class RecipeScreens {
         }
 
         TabTopBar(int titleId, f5.a_2 onNew, Object chip) {
+            this(titleId, onNew, chip, null);
+        }
+
+        TabTopBar(int titleId, f5.a_2 onNew, Object chip, f5.a_2 onSettings) {
             this.titleId = titleId;
             this.onNew = onNew;
             this.chip = chip;
+            this.onSettings = onSettings;
         }
 
         @Override
@@ -1808,8 +1821,8 @@ public final class RecipeScreens {
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                 app.scroll.CardKt.Card(c1.k_2.d(1416287215, new ChartUtils.ResourceText(titleId), composer), null, null,
-                        onNew == null && chip == null ? null : c1.k_2.d(1416287216, new AddAction(onNew, chip), composer),
-                        0.0F, null, null, null, composer, 3078, onNew == null && chip == null ? 254 : 246);
+                        onNew == null && chip == null ? null : c1.k_2.d(1416287216, new AddAction(onNew, chip, onSettings),
+                        composer), 0.0F, null, null, null, composer, 3078, onNew == null && chip == null ? 254 : 246);
             } else {
                 composer.S();
             }
@@ -1817,14 +1830,19 @@ public final class RecipeScreens {
         }
     }
 
-    /** The top bar's actions: the machine's chip when there is one, then the add button when there is one. */
+    /**
+     * The top bar's actions: the machine's chip when there is one, then the add button when there is one, then
+     * the settings button (Filled.Settings, as the first commit's top bar of four actions ends) when there is one.
+     */
     static final class AddAction implements f5.f_2 {
         private final f5.a_2 onAdd;
         private final Object chip;
+        private final f5.a_2 onSettings;
 
-        AddAction(f5.a_2 onAdd, Object chip) {
+        AddAction(f5.a_2 onAdd, Object chip, f5.a_2 onSettings) {
             this.onAdd = onAdd;
             this.chip = chip;
+            this.onSettings = onSettings;
         }
 
         @Override
@@ -1847,6 +1865,13 @@ public final class RecipeScreens {
                             composer, 196608, 30);
                 } else {
                     composer.Y(1416287221);
+                }
+                composer.q(false);
+                if (onSettings != null) {
+                    composer.Y(1416287222);
+                    r0.h6_2.i(onSettings, null, false, null, ScreenLambdas.lastActionIcon, composer, 196608, 30);
+                } else {
+                    composer.Y(1416287223);
                 }
                 composer.q(false);
             } else {
@@ -2019,7 +2044,7 @@ public final class RecipeScreens {
             ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), rowModifier, composer);
             if (label.length() > 0) {
                 composer.Y(-1523012001);
-                y9.b(label, u.d1_2.a.a(g1.o_2.a, 1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                y9.b(label, g1.o_2.a, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ea) composer.k(fa.a)).k, composer, 0, 0, error ? 65528 : 65532);
             } else {
                 composer.Y(-1523012002);
@@ -2210,14 +2235,7 @@ public final class RecipeScreens {
      * A small wave of width centred on (x, y), the chart's mark of a stir.
      */
     public static final void drawWaveScaled(p1.d_2 scope, float x, float y, float width, long color) {
-        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-        float left = x - width / 2;
-        float amplitude = width / 6;
-        path.moveTo(left, y);
-        path.quadraticTo(left + width / 4, y - amplitude, left + width / 2, y);
-        path.quadraticTo(left + width * 3 / 4, y + amplitude, left + width, y);
-        p1.d_2.drawPath$default(scope, new PathValue(path), color, new drawing.StrokeStyle(scope.toPx(1.5F), 0F, 0, 0, null, 30),
-                0);
+        ChartUtils.drawWave(scope, x, y, width, color, scope.toPx(1.5F));
     }
 
     /** A real path as the draw calls take it. */
@@ -2438,18 +2456,21 @@ public final class RecipeScreens {
         final f5.a_2 delete;
         final f5.a_2 copyJson;
         final f5.a_2 writeCard;
+        /** The dose section's actions while the pours don't give dose × ratio: the dose or the ratio fitted to them. */
+        final f5.a_2 fitDose;
+        final f5.a_2 fitRatio;
 
         EditorActions(WriterViewModel viewModel, Recipe recipe, f5.a_2 onBack, Context context, u0.x0_2 writeIssues) {
             this.viewModel = viewModel;
             this.recipe = recipe;
             this.back = onBack;
-            this.change = new functions.Function1() {
-                @Override
-                public Object invoke(Object transform) {
-                    viewModel.editRecipe(recipe.id, (kotlin.jvm.functions.Function1) transform);
-                    return r4.y_2.a;
-                }
-            };
+            this.change = new SaveRecipeCallback(viewModel, recipe, 0);
+            this.fitDose = () -> change.g((f5.c_2) value -> Recipe.copy$default((Recipe) value, null, null, null, null, 0,
+                    Math.round((float) ((Recipe) value).totalWeight() / ((Recipe) value).ratio), 0, 0, 0, false, null, false, 0L,
+                    0L, null, 0, null, null, null, ((1 << 19) - 1) & ~(1 << 5)));
+            this.fitRatio = () -> change.g((f5.c_2) value -> Recipe.copy$default((Recipe) value, null, null, null, null, 0, 0,
+                    Math.round((float) ((Recipe) value).totalWeight() / ((Recipe) value).dose), 0, 0, false, null, false, 0L,
+                    0L, null, 0, null, null, null, ((1 << 19) - 1) & ~(1 << 6)));
             this.duplicate = () -> {
                 viewModel.cloneRecipe(recipe);
                 return r4.y_2.a;
@@ -2587,7 +2608,8 @@ public final class RecipeScreens {
             }
             scope.item("name", null, c1.k_2.c(-1270447032, true, new ItemContent(recipe, actions.change, fields)));
             scope.item("cup", null, c1.k_2.c(-1270447033, true, new EditorSection(1, recipe, actions, fields)));
-            scope.item("dose", null, c1.k_2.c(-1270447034, true, new EditorSection(2, recipe, actions, fields)));
+            scope.item("dose", null, c1.k_2.c(-1270447034, true, new EditorSectionLambda(recipe, special, actions.change, fields,
+                    actions.fitDose, actions.fitRatio)));
             scope.item("pours", null, c1.k_2.c(-1270447035, true, new SectionItemContent(NO_ACTION, actions.change, pours,
                     recipe, asTimeline, selected, listOpen, special)));
             if (index != null && index < recipe.pours.size()) {
@@ -2636,7 +2658,7 @@ public final class RecipeScreens {
 
     /**
      * The editor's own sections, by kind: 0 the messages of the fields that fail validation, 1 the cup,
-     * 2 dose and ratio with the yield they give, 3 the selected pour's values.
+     * 3 the selected pour's values (dose and ratio are EditorSectionLambda's kind 0).
      */
     static final class EditorSection implements f5.f_2 {
         private final int kind;
@@ -2664,11 +2686,6 @@ public final class RecipeScreens {
                     case 1:
                         ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_cup), null, null,
                                 c1.k_2.d(-1270447042, new EditorScreenContent3(1, actions.change, recipe), composer),
-                                composer, 3072, 6);
-                        break;
-                    case 2:
-                        ChartUtils.SectionTitle(x1.c_2.S(R.string.editor_13), null, null,
-                                c1.k_2.d(-1270447043, new DoseRatio(recipe, actions.change, (Set) value), composer),
                                 composer, 3072, 6);
                         break;
                     default: {
@@ -2706,51 +2723,6 @@ public final class RecipeScreens {
                             ((ea) composer.k(fa.a)).k, composer, 0, 0, 65530);
                 }
                 composer.q(false);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** Dose and ratio as steppers (their bounds depend on the cup), then the yield they give. */
-    static final class DoseRatio implements f5.e_2 {
-        private final Recipe recipe;
-        private final f5.c_2 onChange;
-        private final Set invalid;
-
-        DoseRatio(Recipe recipe, f5.c_2 onChange, Set invalid) {
-            this.recipe = recipe;
-            this.onChange = onChange;
-            this.invalid = invalid;
-        }
-
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                boolean doseChanged = composer.i(onChange);
-                Object dose = composer.M();
-                if (doseChanged || dose == u0.n_2.a) {
-                    dose = new e1.o_2(15, onChange);
-                    composer.i0(dose);
-                }
-                RangeSettingRow(x1.c_2.S(R.string.editor_dose), recipe.dose, ValueRanges.doseRange(recipe.isSpecialCup()),
-                        (kotlin.jvm.functions.Function1) dose, null, 0, "g", null, null, invalid.contains("dose"), composer,
-                        0, 432);
-                boolean ratioChanged = composer.i(onChange);
-                Object ratio = composer.M();
-                if (ratioChanged || ratio == u0.n_2.a) {
-                    ratio = new e1.o_2(16, onChange);
-                    composer.i0(ratio);
-                }
-                RangeSettingRow(x1.c_2.S(R.string.editor_14), recipe.ratio, ValueRanges.volumeRange,
-                        (kotlin.jvm.functions.Function1) ratio, null, 0, null, null, null, invalid.contains("ratio"),
-                        composer, 0, 496);
-                y9.b(x1.c_2.S(R.string.editor_yield, recipe.targetYield(), recipe.totalWeight()), null,
-                        ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
             } else {
                 composer.S();
             }

@@ -28,7 +28,7 @@ public final class LaunchAction implements f5.a_2 {
     public final Object b() {
         this.menuState.setValue(Boolean.FALSE);
         app.mellatix.ui2.RecipeScreens.copyToClipboard(this.context, "link", (String) this.link.g(this.item));
-        r5.x_2.r(this.scope, null, new app.mellatix.ui2.BrewSession(this.snackbar, null, 2), 3);
+        r5.x_2.r(this.scope, null, new app.mellatix.ui2.MessageDialogCoroutine(this.snackbar, null, 2), 3);
         return r4.y_2.a;
     }
 }
