@@ -2388,7 +2388,7 @@ public final class ChartUtils {
                     control.onLess, null, 0L, false, false, false, 0.0F, composer, 0, 504);
             r0.n1_2 colors = (r0.n1_2) composer.k(r0.p1_2.a);
             y9.b(x1.c_2.S(R.string.detail_dose, recipe.dose), null, control.scaled ? colors.a : 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).k, composer, 0, 0, 65530);
+                    null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).k, composer, 0, 0, control.scaled ? 65530 : 65534);
             IconButton(new t1.f_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
                     androidx.compose.material.icons.Icons.Filled.INSTANCE)), x1.c_2.S(R.string.detail_dose_more),
                     control.onMore, null, 0L, false, false, false, 0.0F, composer, 0, 504);
