@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.mellatix.flow.FlowLambda;
-import app.mellatix.image.CardImage;
+import nfc.CardImage;
 import brew.BleState;
 import brew.BrewStatus;
 import brew.SavedMachine;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements f5.e_2 {
                 } else {
                     BleState ble = (BleState) bleState.getValue();
                     SavedMachine machine = (SavedMachine) savedMachineState.getValue();
-                    boolean brewing = ((BrewStatus) brewStatusState.getValue()).isBrewing();
+                    boolean brewing = ((BrewStatus) brewStatusState.getValue()).isActive();
                     // Both checks run with a non-short-circuit OR so each one records its input,
                     // and the cached click handler is rebuilt when either the status state or the
                     // view model changes.
@@ -71,7 +71,7 @@ public final class DispatchLambda implements f5.e_2 {
                         onClick = new FlowLambda(16, viewModel, brewStatusState);
                         it.i0(onClick);
                     }
-                    ChartUtils.ChipStatusButton(ble, machine, brewing, (f5.a_2) onClick, it, 0);
+                    RecipeScreens.ChipStatusButton(ble, machine, brewing, (f5.a_2) onClick, it, 0);
                 }
                 yield r4.y_2.a;
             }

@@ -3927,4 +3927,43 @@ public final class RecipeScreens {
             return r4.y_2.a;
         }
     }
+
+    // ---- the settings' account section (SettingsLambda kinds 5 and 6) ----
+
+    /** The card page's top bar title (SettingsLambda kind 1). */
+    public static final c1.e_2 LocalRecipeDialog = c1.k_2.c(-1772213011, false,
+            new ChartUtils.ResourceText(R.string.card_title));
+    /** The nickname row's button text (SettingsLambda kind 5). */
+    public static final c1.e_2 nicknameButtonContent = c1.k_2.c(-53414625, false,
+            new ChartUtils.ButtonText(R.string.settings_23));
+    /** The email row's button text (SettingsLambda kind 5). */
+    public static final c1.e_2 emailButtonContent = c1.k_2.c(-53414624, false,
+            new ChartUtils.ButtonText(R.string.settings_27));
+    /** The log-out button's text (SettingsLambda kind 5). */
+    public static final c1.e_2 accountActionContent = c1.k_2.c(-53414623, false,
+            new ChartUtils.ButtonText(R.string.settings_28));
+
+    /**
+     * The sign-in button of the signed-out account section: off while an account request runs (loading),
+     * when its content (LoginButtonContent) shows its progress instead of the Kakao mark.
+     */
+    public static final void showEnabledButton(int changed, f5.a_2 onClick, g1.r_2 modifier, u0.r_2 composer,
+            boolean loading) {
+        composer.Z(-1392011517);
+        boolean changedAny = composer.i(onClick) | composer.g(modifier) | composer.h(loading);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            r0.h6_2.n(onClick, modifier, !loading, null, null, null,
+                    c1.k_2.d(-1392011516, new LoginButtonContent(((r0.n1_2) composer.k(r0.p1_2.a)).a, loading), composer),
+                    composer, 805306368, modifier == null ? 506 : 504);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showEnabledButton(u0.b_2.y(changed | 1), onClick, modifier, (u0.r_2) c, loading);
+                return r4.y_2.a;
+            };
+        }
+    }
 }

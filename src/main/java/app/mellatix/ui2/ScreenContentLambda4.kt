@@ -2,7 +2,7 @@ package app.mellatix.ui2
 
 import android.content.Context
 import app.mellatix.writer.R
-import data.CardRepository
+import nfc.CardImage
 import model.Device
 import model.Entry
 import model.SavedModel
@@ -37,7 +37,7 @@ class ScreenContentLambda4(
         when (this.kind) {
             0 -> {
                 val context = this.first as Context
-                val state = this.second as CardRepository
+                val state = this.second as CardImage
                 val onResetLabel = this.third as r5.v_2
                 val onResetPlayed = this.fourth as r0.j8
                 scope as u.c1_2

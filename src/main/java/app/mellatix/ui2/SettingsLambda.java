@@ -4,13 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimationState;
 import app.mellatix.api.Account;
-import app.mellatix.state.AccountUiState;
+import app.mellatix.state.AccountState;
 import app.mellatix.writer.R;
 import app.scroll.ButtonKt;
 import app.scroll.ContentColor;
-import app.scroll.DataStore;
 import app.scroll.IconKt;
 import app.scroll.LocalContentColor;
 import app.scroll.LocalTypography;
@@ -26,10 +24,10 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ImageVector;
 import icons.Icons;
-import images.CardImage;
+import nfc.CardImage;
 import intrinsics.Intrinsics;
 import java.util.List;
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 import layouts.BoxKt;
 import layouts.ContentScale;
@@ -84,7 +82,7 @@ public final class SettingsLambda implements Function2 {
         this.fifth = colorScheme;
     }
 
-    public SettingsLambda(Action action, Context context, CardImage cardImage, AnimationState animationState, DataStore dataStore) {
+    public SettingsLambda(Action action, Context context, CardImage cardImage, r5.v_2 animationState, r0.j8 dataStore) {
         this.kind = 1;
         this.second = action;
         this.first = context;
@@ -120,7 +118,7 @@ public final class SettingsLambda implements Function2 {
      * The trailing int is not stored; the instance always gets kind 6, which invoke handles in the
      * default branch.
      */
-    public SettingsLambda(AccountUiState accountUiState, Action action, Action action2, Function2 function2, Function2 function22, int i) {
+    public SettingsLambda(AccountState accountUiState, Action action, Action action2, Function2 function2, Function2 function22, int i) {
         this.kind = 6;
         this.first = accountUiState;
         this.second = action;
@@ -133,7 +131,7 @@ public final class SettingsLambda implements Function2 {
      * mutableState3 goes into third, not fifth; case 5 reads it back from third for the bottom
      * account button.
      */
-    public SettingsLambda(AccountUiState accountUiState, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsLambda(AccountState accountUiState, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 5;
         this.first = accountUiState;
         this.second = action;
@@ -159,8 +157,8 @@ public final class SettingsLambda implements Function2 {
                 Action action4 = (Action) this.second;
                 Context context = (Context) this.first;
                 CardImage cardImage = (CardImage) this.fourth;
-                AnimationState animationState2 = (AnimationState) this.fifth;
-                DataStore dataStore = (DataStore) this.third;
+                r5.v_2 animationState2 = (r5.v_2) this.fifth;
+                r0.j8 dataStore = (r0.j8) this.third;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags says whether composition is forced; if bits 0-1 equal 2, no
@@ -224,7 +222,7 @@ public final class SettingsLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                AccountUiState accountUiState = (AccountUiState) this.first;
+                AccountState accountUiState = (AccountState) this.first;
                 Action action9 = (Action) this.second;
                 MutableState mutableState3 = (MutableState) this.fourth;
                 MutableState mutableState4 = (MutableState) this.fifth;
@@ -233,7 +231,7 @@ public final class SettingsLambda implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Account account = accountUiState.account;
-                    boolean enabled = accountUiState.enabled;
+                    boolean enabled = accountUiState.working;
                     // Each branch opens a group with its own key so the composer can tell the
                     // signed-out and signed-in layouts apart when the account switches between
                     // null and non-null.
@@ -397,7 +395,7 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached for kind 6 and any other kind that no case handles.
             default:
-                AccountUiState accountUiState2 = (AccountUiState) this.first;
+                AccountState accountUiState2 = (AccountState) this.first;
                 Action action10 = (Action) this.second;
                 Action action11 = (Action) this.third;
                 Function2 function22 = (Function2) this.fourth;
