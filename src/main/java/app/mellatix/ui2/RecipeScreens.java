@@ -3933,15 +3933,18 @@ public final class RecipeScreens {
     /** The card page's top bar title (SettingsLambda kind 1). */
     public static final c1.e_2 LocalRecipeDialog = c1.k_2.c(-1772213011, false,
             new ChartUtils.ResourceText(R.string.card_title));
-    /** The nickname row's button text (SettingsLambda kind 5). */
-    public static final c1.e_2 nicknameButtonContent = c1.k_2.c(-53414625, false,
-            new ChartUtils.ButtonText(R.string.settings_23));
-    /** The email row's button text (SettingsLambda kind 5). */
-    public static final c1.e_2 emailButtonContent = c1.k_2.c(-53414624, false,
-            new ChartUtils.ButtonText(R.string.settings_27));
-    /** The log-out button's text (SettingsLambda kind 5). */
-    public static final c1.e_2 accountActionContent = c1.k_2.c(-53414623, false,
-            new ChartUtils.ButtonText(R.string.settings_28));
+    /** The nickname row's icon button: edit, described by its name (SettingsLambda kind 5). */
+    public static final c1.e_2 nicknameButtonContent = c1.k_2.c(-53414625, false, new IconContent(
+            androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.settings_23));
+    /** The email row's icon button: edit (SettingsLambda kind 5). */
+    public static final c1.e_2 emailButtonContent = c1.k_2.c(-53414624, false, new IconContent(
+            androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.settings_27));
+    /** The log-out icon button (SettingsLambda kind 5). */
+    public static final c1.e_2 accountActionContent = c1.k_2.c(-53414623, false, new IconContent(
+            androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.settings_28));
 
     /**
      * The sign-in button of the signed-out account section: off while an account request runs (loading),

@@ -118,7 +118,7 @@ public final class SettingsLambda implements Function2 {
      * The trailing int is not stored; the instance always gets kind 6, which invoke handles in the
      * default branch.
      */
-    public SettingsLambda(AccountState accountUiState, Action action, Action action2, Function2 function2, Function2 function22, int i) {
+    public SettingsLambda(AccountState accountUiState, f5.a_2 action, f5.a_2 action2, f5.e_2 function2, f5.e_2 function22, int i) {
         this.kind = 6;
         this.first = accountUiState;
         this.second = action;
@@ -131,7 +131,7 @@ public final class SettingsLambda implements Function2 {
      * mutableState3 goes into third, not fifth; case 5 reads it back from third for the bottom
      * account button.
      */
-    public SettingsLambda(AccountState accountUiState, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsLambda(AccountState accountUiState, f5.a_2 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 5;
         this.first = accountUiState;
         this.second = action;
@@ -212,7 +212,7 @@ public final class SettingsLambda implements Function2 {
                     // still empty, so recompositions with the same callback reuse one instance.
                     boolean changed = composer5.changed(action7);
                     Object remembered = composer5.rememberedValue();
-                    if (changed || remembered == ComposerDefaults.empty) {
+                    if (changed || remembered == ComposerDefaults.Empty) {
                         remembered = new FlagSetterAction(action7, mutableState2, 2);
                         composer5.updateRememberedValue(remembered);
                     }
@@ -223,7 +223,7 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 AccountState accountUiState = (AccountState) this.first;
-                Action action9 = (Action) this.second;
+                f5.a_2 action9 = (f5.a_2) this.second;
                 MutableState mutableState3 = (MutableState) this.fourth;
                 MutableState mutableState4 = (MutableState) this.fifth;
                 MutableState mutableState5 = (MutableState) this.third;
@@ -326,14 +326,14 @@ public final class SettingsLambda implements Function2 {
                         TextStyle titleStyle = ((Typography) composer6.consume(localTypography)).title;
                         TextKt.Text(nicknameText, null, 0L, 0L, Palette.primary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196608, 0, 65502);
                         Object remembered = composer6.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.Empty;
                         // These click actions are remembered with no keys, so each is built once
                         // per composition slot and keeps the MutableState captured first.
                         if (remembered == empty) {
                             remembered = new FlagSetter(mutableState3, 3);
                             composer6.updateRememberedValue(remembered);
                         }
-                        ButtonKt.Button((Action) remembered, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, RecipeScreens.nicknameButtonContent, composer6, 196662, 28);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, RecipeScreens.nicknameButtonContent, composer6, 196662, 28);
                         // Closes the row holding the nickname and its button; the nodes opened
                         // above must be closed in reverse order.
                         composer6.endGroup(true);
@@ -373,7 +373,7 @@ public final class SettingsLambda implements Function2 {
                             remembered2 = new FlagSetter(mutableState4, 4);
                             composer6.updateRememberedValue(remembered2);
                         }
-                        ButtonKt.Button((Action) remembered2, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, RecipeScreens.emailButtonContent, composer6, 196662, 28);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) remembered2, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, RecipeScreens.emailButtonContent, composer6, 196662, 28);
                         // The first endGroup closes the email row and the second the weighted
                         // column opened after the spacer.
                         composer6.endGroup(true);
@@ -384,7 +384,7 @@ public final class SettingsLambda implements Function2 {
                             composer6.updateRememberedValue(remembered3);
                         }
                         // The account action button is enabled only while enabled is false.
-                        ButtonKt.Button((Action) remembered3, null, !enabled, null, RecipeScreens.accountActionContent, composer6, 196614, 26);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) remembered3, null, !enabled, null, RecipeScreens.accountActionContent, composer6, 196614, 26);
                         // Closes the outer row node, then the group started with key -53414626.
                         composer6.endGroup(true);
                         composer6.endGroup(false);
@@ -396,10 +396,10 @@ public final class SettingsLambda implements Function2 {
             // Reached for kind 6 and any other kind that no case handles.
             default:
                 AccountState accountUiState2 = (AccountState) this.first;
-                Action action10 = (Action) this.second;
-                Action action11 = (Action) this.third;
-                Function2 function22 = (Function2) this.fourth;
-                Function2 function23 = (Function2) this.fifth;
+                f5.a_2 action10 = (f5.a_2) this.second;
+                f5.a_2 action11 = (f5.a_2) this.third;
+                f5.e_2 function22 = (f5.e_2) this.fourth;
+                f5.e_2 function23 = (f5.e_2) this.fifth;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.showAccountDialogs(accountUiState2, action10, action11, function22, function23, composer7, ComposerKt.keyOf(1));
