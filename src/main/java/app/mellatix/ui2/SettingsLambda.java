@@ -105,7 +105,7 @@ public final class SettingsLambda implements Function2 {
         this.third = obj5;
     }
 
-    public SettingsLambda(List list, Recipe recipe, Action action, Action action2, MutableState mutableState) {
+    public SettingsLambda(List list, Recipe recipe, Action action, f5.Function0 action2, MutableState mutableState) {
         this.kind = 4;
         this.fourth = list;
         this.first = recipe;
@@ -194,13 +194,13 @@ public final class SettingsLambda implements Function2 {
                 // keyOf(385) is the flag value passed to showSelectableOptions; changing it
                 // changes how the callee treats its parameters when recomposing.
                 int keyOf = ComposerKt.keyOf(385);
-                RecipeScreens.showSelectableOptions(list, this.fourth, function1, function12, modifier2, composer4, keyOf);
+                ChartUtils.showSelectableOptions(list, this.fourth, function1, function12, (g1.r_2) modifier2, composer4, keyOf);
                 break;
             case 4:
                 List list2 = (List) this.fourth;
                 Recipe recipe = (Recipe) this.first;
                 Action action7 = (Action) this.second;
-                Action action8 = (Action) this.third;
+                f5.Function0 action8 = (f5.Function0) this.third;
                 MutableState mutableState2 = (MutableState) this.fifth;
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -216,7 +216,7 @@ public final class SettingsLambda implements Function2 {
                         remembered = new FlagSetterAction(action7, mutableState2, 2);
                         composer5.updateRememberedValue(remembered);
                     }
-                    RecipeScreens.ConfirmDialog(size, canConfirm, (Action) remembered, action8, composer5, 0);
+                    ChartUtils.ConfirmDialog(size, canConfirm, (f5.Function0) remembered, action8, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
