@@ -75,6 +75,8 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     @JvmField val repository = RecipeRepository(application)
     @JvmField val machineManager: BrewController = BrewController.INSTANCE.also { it.init(application) }
+    /** The machine link's state (the BLE controller's), which a closed connection dialog sets back to idle. */
+    @JvmField val pendingState: u5.c0_2<Any> = BrewController.getBleManager().connectionState
 
     val recipes = repository.recipes
     val backups = repository.backups
@@ -282,6 +284,11 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
 
     fun showIdle() {
         if (tabStack.value.lastOrNull() != WriteTab.INSTANCE) pushTab(WriteTab.INSTANCE)
+    }
+
+    /** Drops the recipe parked for the machine (writeRecipe's, sent once the machine connects). */
+    fun clearPending() {
+        pendingRecipe = null
     }
 
     fun enqueuePending(action: String?, args: String?) {
