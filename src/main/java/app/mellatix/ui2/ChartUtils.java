@@ -1797,7 +1797,7 @@ public final class ChartUtils {
                     composer, 805306416, 509);
             if ((Boolean) dose.expanded.getValue()) {
                 composer.Y(-1406813953);
-                DosePicker(dose, composer, 0);
+                MellaTixCatalogKt.showRangeSlider(dose, composer, 0);
             } else {
                 composer.Y(-1406813954);
             }
@@ -1837,69 +1837,14 @@ public final class ChartUtils {
         }
     }
 
-    /**
-     * The dose picker: a slider over the doses the recipe scales to (the state's range), the dose it
-     * points at, OK (keeps it) and the recipe's own dose (sets it back); both close the picker, and so
-     * does a tap outside.
-     */
-    static void DosePicker(DoseSelectionState state, u0.r_2 composer, int changed) {
-        composer.Z(-1406813970);
-        if (composer.P(changed & 1, composer.i(state) || (changed & 1) != 0)) {
-            boolean changedState = composer.i(state);
-            Object close = composer.M();
-            if (changedState || close == u0.n_2.a) {
-                close = new ActionCallback(state, 0);
-                composer.i0(close);
-            }
-            Object reset = composer.M();
-            if (changedState || reset == u0.n_2.a) {
-                reset = new ActionCallback(state, 1);
-                composer.i0(reset);
-            }
-            r0.h6_2.a((f5.a_2) close, c1.k_2.d(-1406813971, new DialogButton((f5.a_2) close, R.string.common_ok), composer),
-                    null, c1.k_2.d(-1406813972, new DialogButton((f5.a_2) reset, R.string.brew_dose_reset), composer), null,
-                    c1.k_2.d(-1406813973, new ResourceText(R.string.brew_dose_title), composer),
-                    c1.k_2.d(-1406813974, new DoseSlider(state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                    1772592, 16276);
-        } else {
-            composer.S();
-        }
-        u0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new DosePickerRestart(state, changed);
-        }
-    }
-
-    /** A dialog's text button: its label from a string resource, the action on a tap. */
-    static final class DialogButton implements f5.e_2 {
-        private final f5.a_2 action;
-        private final int textId;
-
-        DialogButton(f5.a_2 action, int textId) {
-            this.action = action;
-            this.textId = textId;
-        }
-
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                r0.h6_2.n(action, null, false, null, null, null, c1.k_2.d(-1406813981, new ButtonText(textId), composer),
-                        composer, 805306368, 510);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** The dose picker's body: the dose the slider points at, and the slider (whole grams). */
+    /** The dose picker's body (MellaTixCatalogKt.showRangeSlider): the dose picked, and the slider over range (whole grams). */
     static final class DoseSlider implements f5.e_2 {
-        private final DoseSelectionState state;
+        private final u0.c1_2 dose;
+        private final l5.e_2 range;
 
-        DoseSlider(DoseSelectionState state) {
-            this.state = state;
+        DoseSlider(u0.c1_2 dose, l5.e_2 range) {
+            this.dose = dose;
+            this.range = range;
         }
 
         @Override
@@ -1908,14 +1853,13 @@ public final class ChartUtils {
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                 openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), g1.o_2.a, composer);
-                int grams = state.sliderState.h();
+                int grams = dose.h();
                 y9.b(x1.c_2.S(R.string.brew_dose_value, grams), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ea) composer.k(fa.a)).h, composer, 0, 0, 65534);
-                l5.e_2 range = state.selectedRange;
-                boolean changedState = composer.i(state);
+                boolean changedDose = composer.i(dose);
                 Object onSlide = composer.M();
-                if (changedState || onSlide == u0.n_2.a) {
-                    onSlide = new DoseSetter(state);
+                if (changedDose || onSlide == u0.n_2.a) {
+                    onSlide = new DoseSetter(dose);
                     composer.i0(onSlide);
                 }
                 r0.a8.a(grams, (kotlin.jvm.functions.Function1) onSlide, null, false, new l5.a_2(range.d, range.e), null,
@@ -1928,34 +1872,17 @@ public final class ChartUtils {
         }
     }
 
-    /** The dose slider's change: the nearest whole gram becomes the dose to brew with. */
+    /** The dose slider's change: the nearest whole gram becomes the dose picked. */
     static final class DoseSetter implements f5.c_2 {
-        private final DoseSelectionState state;
+        private final u0.c1_2 dose;
 
-        DoseSetter(DoseSelectionState state) {
-            this.state = state;
+        DoseSetter(u0.c1_2 dose) {
+            this.dose = dose;
         }
 
         @Override
         public Object g(Object value) {
-            state.sliderState.i(Math.round((Float) value));
-            return r4.y_2.a;
-        }
-    }
-
-    /** Restart lambda of DosePicker. */
-    static final class DosePickerRestart implements f5.e_2 {
-        private final DoseSelectionState state;
-        private final int changed;
-
-        DosePickerRestart(DoseSelectionState state, int changed) {
-            this.state = state;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            DosePicker(state, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            dose.i(Math.round((Float) value));
             return r4.y_2.a;
         }
     }

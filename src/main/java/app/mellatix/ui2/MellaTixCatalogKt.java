@@ -45,4 +45,44 @@ public final class MellaTixCatalogKt {
     public static final c1.e_2 cardTitle = c1.k_2.c(1339990741, false, new ByteSlot(8, (byte) 0));
     private MellaTixCatalogKt() {
     }
+
+    /** The dose picker's dismiss labels (StateEffectLambda kind 1): back to the recipe's dose, and cancel. */
+    public static final c1.e_2 lambda$1004356771 = c1.k_2.c(1004356771, false, new ChartUtils.ButtonText(R.string.brew_dose_reset));
+
+    public static final c1.e_2 lambda$1102885952 = c1.k_2.c(1102885952, false, new ChartUtils.ButtonText(R.string.common_cancel));
+
+    /**
+     * The recipe page's dose picker ("Change dose"): a dialog with a slider over the doses the recipe scales
+     * to (the state's range) picking a dose of its own; Apply (ScreenContent5 kind 1) makes it the dose to
+     * brew with, the dismiss button (StateEffectLambda kind 1) sets the recipe's dose back or cancels; all
+     * close the picker, and so does a tap outside.
+     */
+    public static final void showRangeSlider(DoseSelectionState state, u0.r_2 composer, int changed) {
+        composer.Z(1004356770);
+        if (composer.P(changed & 1, composer.i(state) || (changed & 1) != 0)) {
+            boolean changedState = composer.i(state);
+            Object close = composer.M();
+            if (changedState || close == u0.n_2.a) {
+                close = new ActionCallback(state, 0);
+                composer.i0(close);
+            }
+            Object picked = composer.M();
+            if (changedState || picked == u0.n_2.a) {
+                picked = new u0.c1_2(state.sliderState.h());
+                composer.i0(picked);
+            }
+            u0.c1_2 dose = (u0.c1_2) picked;
+            r0.h6_2.a((f5.a_2) close, c1.k_2.d(1004356772, new ScreenContent5(1, state, dose, true), composer), null,
+                    c1.k_2.d(1004356773, new StateEffectLambda(state), composer), null,
+                    c1.k_2.d(1004356774, new ChartUtils.ResourceText(R.string.brew_dose_title), composer),
+                    c1.k_2.d(1004356775, new ChartUtils.DoseSlider(dose, state.selectedRange), composer), null, 0L, 0L,
+                    0L, 0L, 0.0F, null, composer, 1772592, 16276);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StateEffectLambda(state, changed, 0);
+        }
+    }
 }

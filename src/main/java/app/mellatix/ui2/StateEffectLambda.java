@@ -38,10 +38,10 @@ public final class StateEffectLambda implements Function2 {
                 int flags = (Integer) flagsObject;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     DoseSelectionState state = this.state;
-                    int index = state.selection.index();
-                    int maxIndex = state.source.maxIndex;
+                    int index = state.sliderState.h();
+                    int maxIndex = state.source.dose;
                     EmptyValue empty = ComposerConstants.Empty;
-                    // At the last index a different action and label are shown; each branch uses
+                    // At the recipe's own dose a different action and label are shown; each branch uses
                     // its own group key so switching between them does not reuse the other's
                     // remembered action.
                     if (index != maxIndex) {
@@ -51,7 +51,7 @@ public final class StateEffectLambda implements Function2 {
                         // The action is rebuilt only when state changes or nothing was remembered
                         // yet, keeping the same instance across ordinary recompositions.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionWrapper(state, 1);
+                            rememberedValue = new ActionCallback(state, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, MellaTixCatalogKt.lambda$1004356771, composer, 805306368, 510);
@@ -61,7 +61,7 @@ public final class StateEffectLambda implements Function2 {
                         boolean changed = composer.changed(state);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionWrapper(state, 2);
+                            rememberedValue = new ActionCallback(state, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ButtonKt.TextButton((Action) rememberedValue, null, false, null, null, null, MellaTixCatalogKt.lambda$1102885952, composer, 805306368, 510);

@@ -94,6 +94,7 @@ public class RecipeScreensTest {
                 SemanticsConfigurationKt.getOrNull(slider.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
         setProgress.getAction().invoke(18.0F);
         settle();
+        apply();
         assertTrue(texts().toString(), texts().containsAll(List.of("Made for 15 g, scaled", "18", "216 of 288 ml")));
 
         tap(withText("Send to the machine"));
@@ -101,6 +102,19 @@ public class RecipeScreensTest {
         Recipe scaled = (Recipe) sent.get(0);
         assertEquals(18, scaled.dose);
         assertEquals(List.of(72, 144), List.of(((Pour) scaled.pours.get(0)).volume, ((Pour) scaled.pours.get(1)).volume));
+    }
+
+    /** A tap on the dialog's Apply button. */
+    private void apply() {
+        SemanticsNode button = find(dialogRoot(), node -> {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside);
+            return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                    && inside.contains("Apply");
+        });
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(
+                button.getConfig(), SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
     }
 
     /** The semantics of the dialog on top. */
