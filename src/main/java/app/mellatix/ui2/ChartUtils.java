@@ -552,20 +552,22 @@ public final class ChartUtils {
             composer.Y(-1064120712);
             // The library opens a recipe, marks favourites, opens a recipe's brew tab (ViewModelCallback 7)
             // and makes a new recipe: the new-recipe dialog's blank recipe (ClearFieldAction's last kind, with
-            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the top bar's
-            // settings button is ViewModelCommand 16; the card menu's other actions and the top bar's other ones
-            // are not shown yet.
+            // the dialog's flag) stored and opened by createRecipe (n2_2 6). The card menu writes (ViewModelCallback
+            // 4), duplicates (n2_2 11) and deletes (RemoveRecipe); the top bar's settings button is ViewModelCommand
+            // 16; the top bar's other actions are not shown yet.
             Object newDialog = composer.M();
             if (newDialog == u0.n_2.a) {
                 newDialog = u0.b_2.r(Boolean.FALSE);
                 composer.i0(newDialog);
             }
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
-                    new ScreenCallbacks(viewModel, 5), null, new app.mellatix.state.ViewModelCallback(viewModel, 7),
+                    new ScreenCallbacks(viewModel, 5), new app.mellatix.state.ViewModelCallback(viewModel, 4),
+                    new app.mellatix.state.ViewModelCallback(viewModel, 7),
                     new b0.n2_2(viewModel, 11), new ClearFieldAction(new b0.n2_2(viewModel, 6),
                     (androidx.compose.runtime.MutableState) newDialog, 5),
                     new app.mellatix.state.ViewModelCommand(viewModel, 16), null,
-                    new app.mellatix.state.ViewModelCommand(viewModel, 4), null, null, null, snackbarSlot, bottomBar,
+                    new app.mellatix.state.ViewModelCommand(viewModel, 4), new RemoveRecipe(viewModel), null, null,
+                    snackbarSlot, bottomBar,
                     composer, 0);
             composer.q(false);
         } else if (screen == CloudTab.INSTANCE) {
@@ -954,10 +956,12 @@ public final class ChartUtils {
     public static final c1.e_2 CloudHeaderLambda = c1.k_2.c(-1017399571, false, new LoadingRow());
 
     /**
-     * A recipe's card: its title with its details under it (cup, XID, last write), a brew button, and a star
-     * button that shows whether it is a favourite. A tap on the card runs the first action, the star the
-     * second, the brew button the third (when there is one); the other four actions (card menu) are not shown
-     * here.
+     * A recipe's card (the first commit's formatRelativeTime, restarted by FormContentLambda variant 1): its
+     * title with its details under it (cup, XID, last write), a brew button, and the first commit's action row
+     * (FormContentLambda variant 0): the star that shows whether it is a favourite, and the card menu
+     * (FilterPanelLambda kind 2). A tap on the card runs the first action, the star the second, the brew button
+     * the third (when there is one); the menu's items run the first (open), the fifth (write to a card), the
+     * third (brew), the sixth (duplicate) and the seventh (delete).
      */
     public static final void recipeItem(app.writer.model.Recipe recipe, Object onOpen, Object onFavorite, Object action3,
             Object action4, Object action5, Object action6, Object action7, Object modifier, u0.r_2 composer,
@@ -970,54 +974,36 @@ public final class ChartUtils {
                     app.mellatix.theme.LocalTheme.instance);
             r0.h6_2.c((kotlin.jvm.functions.Function0) onOpen,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true, null, null, null,
-                    c1.k_2.d(-1913712447, new RecipeCardContent(recipe, onFavorite, colors, action3), composer), composer, 0,
-                    56);
+                    c1.k_2.d(-1913712447, new RecipeCardContent(recipe, onFavorite, colors, action3,
+                            new Object[] {onOpen, action5, action3, action6, action7}), composer), composer, 0, 56);
         } else {
             composer.S();
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecipeItemRestart(recipe, onOpen, onFavorite, action3, action4, action5, action6, action7,
-                    modifier, changed);
+            scope.d = new FormContentLambda(recipe, (kotlin.jvm.functions.Function0) onOpen,
+                    (kotlin.jvm.functions.Function0) onFavorite, (kotlin.jvm.functions.Function0) action3,
+                    (kotlin.jvm.functions.Function0) action4, (kotlin.jvm.functions.Function0) action5,
+                    (kotlin.jvm.functions.Function0) action6, (kotlin.jvm.functions.Function0) action7, (g1.r_2) modifier,
+                    changed);
         }
     }
 
-    /** Restart lambda of recipeItem. */
-    static final class RecipeItemRestart implements f5.e_2 {
-        private final app.writer.model.Recipe recipe;
-        private final Object[] actions;
-        private final Object modifier;
-        private final int changed;
-
-        RecipeItemRestart(app.writer.model.Recipe recipe, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
-                Object a7, Object modifier, int changed) {
-            this.recipe = recipe;
-            this.actions = new Object[] {a1, a2, a3, a4, a5, a6, a7};
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            recipeItem(recipe, actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6], modifier,
-                    (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
-        }
-    }
-
-    /** The inside of a recipe's card: the title and details beside the favourite star. */
+    /** The inside of a recipe's card: the title and details beside the brew button and the action row (star and menu). */
     static final class RecipeCardContent implements f5.f_2 {
         private final app.writer.model.Recipe recipe;
         private final Object onFavorite;
         private final app.mellatix.theme.AppColors colors;
         private final Object onBrew;
+        private final Object[] menu;
 
         RecipeCardContent(app.writer.model.Recipe recipe, Object onFavorite, app.mellatix.theme.AppColors colors,
-                Object onBrew) {
+                Object onBrew, Object[] menu) {
             this.recipe = recipe;
             this.onFavorite = onFavorite;
             this.colors = colors;
             this.onBrew = onBrew;
+            this.menu = menu;
         }
 
         @Override
@@ -1047,8 +1033,15 @@ public final class ChartUtils {
                 }
                 if (onFavorite != null) {
                     composer.Y(-1358744123);
-                    r0.h6_2.i((kotlin.jvm.functions.Function0) onFavorite, null, true, null,
-                            c1.k_2.d(1787421016, new ItemDetailContent(recipe, colors, 0), composer), composer, 196608, 30);
+                    Object expanded = composer.M();
+                    if (expanded == u0.n_2.a) {
+                        expanded = u0.b_2.r(Boolean.FALSE);
+                        composer.i0(expanded);
+                    }
+                    new FormContentLambda((kotlin.jvm.functions.Function0) onFavorite, recipe, colors, (u0.x0_2) expanded,
+                            (kotlin.jvm.functions.Function0) menu[0], (kotlin.jvm.functions.Function0) menu[1],
+                            (kotlin.jvm.functions.Function0) menu[2], (kotlin.jvm.functions.Function0) menu[3],
+                            (kotlin.jvm.functions.Function0) menu[4]).invoke(composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y(-1358610433);
@@ -1058,6 +1051,21 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The library card menu's delete: the recipe leaves the library. */
+    static final class RemoveRecipe implements functions.Action1 {
+        private final app.mellatix.state.WriterViewModel viewModel;
+
+        RemoveRecipe(app.mellatix.state.WriterViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object g(Object recipe) {
+            viewModel.removeRecipe((Recipe) recipe);
             return r4.y_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.mellatix.ui2;
 
-import app.mellatix.data.DataSource;
+import app.mellatix.theme.AppColors;
+import app.mellatix.writer.R;
 import app.writer.model.Recipe;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class FormContentLambda implements Function2 {
      * Variant 0: dataSource must be a DataSource and valueState the menu-expanded state holder, or
      * the casts in invoke fail.
      */
-    public FormContentLambda(Function0 onSave, Recipe formState, DataSource dataSource, u0.x0_2 valueState, Function0 onEdit, Function0 onDelete, Function0 onSelect, Function0 onTap, Function0 onDismiss) {
+    public FormContentLambda(Function0 onSave, Recipe formState, AppColors dataSource, u0.x0_2 valueState, Function0 onEdit, Function0 onDelete, Function0 onSelect, Function0 onTap, Function0 onDismiss) {
         super();
         this.variant = 0;
         this.onSave = onSave;
@@ -67,7 +68,7 @@ public final class FormContentLambda implements Function2 {
         Object obj3 = this.valueState;
         switch (this.variant) {
             case 0:
-                DataSource source = (DataSource) this.dataSource;
+                AppColors source = (AppColors) this.dataSource;
                 u0.x0_2 menuExpanded = (u0.x0_2) obj3;
                 u0.r_2 composer = (u0.r_2) obj;
                 // Bit 0 of the flags forces composition; when the low two bits equal 2 nothing
@@ -102,20 +103,20 @@ public final class FormContentLambda implements Function2 {
                     objInvoke = composer.M();
                     u0.t0_2 empty = u0.n_2.a;
                     if (objInvoke == empty) {
-                        objInvoke = new StateUpdateAction(menuExpanded, 21);
+                        objInvoke = new StateToggleAction(menuExpanded, 21);
                         composer.i0(objInvoke);
                     }
-                    r0.h6_2.i((Function0) objInvoke, null, false, null, c1.k_2.d(-1139940162, new StatusTextLambda(source, 2), composer), composer, 196614, 30);
+                    r0.h6_2.i((Function0) objInvoke, null, false, null, c1.k_2.d(-1139940162, new RecipeScreens.IconContent(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), R.string.editor_menu), composer), composer, 196614, 30);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     // Same remember pattern as above; this second slot holds the dismiss action,
                     // so the two reads must stay in this order.
                     Object dismissAction = composer.M();
                     if (dismissAction == empty) {
-                        dismissAction = new StateUpdateAction(menuExpanded, 23);
+                        dismissAction = new StateToggleAction(menuExpanded, 23);
                         composer.i0(dismissAction);
                     }
                     r0.p_2.a(expanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            c1.k_2.d(-1753715066, new MenuItemsContent(this.onEdit, this.onDelete, this.onSelect, this.onTap, this.onDismiss, recipe, menuExpanded), composer), composer, 48);
+                            c1.k_2.d(-1753715066, new FilterPanelLambda((functions.Action) this.onEdit, (functions.Action) this.onDelete, (functions.Action) this.onSelect, (functions.Action) this.onTap, (functions.Action) this.onDismiss, recipe, menuExpanded), composer), composer, 48);
                     // Closes the node opened by b0 above; every opened node needs exactly one
                     // matching close.
                     composer.q(true);
@@ -130,7 +131,7 @@ public final class FormContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Changed flags are hard-coded to 1 here, so the callee always recomposes rather
                 // than skipping.
-                RecipeScreens.formatRelativeTime(this.formState, this.onSave, this.onEdit, this.onDelete, this.onSelect, this.onTap, this.onDismiss, l, m, composer2, u0.b_2.y(1));
+                ChartUtils.recipeItem(this.formState, this.onSave, this.onEdit, this.onDelete, this.onSelect, this.onTap, this.onDismiss, l, m, composer2, u0.b_2.y(1));
                 return Unit.INSTANCE;
         }
     }

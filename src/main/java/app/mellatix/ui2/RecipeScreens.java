@@ -1458,9 +1458,10 @@ public final class RecipeScreens {
      * cards, LibraryItems), under the app's name, with the machine's chip in the top bar
      * (a tap opens the machine, onMachine), the bottom bar of the tabs and the snackbar. A card's tap opens
      * the recipe (onOpen), its star marks it a favourite (onFavorite), its brew button opens its brew tab
-     * (onBrew); the top bar's add button makes a new recipe (onNew) and its settings button opens the settings
-     * (onSettings). The other callbacks (write to a card, duplicate, backups, delete, share, import) belong to the
-     * card menu and top bar actions that are not in the build yet.
+     * (onBrew), its menu opens it, writes it to a card (onWrite), brews it, duplicates it (onDuplicate) and deletes
+     * it (onDelete); the top bar's add button makes a new recipe (onNew) and its settings button opens the settings
+     * (onSettings). The other callbacks (backups, share, import) belong to top bar actions that are not in the
+     * build yet.
      */
     public static final void RecipeListScreen(java.util.List items, r0.j8 snackbar, f5.c_2 onOpen, f5.c_2 onFavorite,
             f5.c_2 onWrite, f5.c_2 onBrew, f5.c_2 onDuplicate, f5.a_2 onNew, f5.a_2 onSettings, f5.a_2 onBackups,
@@ -1495,8 +1496,9 @@ public final class RecipeScreens {
                             (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), filter, code,
                             new LibraryItems(items, search, filter, code), items, clear, (kotlin.jvm.functions.Function1) onOpen,
                             (kotlin.jvm.functions.Function1) onFavorite, (kotlin.jvm.functions.Function1) onBrew,
-                            (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), null, null, null,
-                            null, (u0.x0_2) states[1], (u0.x0_2) states[4]), composer),
+                            (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), null,
+                            (kotlin.jvm.functions.Function1) onWrite, (kotlin.jvm.functions.Function1) onDuplicate,
+                            (kotlin.jvm.functions.Function1) onDelete, (u0.x0_2) states[1], (u0.x0_2) states[4]), composer),
                     composer, 805309440, 497);
         } else {
             composer.S();

@@ -112,6 +112,14 @@ public class LibraryJobsTest {
         assertFalse(screen.texts().contains(title));
     }
 
+    @Test
+    public void aRecipeIsCopiedFromItsLibraryCardsMenu() {
+        Recipe original = viewModel.getRecipes().getValue().get(0);
+        screen.tap("More actions");
+        screen.tap("Save a copy");
+        assertEquals(original.pours, stored(original.title + " (copy)").pours);
+    }
+
     /** The stored pours of the recipe as their rows show them: volume and temperature. */
     private List<String> pours(String title) {
         List<String> out = new ArrayList<>();
