@@ -550,20 +550,22 @@ public final class ChartUtils {
             composer.Y(-1064120712);
             // The library opens a recipe, marks favourites, opens a recipe's brew tab (ViewModelCallback 7)
             // and makes a new recipe: the new-recipe dialog's blank recipe (ClearFieldAction's last kind, with
-            // the dialog's flag) stored and opened by createRecipe (n2_2 6). Duplicate is n2_2 11; the top bar's
-            // settings button is ViewModelCommand 16; the card menu's other actions and the top bar's other ones
-            // are not shown yet.
+            // the dialog's flag) stored and opened by createRecipe (n2_2 6). The card menu writes (ViewModelCallback
+            // 4), duplicates (n2_2 11) and deletes (RemoveRecipe); the top bar's settings button is ViewModelCommand
+            // 16; the top bar's other actions are not shown yet.
             Object newDialog = composer.M();
             if (newDialog == u0.n_2.a) {
                 newDialog = u0.b_2.r(Boolean.FALSE);
                 composer.i0(newDialog);
             }
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
-                    new ScreenCallbacks(viewModel, 5), null, new app.mellatix.state.ViewModelCallback(viewModel, 7),
+                    new ScreenCallbacks(viewModel, 5), new app.mellatix.state.ViewModelCallback(viewModel, 4),
+                    new app.mellatix.state.ViewModelCallback(viewModel, 7),
                     new b0.n2_2(viewModel, 11), new ClearFieldAction(new b0.n2_2(viewModel, 6),
                     (androidx.compose.runtime.MutableState) newDialog, 5),
                     new app.mellatix.state.ViewModelCommand(viewModel, 16), null,
-                    new app.mellatix.state.ViewModelCommand(viewModel, 4), null, null, null, snackbarSlot, bottomBar,
+                    new app.mellatix.state.ViewModelCommand(viewModel, 4), new RemoveRecipe(viewModel), null, null,
+                    snackbarSlot, bottomBar,
                     composer, 0);
             composer.q(false);
         } else if (screen == CloudTab.INSTANCE) {
@@ -905,10 +907,12 @@ public final class ChartUtils {
     public static final c1.e_2 CloudHeaderLambda = c1.k_2.c(-1017399571, false, new LoadingRow());
 
     /**
-     * A recipe's card: its title with its details under it (cup, XID, last write), a brew button, and a star
-     * button that shows whether it is a favourite. A tap on the card runs the first action, the star the
-     * second, the brew button the third (when there is one); the other four actions (card menu) are not shown
-     * here.
+     * A recipe's card (the first commit's formatRelativeTime, restarted by FormContentLambda variant 1): its
+     * title with its details under it (cup, XID, last write), a brew button, and the first commit's action row
+     * (FormContentLambda variant 0): the star that shows whether it is a favourite, and the card menu
+     * (FilterPanelLambda kind 2). A tap on the card runs the first action, the star the second, the brew button
+     * the third (when there is one); the menu's items run the first (open), the fifth (write to a card), the
+     * third (brew), the sixth (duplicate) and the seventh (delete).
      */
     public static final void recipeItem(app.writer.model.Recipe recipe, Object onOpen, Object onFavorite, Object action3,
             Object action4, Object action5, Object action6, Object action7, Object modifier, u0.r_2 composer,
@@ -921,54 +925,36 @@ public final class ChartUtils {
                     app.mellatix.theme.LocalTheme.instance);
             r0.h6_2.c((kotlin.jvm.functions.Function0) onOpen,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true, null, null, null,
-                    c1.k_2.d(-1913712447, new RecipeCardContent(recipe, onFavorite, colors, action3), composer), composer, 0,
-                    56);
+                    c1.k_2.d(-1913712447, new RecipeCardContent(recipe, onFavorite, colors, action3,
+                            new Object[] {onOpen, action5, action3, action6, action7}), composer), composer, 0, 56);
         } else {
             composer.S();
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecipeItemRestart(recipe, onOpen, onFavorite, action3, action4, action5, action6, action7,
-                    modifier, changed);
+            scope.d = new FormContentLambda(recipe, (kotlin.jvm.functions.Function0) onOpen,
+                    (kotlin.jvm.functions.Function0) onFavorite, (kotlin.jvm.functions.Function0) action3,
+                    (kotlin.jvm.functions.Function0) action4, (kotlin.jvm.functions.Function0) action5,
+                    (kotlin.jvm.functions.Function0) action6, (kotlin.jvm.functions.Function0) action7, (g1.r_2) modifier,
+                    changed);
         }
     }
 
-    /** Restart lambda of recipeItem. */
-    static final class RecipeItemRestart implements f5.e_2 {
-        private final app.writer.model.Recipe recipe;
-        private final Object[] actions;
-        private final Object modifier;
-        private final int changed;
-
-        RecipeItemRestart(app.writer.model.Recipe recipe, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
-                Object a7, Object modifier, int changed) {
-            this.recipe = recipe;
-            this.actions = new Object[] {a1, a2, a3, a4, a5, a6, a7};
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            recipeItem(recipe, actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6], modifier,
-                    (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
-        }
-    }
-
-    /** The inside of a recipe's card: the title and details beside the favourite star. */
+    /** The inside of a recipe's card: the title and details beside the brew button and the action row (star and menu). */
     static final class RecipeCardContent implements f5.f_2 {
         private final app.writer.model.Recipe recipe;
         private final Object onFavorite;
         private final app.mellatix.theme.AppColors colors;
         private final Object onBrew;
+        private final Object[] menu;
 
         RecipeCardContent(app.writer.model.Recipe recipe, Object onFavorite, app.mellatix.theme.AppColors colors,
-                Object onBrew) {
+                Object onBrew, Object[] menu) {
             this.recipe = recipe;
             this.onFavorite = onFavorite;
             this.colors = colors;
             this.onBrew = onBrew;
+            this.menu = menu;
         }
 
         @Override
@@ -998,8 +984,15 @@ public final class ChartUtils {
                 }
                 if (onFavorite != null) {
                     composer.Y(-1358744123);
-                    r0.h6_2.i((kotlin.jvm.functions.Function0) onFavorite, null, true, null,
-                            c1.k_2.d(1787421016, new ItemDetailContent(recipe, colors, 0), composer), composer, 196608, 30);
+                    Object expanded = composer.M();
+                    if (expanded == u0.n_2.a) {
+                        expanded = u0.b_2.r(Boolean.FALSE);
+                        composer.i0(expanded);
+                    }
+                    new FormContentLambda((kotlin.jvm.functions.Function0) onFavorite, recipe, colors, (u0.x0_2) expanded,
+                            (kotlin.jvm.functions.Function0) menu[0], (kotlin.jvm.functions.Function0) menu[1],
+                            (kotlin.jvm.functions.Function0) menu[2], (kotlin.jvm.functions.Function0) menu[3],
+                            (kotlin.jvm.functions.Function0) menu[4]).invoke(composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y(-1358610433);
@@ -1009,6 +1002,21 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
+            return r4.y_2.a;
+        }
+    }
+
+    /** The library card menu's delete: the recipe leaves the library. */
+    static final class RemoveRecipe implements functions.Action1 {
+        private final app.mellatix.state.WriterViewModel viewModel;
+
+        RemoveRecipe(app.mellatix.state.WriterViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object g(Object recipe) {
+            viewModel.removeRecipe((Recipe) recipe);
             return r4.y_2.a;
         }
     }
@@ -1748,7 +1756,7 @@ public final class ChartUtils {
                     composer, 805306416, 509);
             if ((Boolean) dose.expanded.getValue()) {
                 composer.Y(-1406813953);
-                DosePicker(dose, composer, 0);
+                MellaTixCatalogKt.showRangeSlider(dose, composer, 0);
             } else {
                 composer.Y(-1406813954);
             }
@@ -1788,69 +1796,14 @@ public final class ChartUtils {
         }
     }
 
-    /**
-     * The dose picker: a slider over the doses the recipe scales to (the state's range), the dose it
-     * points at, OK (keeps it) and the recipe's own dose (sets it back); both close the picker, and so
-     * does a tap outside.
-     */
-    static void DosePicker(DoseSelectionState state, u0.r_2 composer, int changed) {
-        composer.Z(-1406813970);
-        if (composer.P(changed & 1, composer.i(state) || (changed & 1) != 0)) {
-            boolean changedState = composer.i(state);
-            Object close = composer.M();
-            if (changedState || close == u0.n_2.a) {
-                close = new ActionCallback(state, 0);
-                composer.i0(close);
-            }
-            Object reset = composer.M();
-            if (changedState || reset == u0.n_2.a) {
-                reset = new ActionCallback(state, 1);
-                composer.i0(reset);
-            }
-            r0.h6_2.a((f5.a_2) close, c1.k_2.d(-1406813971, new DialogButton((f5.a_2) close, R.string.common_ok), composer),
-                    null, c1.k_2.d(-1406813972, new DialogButton((f5.a_2) reset, R.string.brew_dose_reset), composer), null,
-                    c1.k_2.d(-1406813973, new ResourceText(R.string.brew_dose_title), composer),
-                    c1.k_2.d(-1406813974, new DoseSlider(state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                    1772592, 16276);
-        } else {
-            composer.S();
-        }
-        u0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new DosePickerRestart(state, changed);
-        }
-    }
-
-    /** A dialog's text button: its label from a string resource, the action on a tap. */
-    static final class DialogButton implements f5.e_2 {
-        private final f5.a_2 action;
-        private final int textId;
-
-        DialogButton(f5.a_2 action, int textId) {
-            this.action = action;
-            this.textId = textId;
-        }
-
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                r0.h6_2.n(action, null, false, null, null, null, c1.k_2.d(-1406813981, new ButtonText(textId), composer),
-                        composer, 805306368, 510);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** The dose picker's body: the dose the slider points at, and the slider (whole grams). */
+    /** The dose picker's body (MellaTixCatalogKt.showRangeSlider): the dose picked, and the slider over range (whole grams). */
     static final class DoseSlider implements f5.e_2 {
-        private final DoseSelectionState state;
+        private final u0.c1_2 dose;
+        private final l5.e_2 range;
 
-        DoseSlider(DoseSelectionState state) {
-            this.state = state;
+        DoseSlider(u0.c1_2 dose, l5.e_2 range) {
+            this.dose = dose;
+            this.range = range;
         }
 
         @Override
@@ -1859,14 +1812,13 @@ public final class ChartUtils {
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                 openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), g1.o_2.a, composer);
-                int grams = state.sliderState.h();
+                int grams = dose.h();
                 y9.b(x1.c_2.S(R.string.brew_dose_value, grams), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ea) composer.k(fa.a)).h, composer, 0, 0, 65534);
-                l5.e_2 range = state.selectedRange;
-                boolean changedState = composer.i(state);
+                boolean changedDose = composer.i(dose);
                 Object onSlide = composer.M();
-                if (changedState || onSlide == u0.n_2.a) {
-                    onSlide = new DoseSetter(state);
+                if (changedDose || onSlide == u0.n_2.a) {
+                    onSlide = new DoseSetter(dose);
                     composer.i0(onSlide);
                 }
                 r0.a8.a(grams, (kotlin.jvm.functions.Function1) onSlide, null, false, new l5.a_2(range.d, range.e), null,
@@ -1879,34 +1831,17 @@ public final class ChartUtils {
         }
     }
 
-    /** The dose slider's change: the nearest whole gram becomes the dose to brew with. */
+    /** The dose slider's change: the nearest whole gram becomes the dose picked. */
     static final class DoseSetter implements f5.c_2 {
-        private final DoseSelectionState state;
+        private final u0.c1_2 dose;
 
-        DoseSetter(DoseSelectionState state) {
-            this.state = state;
+        DoseSetter(u0.c1_2 dose) {
+            this.dose = dose;
         }
 
         @Override
         public Object g(Object value) {
-            state.sliderState.i(Math.round((Float) value));
-            return r4.y_2.a;
-        }
-    }
-
-    /** Restart lambda of DosePicker. */
-    static final class DosePickerRestart implements f5.e_2 {
-        private final DoseSelectionState state;
-        private final int changed;
-
-        DosePickerRestart(DoseSelectionState state, int changed) {
-            this.state = state;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            DosePicker(state, (u0.r_2) composer, u0.b_2.y(changed | 1));
+            dose.i(Math.round((Float) value));
             return r4.y_2.a;
         }
     }
