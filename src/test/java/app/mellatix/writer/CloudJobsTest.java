@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import android.content.Intent;
@@ -44,39 +40,19 @@ public class CloudJobsTest {
         screen.close();
     }
 
-    private String call(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(path.startsWith("http") ? path : screen.server.getUrl() + path)
-                .openConnection();
-        http.setInstanceFollowRedirects(false);
-        http.setRequestMethod(method);
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        http.getResponseCode();
-        try (java.io.InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** Another device, signed in as the user, that publishes recipes; its token. */
     private String otherDevice(String user) throws Exception {
-        JSONObject device = new JSONObject(call("POST", "/api/devices", "{}", null));
+        JSONObject device = new JSONObject(screen.call("POST", "/api/devices", "{}", null));
         String token = device.getString("deviceId") + "." + device.getString("token");
-        String page = new JSONObject(call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
-        call("GET", page + "&user=" + user, null, null);
+        String page = new JSONObject(screen.call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
+        screen.call("GET", page + "&user=" + user, null, null);
         return token;
     }
 
     private String publish(String token, String title, int dose) throws Exception {
         JSONObject recipe = new JSONObject().put("title", title).put("dose", dose).put("ratio", 16).put("cupType", 1)
                 .put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true).put("pours", new org.json.JSONArray());
-        return new JSONObject(call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(),
+        return new JSONObject(screen.call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(),
                 token)).getString("id");
     }
 
@@ -88,8 +64,8 @@ public class CloudJobsTest {
                 token = device.getId() + "." + device.getToken();
             }
         }
-        String page = new JSONObject(call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
-        call("GET", page + "&user=" + user, null, null);
+        String page = new JSONObject(screen.call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
+        screen.call("GET", page + "&user=" + user, null, null);
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mellatix://auth?ok=1")));
         screen.settleUntil(() -> screen.activity.getViewModel().authState.getValue().account != null);
     }
@@ -157,7 +133,7 @@ public class CloudJobsTest {
         String link = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(link, link.startsWith(screen.server.getUrl()) && link.endsWith("/r/" + own));
         // The link's page leads back into the app.
-        assertTrue(call("GET", link, null, null).contains("mellatix://r/" + own));
+        assertTrue(screen.call("GET", link, null, null).contains("mellatix://r/" + own));
         // The owner's page of the recipe shows the link, with its Share.
         screen.tap("My own brew");
         screen.waitFor(link);
@@ -218,7 +194,7 @@ public class CloudJobsTest {
             String id = publish(bob, String.format("Brew %02d", i), 15);
             liked = i == 5 ? id : liked;
         }
-        call("POST", "/api/recipes/" + liked + "/like", null, bob);
+        screen.call("POST", "/api/recipes/" + liked + "/like", null, bob);
         screen.tap("Cloud");
         screen.waitFor("Brew 12");
 

@@ -124,23 +124,6 @@ public class CommunityAccountSettingsJobsTest {
 
     // ---- the community's jobs: a post's page, its comment and report, and a post written with a recipe ----
 
-    private String call(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(path.startsWith("http") ? path : screen.server.getUrl() + path)
-                .openConnection();
-        http.setInstanceFollowRedirects(false);
-        http.setRequestMethod(method);
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            http.setDoOutput(true);
-            http.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        try (java.io.InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-            return in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-    }
-
     /** Bob's device's token. */
     private String bob;
 
@@ -151,20 +134,20 @@ public class CommunityAccountSettingsJobsTest {
                 token = device.getId() + "." + device.getToken();
             }
         }
-        String page = new JSONObject(call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
-        call("GET", page + "&user=" + user, null, null);
+        String page = new JSONObject(screen.call("POST", "/api/auth/kakao/start", "{}", token)).getString("url");
+        screen.call("GET", page + "&user=" + user, null, null);
         return token;
     }
 
     /** Bob's recipe in the cloud, published from his own device (which has passed the human check); its id. */
     private String bobsRecipe() throws Exception {
-        JSONObject device = new JSONObject(call("POST", "/api/devices", "{}", null));
+        JSONObject device = new JSONObject(screen.call("POST", "/api/devices", "{}", null));
         bob = signIn(device.getString("deviceId") + "." + device.getString("token"), "bob");
-        call("POST", "/api/verify", "{\"token\":\"passed\"}", bob);
+        screen.call("POST", "/api/verify", "{\"token\":\"passed\"}", bob);
         JSONObject recipe = new JSONObject().put("title", "Brew from Bob").put("dose", 15).put("ratio", 16)
                 .put("cupType", 1).put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true)
                 .put("pours", new org.json.JSONArray());
-        return new JSONObject(call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(), bob))
+        return new JSONObject(screen.call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(), bob))
                 .getString("id");
     }
 
@@ -178,7 +161,7 @@ public class CommunityAccountSettingsJobsTest {
 
     @Test
     public void aPostOpensIsCommentedAndReported() throws Exception {
-        String id = new JSONObject(call("POST", "/api/posts", new JSONObject().put("category", "question")
+        String id = new JSONObject(screen.call("POST", "/api/posts", new JSONObject().put("category", "question")
                 .put("title", "Which grinder?").put("body", "For this recipe").put("recipeId", bobsRecipe()).toString(),
                 bob)).getString("id");
         screen.back();
@@ -212,7 +195,7 @@ public class CommunityAccountSettingsJobsTest {
         screen.tap("Cloud");
         screen.waitFor("Brew from Bob");
         // The app's device passed the human check before.
-        call("POST", "/api/verify", "{\"token\":\"passed\"}", signInAna());
+        screen.call("POST", "/api/verify", "{\"token\":\"passed\"}", signInAna());
         screen.tap("Brew from Bob");
         screen.waitFor("Write a post");
         screen.tap("Write a post");

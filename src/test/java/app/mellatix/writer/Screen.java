@@ -3,6 +3,11 @@ package app.mellatix.writer;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -288,6 +293,26 @@ public final class Screen {
                 field.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
         action.getAction().invoke();
         settle();
+    }
+
+    /** Calls the stand-in server as another device (with its token) or a browser does; the answer's body. */
+    public String call(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(path.startsWith("http") ? path : server.getUrl() + path)
+                .openConnection();
+        http.setInstanceFollowRedirects(false);
+        http.setRequestMethod(method);
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     public void back() {
