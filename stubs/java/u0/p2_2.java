@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * consume (u0.r_2.k) reads is handed back as the app-side type that the files cast it to. It passes under
  * runtime.ProvidableCompositionLocal too.
  */
-public final class p2_2 extends handon.Real implements runtime.ProvidableCompositionLocal, app.compose.ProvidableCompositionLocal {
+public final class p2_2 extends handon.Real implements runtime.ProvidableCompositionLocal, app.compose.ProvidableCompositionLocal, runtime.LocalKey {
     private final Function1 wrap;
 
     public p2_2(androidx.compose.runtime.ProvidableCompositionLocal local, Function1 wrap) {

@@ -261,6 +261,11 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     }
 
     /** Ends the current group: q(true) closes a node (endNode), q(false) a replace group. */
+    /** endNode(true) closes a node as q(true) does (a scrambled name's call). */
+    public final void endNode(boolean isNode) {
+        q(isNode);
+    }
+
     public final void q(boolean isNode) {
         if (isNode) {
             real.endNode();

@@ -9,5 +9,9 @@ public interface Alignments {
     g1.h_2 CenterHorizontally = new g1.h_2(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     g1.i_2 CenterVertically = new g1.i_2(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     g1.h_2 Start = new g1.h_2(androidx.compose.ui.Alignment.Companion.getStart());
+    g1.h_2 start = Start;
+    g1.h_2 centerHorizontally = CenterHorizontally;
+    g1.i_2 centerVertically = CenterVertically;
+    g1.i_2 top = new g1.i_2(androidx.compose.ui.Alignment.Companion.getTop());
     g1.j_2 TopStart = new g1.j_2(androidx.compose.ui.Alignment.Companion.getTopStart());
 }

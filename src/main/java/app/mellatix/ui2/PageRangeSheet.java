@@ -112,7 +112,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // The previous action is rebuilt only when onSelect or currentPage changes. Otherwise
             // the remembered instance is reused, so the button keeps a stable callback.
             boolean changed = composer.changed(onSelect) | composer.changedInt(currentPage);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.M();
             runtime.EmptyMarker empty = runtime.Markers.empty;
             if (changed || rememberedValue == empty) {
                 // The step argument 0 gives the "previous" variant. The next-page action below
@@ -124,7 +124,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // The previous button is disabled on the first page, and the next button on the last
             // one, so the step actions never move outside 0 to pageCount - 1.
             boolean hasPrevious = currentPage > 0;
-            material.Controls.button(previousAction, null, hasPrevious, null, EditorWidgets.previousIcon, composer, 196608, 26);
+            material.Controls.button(previousAction, null, hasPrevious, null, ChartUtils.Q1, composer, 196608, 26);
             // This check always passes for the constant weight 1.0, but it keeps the weight rule
             // explicit.
             if (!(1.0F > 0.0)) {
@@ -162,16 +162,16 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             Integer count = pageCount;
             app.writer.model.Pour pageData = this.pageData;
             // The quantity is rounded to a whole number before formatting, so 12.6 is shown as 13.
-            String amount = shared.Assets.formatAmount(math.Rounding.roundToInt(pageData.getQuantity()));
+            String amount = shared.Assets.formatAmount(math.Rounding.roundToInt(pageData.volume));
             // sum of the amounts of all pours up to and including this one
             Iterator iterator = collections.Lists.take(deck.pours, nextPage).iterator();
             int poured = 0;
             while (iterator.hasNext()) {
-                poured += ((app.writer.model.Pour) iterator.next()).amount;
+                poured += ((app.writer.model.Pour) iterator.next()).volume;
             }
             // The arguments fill the string's placeholders in this order: page number, page count,
             // this pour's rounded quantity, the running total, then the deck total.
-            String subtitle = res.Strings.get(R.string.editor_65, pageNumber, count, amount, poured, deck.totalAmount());
+            String subtitle = res.Strings.get(R.string.editor_65, pageNumber, count, amount, poured, deck.totalWeight());
             text.Style bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
             runtime.LocalKey localColors = material.Palettes.localColors;
             Texts.text(subtitle, null, ((material.ColorScheme) composer.consume(localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -179,7 +179,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // navigation row.
             composer.endNode(true);
             boolean changed1 = composer.changed(onSelect) | composer.changedInt(currentPage);
-            Object rememberedValue1 = composer.rememberedValue();
+            Object rememberedValue1 = composer.M();
             if (changed1 || rememberedValue1 == empty) {
                 rememberedValue1 = new PageStepAction(currentPage, 1, onSelect);
                 composer.updateRememberedValue(rememberedValue1);
@@ -188,11 +188,11 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // When pageCount is 0 or 1, lastPage is at most 0, so next and move-down are both
             // disabled.
             int lastPage = pageCount - 1;
-            material.Controls.button(nextAction, null, currentPage < lastPage, null, EditorWidgets.nextIcon, composer, 196608, 26);
+            material.Controls.button(nextAction, null, currentPage < lastPage, null, ChartUtils.S1, composer, 196608, 26);
             composer.endNode(true);
             // The editable fields for the current pour sit below the navigation row, and onRemove
             // is passed through to them.
-            EditorWidgets.EditorFields(pageData, showDetails, this.onRemove, composer, 0);
+            RecipeScreens.PourSelector(pageData, showDetails, this.onRemove, composer, 0);
             material.Controls.spacer(null, 0.0F, 0L, composer, 0, 7);
 
             // action buttons row
@@ -219,7 +219,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             String S2 = res.Strings.get(R.string.editor_49);
             functions.Function1 onMove = this.onMove;
             boolean changed2 = composer.changed(onMove);
-            Object rememberedValue6 = composer.rememberedValue();
+            Object rememberedValue6 = composer.M();
             if (changed2 || rememberedValue6 == empty) {
                 // The index 6 is passed to onMove for move-up, and 7 for move-down. The receiver
                 // tells the two directions apart by this value, so the numbers must stay as they
@@ -233,7 +233,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             vector.VectorIcon j = shared.Assets.moveDownIcon();
             String S3 = res.Strings.get(R.string.brewui_2);
             boolean changed3 = composer.changed(onMove);
-            Object rememberedValue7 = composer.rememberedValue();
+            Object rememberedValue7 = composer.M();
             if (changed3 || rememberedValue7 == empty) {
                 rememberedValue7 = new IndexedAction(7, onMove);
                 composer.updateRememberedValue(rememberedValue7);
@@ -243,7 +243,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             String S4 = res.Strings.get(R.string.editor_6);
             // Adding is capped by a limit that depends on showDetails. At the cap the add button
             // is disabled rather than hidden.
-            boolean z7 = pageCount < model.PageLimits.maxPages(showDetails);
+            boolean z7 = pageCount < app.writer.model.ValueRanges.pourCount(showDetails);
             EditorWidgets.CaptionButton(add, S4, this.onAdd, null, 0L, z7, false, false, 0.0F, composer, 0, 472);
             vector.VectorIcon cloud = common.Toolkit.removeIcon();
             String S5 = res.Strings.get(R.string.editor_67);

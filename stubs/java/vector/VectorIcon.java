@@ -1,0 +1,5 @@
+package vector;
+
+/** A scrambled name of ImageVector as app code holds it (t1.f_2 is one). */
+public interface VectorIcon {
+}
