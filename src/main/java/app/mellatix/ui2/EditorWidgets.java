@@ -1,7 +1,12 @@
 package app.mellatix.ui2;
 
-/** The editor sheet's widgets: a captioned icon button. */
+/** The editor sheet's widgets: its previous and next arrows and a captioned icon button. */
 final class EditorWidgets {
+    /** The previous button's arrow (the pour menu's, described "Previous"). */
+    static final c1.e_2 previousIcon = ChartUtils.Q1;
+    /** The next button's arrow. */
+    static final c1.e_2 nextIcon = c1.k_2.c(-1873013342, false, new b0.j0_2(6, new t1.f_2(
+            androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE))));
     private EditorWidgets() {
     }
 

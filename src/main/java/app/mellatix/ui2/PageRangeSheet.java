@@ -124,7 +124,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // The previous button is disabled on the first page, and the next button on the last
             // one, so the step actions never move outside 0 to pageCount - 1.
             boolean hasPrevious = currentPage > 0;
-            material.Controls.button(previousAction, null, hasPrevious, null, ChartUtils.Q1, composer, 196608, 26);
+            material.Controls.button(previousAction, null, hasPrevious, null, EditorWidgets.previousIcon, composer, 196608, 26);
             // This check always passes for the constant weight 1.0, but it keeps the weight rule
             // explicit.
             if (!(1.0F > 0.0)) {
@@ -188,7 +188,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // When pageCount is 0 or 1, lastPage is at most 0, so next and move-down are both
             // disabled.
             int lastPage = pageCount - 1;
-            material.Controls.button(nextAction, null, currentPage < lastPage, null, ChartUtils.S1, composer, 196608, 26);
+            material.Controls.button(nextAction, null, currentPage < lastPage, null, EditorWidgets.nextIcon, composer, 196608, 26);
             composer.endNode(true);
             // The editable fields for the current pour sit below the navigation row, and onRemove
             // is passed through to them.
