@@ -2,16 +2,9 @@ package common;
 
 import androidx.compose.material.icons.Icons;
 
-import app.mellatix.writer.R;
-
-/** The editor sheet's title and its move-earlier icon. */
+/** The editor sheet's move-earlier icon. */
 public final class EditorSupport {
     private EditorSupport() {
-    }
-
-    /** The sheet's title: the pour's number, counted from 1 (the special cup's pours are numbered alike). */
-    public static String pageTitle(int index, boolean special) {
-        return res.Strings.get(R.string.editor_pour_n, index + 1);
     }
 
     /** Filled.KeyboardArrowUp */

@@ -151,7 +151,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             runtime.Updater.set(setModifier, materialized2, composer);
             boolean showDetails = this.showDetails;
             // The title text depends on both the page index and whether details are shown.
-            String title = common.EditorSupport.pageTitle(currentPage, showDetails);
+            String title = n0.b_2.z(currentPage, showDetails);
             text.Style titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).title;
             Texts.text(title, null, 0L, 0L, font.Weights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // Page numbers shown to the user are 1-based: currentPage 0 is displayed as page 1 of
