@@ -192,7 +192,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             composer.endNode(true);
             // The editable fields for the current pour sit below the navigation row, and onRemove
             // is passed through to them.
-            RecipeScreens.PourSelector(pageData, showDetails, this.onRemove, composer, 0);
+            RecipeScreens.PourSelector(pageData, showDetails, (kotlin.jvm.functions.Function1) this.onRemove, composer, 0);
             material.Controls.spacer(null, 0.0F, 0L, composer, 0, 7);
 
             // action buttons row
