@@ -2,7 +2,7 @@ package common;
 
 import androidx.compose.material.icons.Icons;
 
-/** The editor sheet's move-earlier icon. */
+/** A scrambled name of material-icons' filled icons as the editor sheet calls them: moveUpIcon is KeyboardArrowUp. */
 public final class EditorSupport {
     private EditorSupport() {
     }
