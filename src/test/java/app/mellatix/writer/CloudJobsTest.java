@@ -183,6 +183,8 @@ public class CloudJobsTest {
         screen.waitFor("Your recipe is in the cloud");
         assertEquals(1, screen.server.getRecipes().size());
         assertEquals("Ana K", cloud.getAuthor());
+        // The author name given is kept for the next form.
+        assertEquals("Ana K", screen.activity.getViewModel().getSettings().getValue().cloudAuthor);
     }
 
     @Test
