@@ -8,7 +8,7 @@ import app.lazylayout.PinnableItemKt;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.Modifier;
-import app.writer.model.MealLog;
+import app.writer.model.Recipe;
 
 /**
  * Two restart shapes share one class: kind 0 re-enters RecipeSection, kind 1 re-enters
@@ -23,7 +23,7 @@ public final class ContentWrapperLambda implements Function2 {
     public final Object content;
     public final int changed;
 
-    public ContentWrapperLambda(MealLog mealLog, Modifier modifier, LayoutSpec layoutSpec, int flags, int changed) {
+    public ContentWrapperLambda(Recipe mealLog, Modifier modifier, LayoutSpec layoutSpec, int flags, int changed) {
         this.kind = 0;
         this.data = mealLog;
         this.style = modifier;
@@ -36,7 +36,7 @@ public final class ContentWrapperLambda implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.kind) {
             case 0: {
-                MealLog mealLog = (MealLog) this.data;
+                Recipe mealLog = (Recipe) this.data;
                 Modifier modifier = (Modifier) this.style;
                 LayoutSpec content = (LayoutSpec) this.content;
                 Composer composer = (Composer) composerObject;

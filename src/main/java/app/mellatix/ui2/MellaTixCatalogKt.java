@@ -43,6 +43,16 @@ public final class MellaTixCatalogKt {
     public static final c1.e_2 lambda$134116388 = c1.k_2.c(134116388, false, new ByteSlot(1, (byte) 0));
     /** Title of the card backups top bar. */
     public static final c1.e_2 cardTitle = c1.k_2.c(1339990741, false, new ByteSlot(8, (byte) 0));
+    /**
+     * A recipe's figures under the first commit's name (ContentWrapperLambda kind 0 restarts it): the figures
+     * row, RecipeScreens.showRecipeFigures. Bit 1 of defaults leaves modifier out, bit 2 the layout spec.
+     */
+    public static final void RecipeSection(app.writer.model.Recipe recipe, Object modifier, LayoutSpec spec,
+            u0.r_2 composer, int changed, int defaults) {
+        RecipeScreens.showRecipeFigures(recipe, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : spec,
+                composer, changed);
+    }
+
     private MellaTixCatalogKt() {
     }
 }

@@ -1537,6 +1537,32 @@ public final class RecipeScreens {
         }
     }
 
+    /**
+     * The cloud feed's filter sheet under the first commit's name (ScreenContent6 restarts it): the filter panel
+     * (FilterPanelLambda kind 0) in FilterSheet, each pick given to onChange, its button calling onDone. The panel
+     * sits in the screen's own composition, so no sheet window is there to dismiss: onDismissRequest goes unused.
+     */
+    public static final void editorSheet(app.mellatix.api.CloudFilters filters, java.util.List roasters,
+            java.util.Map doseCounts, java.util.Map grindCounts, functions.Action onDismissRequest,
+            functions.Function1 onChange, functions.Action onDone, u0.r_2 composer, int changed) {
+        composer.Z(-1880256455);
+        boolean changedAny = composer.g(filters) | composer.g(roasters) | composer.g(doseCounts)
+                | composer.g(grindCounts) | composer.i(onChange) | composer.i(onDone);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
+                    app.mellatix.theme.LocalTheme.instance);
+            new FilterSheet(new FilterPanelLambda(filters, onChange, new app.theme.ColorScheme(colors), onDone,
+                    doseCounts, grindCounts, roasters), colors).e(composer, 0);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent6(filters, roasters, doseCounts, grindCounts, onDismissRequest, onChange,
+                    onDone, changed);
+        }
+    }
+
     /** The filter sheet's filters as a change of the feed's state (ObjectCallback kind 2, as a filter chip's removal gives it). */
     static final class FeedFilters implements functions.Function1 {
         private final f5.c_2 onChange;
