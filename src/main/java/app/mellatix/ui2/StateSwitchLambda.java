@@ -19,7 +19,7 @@ import app.semantics.SemanticsActions;
 import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsPropertyReceiver;
-import app.writer.model.MealLog;
+import app.writer.model.AppSettings;
 import app.writer.model.Recipe;
 
 /**
@@ -56,12 +56,12 @@ public final class StateSwitchLambda implements Function1 {
                 return new AnimatedContentTransition(EnterExitTransitionKt.slideInHorizontally(new ValueMapper(5), AnimationSpecKt.tween$default(260, 0, null, 6)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween$default(260, 0, null, 6), 2)), new ExitTransition(new SizeTransform(null, new SlideTransition(new OffsetLambda(16, new ValueMapper(6)), AnimationSpecKt.tween$default(220, 0, null, 6)), null, null, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween$default(160, 0, null, 6), 2)));
             }
             case 1: {
-                MealLog mealLog = (MealLog) value;
+                Recipe mealLog = (Recipe) value;
                 Intrinsics.checkParam(mealLog, "it");
                 // The trailing mask selects which copy parameters keep their old values; only the
                 // flag taking this.enabled is replaced, every other field is carried over from
                 // mealLog.
-                return MealLog.copy$default(mealLog, null, null, null, null, 0, 0, 0, 0, 0, this.enabled, null, false, 0L, 0L, null, 0, null, null, null, 523775);
+                return Recipe.copy$default(mealLog, null, null, null, null, 0, 0, 0, 0, 0, this.enabled, null, false, 0L, 0L, null, 0, null, null, null, 523775);
             }
             case 2: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) value;
@@ -78,22 +78,22 @@ public final class StateSwitchLambda implements Function1 {
                 return Unit.Value;
             }
             case 3: {
-                Recipe recipe = (Recipe) value;
+                AppSettings recipe = (AppSettings) value;
                 Intrinsics.checkParam(recipe, "it");
                 // Masks 126, 125 and 123 each clear a different low bit, so each case replaces
                 // exactly one of the first three flags with enabled and keeps the rest of the
                 // recipe.
-                return Recipe.copy$default(recipe, this.enabled, false, false, null, 126);
+                return AppSettings.copy$default(recipe, this.enabled, false, false, null, 126);
             }
             case 4: {
-                Recipe recipe = (Recipe) value;
+                AppSettings recipe = (AppSettings) value;
                 Intrinsics.checkParam(recipe, "it");
-                return Recipe.copy$default(recipe, false, this.enabled, false, null, 125);
+                return AppSettings.copy$default(recipe, false, this.enabled, false, null, 125);
             }
             default: {
-                Recipe recipe = (Recipe) value;
+                AppSettings recipe = (AppSettings) value;
                 Intrinsics.checkParam(recipe, "it");
-                return Recipe.copy$default(recipe, false, false, this.enabled, null, 123);
+                return AppSettings.copy$default(recipe, false, false, this.enabled, null, 123);
             }
         }
     }
