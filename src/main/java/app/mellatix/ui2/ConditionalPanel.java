@@ -6,7 +6,7 @@ import functions.Function2;
 import kotlin.Unit;
 import layout.LayoutElement;
 import layout.LayoutModifiers;
-import material3.SurfaceKt;
+import app.scroll.SurfaceKt;
 import app.mellatix.api.CategoryType;
 import runtime.Composer;
 import theme.LocalTheme;
@@ -52,14 +52,14 @@ public final class ConditionalPanel implements Function2 {
                     Modifier filled = LayoutModifiers.fill(EmptyModifier.INSTANCE);
                     final LayoutElement element = new LayoutElement(0);
                     Modifier modifier = Modifiers.with(filled, element);
-                    RecipeScreens.LabeledSection(isEnabled, label, body, modifier, null, composer, 0, 16);
+                    RecipeScreens.ChipStatusButton(isEnabled, label, body, (g1.r_2) modifier, null, composer, 0, 16);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(289502474);
                     final Palette colors = (Palette) composer.consume(LocalTheme.localPalette);
                     // The surface background comes from the current palette local, so theme
                     // changes recolour it.
-                    SurfaceKt.Surface(null, null, colors.background, 0L, 0.0f, 0.0f, null,
+                    SurfaceKt.surface(null, null, colors.background, 0L, 0.0f, 0.0f, null,
                             ComposableBlocks.remember(-168523641, new ActionButtonLambda2(this.onClick, this.flag), composer),
                             composer, 12582912, 123);
                     composer.end(false);
