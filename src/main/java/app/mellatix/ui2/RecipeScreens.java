@@ -1429,9 +1429,8 @@ public final class RecipeScreens {
                 };
                 composer.i0(closeFilters);
             }
-            c1.e_2 filterSheet = c1.k_2.d(-1880256455, new FilterSheet(new FilterPanelLambda(state.filters,
-                    new FeedFilters(onChange), new app.theme.ColorScheme(colors), (functions.Action) closeFilters,
-                    state.doseCounts, state.grindCounts, state.roasters), colors), composer);
+            c1.e_2 filterSheet = c1.k_2.d(-1880256455, new FeedFilterSheet(state, onChange,
+                    (functions.Action) closeFilters), composer);
             c1.e_2 bottom = (Boolean) ((u0.x0_2) showFilters).getValue() ? filterSheet : bottomBar;
             r0.o6.a(null, c1.k_2.d(-1274839313, new CloudTopBar(selected, new FeedChoice(onChange),
                     new app.theme.ColorScheme(colors)), composer), bottom,
@@ -1560,6 +1559,27 @@ public final class RecipeScreens {
         if (scope != null) {
             scope.d = new ScreenContent6(filters, roasters, doseCounts, grindCounts, onDismissRequest, onChange,
                     onDone, changed);
+        }
+    }
+
+    /** The feed's filter sheet in the bottom bar's place: editorSheet over the feed's filters and counts; its button closes it. */
+    static final class FeedFilterSheet implements f5.e_2 {
+        private final app.mellatix.state.CloudFeedState state;
+        private final f5.c_2 onChange;
+        private final functions.Action close;
+
+        FeedFilterSheet(app.mellatix.state.CloudFeedState state, f5.c_2 onChange, functions.Action close) {
+            this.state = state;
+            this.onChange = onChange;
+            this.close = close;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            // As FilterSheet, no skip here: the scaffold passes this slot on as unchanged while the feed's filters change.
+            editorSheet(state.filters, state.roasters, state.doseCounts, state.grindCounts, close,
+                    new FeedFilters(onChange), close, (u0.r_2) obj, 0);
+            return r4.y_2.a;
         }
     }
 
