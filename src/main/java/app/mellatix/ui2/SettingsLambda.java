@@ -4,13 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimationState;
 import app.mellatix.api.Account;
-import app.mellatix.state.AccountUiState;
+import app.mellatix.state.AccountState;
 import app.mellatix.writer.R;
 import app.scroll.ButtonKt;
 import app.scroll.ContentColor;
-import app.scroll.DataStore;
 import app.scroll.IconKt;
 import app.scroll.LocalContentColor;
 import app.scroll.LocalTypography;
@@ -26,10 +24,10 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ImageVector;
 import icons.Icons;
-import images.CardImage;
+import nfc.CardImage;
 import intrinsics.Intrinsics;
 import java.util.List;
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 import layouts.BoxKt;
 import layouts.ContentScale;
@@ -84,7 +82,7 @@ public final class SettingsLambda implements Function2 {
         this.fifth = colorScheme;
     }
 
-    public SettingsLambda(Action action, Context context, CardImage cardImage, AnimationState animationState, DataStore dataStore) {
+    public SettingsLambda(Action action, Context context, CardImage cardImage, r5.v_2 animationState, r0.j8 dataStore) {
         this.kind = 1;
         this.second = action;
         this.first = context;
@@ -107,7 +105,7 @@ public final class SettingsLambda implements Function2 {
         this.third = obj5;
     }
 
-    public SettingsLambda(List list, Recipe recipe, Action action, Action action2, MutableState mutableState) {
+    public SettingsLambda(List list, Recipe recipe, Action action, f5.Function0 action2, MutableState mutableState) {
         this.kind = 4;
         this.fourth = list;
         this.first = recipe;
@@ -120,7 +118,7 @@ public final class SettingsLambda implements Function2 {
      * The trailing int is not stored; the instance always gets kind 6, which invoke handles in the
      * default branch.
      */
-    public SettingsLambda(AccountUiState accountUiState, Action action, Action action2, Function2 function2, Function2 function22, int i) {
+    public SettingsLambda(AccountState accountUiState, f5.a_2 action, f5.a_2 action2, f5.e_2 function2, f5.e_2 function22, int i) {
         this.kind = 6;
         this.first = accountUiState;
         this.second = action;
@@ -133,7 +131,7 @@ public final class SettingsLambda implements Function2 {
      * mutableState3 goes into third, not fifth; case 5 reads it back from third for the bottom
      * account button.
      */
-    public SettingsLambda(AccountUiState accountUiState, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsLambda(AccountState accountUiState, f5.a_2 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 5;
         this.first = accountUiState;
         this.second = action;
@@ -159,8 +157,8 @@ public final class SettingsLambda implements Function2 {
                 Action action4 = (Action) this.second;
                 Context context = (Context) this.first;
                 CardImage cardImage = (CardImage) this.fourth;
-                AnimationState animationState2 = (AnimationState) this.fifth;
-                DataStore dataStore = (DataStore) this.third;
+                r5.v_2 animationState2 = (r5.v_2) this.fifth;
+                r0.j8 dataStore = (r0.j8) this.third;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags says whether composition is forced; if bits 0-1 equal 2, no
@@ -196,13 +194,13 @@ public final class SettingsLambda implements Function2 {
                 // keyOf(385) is the flag value passed to showSelectableOptions; changing it
                 // changes how the callee treats its parameters when recomposing.
                 int keyOf = ComposerKt.keyOf(385);
-                RecipeScreens.showSelectableOptions(list, this.fourth, function1, function12, modifier2, composer4, keyOf);
+                ChartUtils.showSelectableOptions(list, this.fourth, function1, function12, (g1.r_2) modifier2, composer4, keyOf);
                 break;
             case 4:
                 List list2 = (List) this.fourth;
                 Recipe recipe = (Recipe) this.first;
                 Action action7 = (Action) this.second;
-                Action action8 = (Action) this.third;
+                f5.Function0 action8 = (f5.Function0) this.third;
                 MutableState mutableState2 = (MutableState) this.fifth;
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -214,18 +212,18 @@ public final class SettingsLambda implements Function2 {
                     // still empty, so recompositions with the same callback reuse one instance.
                     boolean changed = composer5.changed(action7);
                     Object remembered = composer5.rememberedValue();
-                    if (changed || remembered == ComposerDefaults.empty) {
+                    if (changed || remembered == ComposerDefaults.Empty) {
                         remembered = new FlagSetterAction(action7, mutableState2, 2);
                         composer5.updateRememberedValue(remembered);
                     }
-                    RecipeScreens.ConfirmDialog(size, canConfirm, (Action) remembered, action8, composer5, 0);
+                    ChartUtils.ConfirmDialog(size, canConfirm, (f5.Function0) remembered, action8, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                AccountUiState accountUiState = (AccountUiState) this.first;
-                Action action9 = (Action) this.second;
+                AccountState accountUiState = (AccountState) this.first;
+                f5.a_2 action9 = (f5.a_2) this.second;
                 MutableState mutableState3 = (MutableState) this.fourth;
                 MutableState mutableState4 = (MutableState) this.fifth;
                 MutableState mutableState5 = (MutableState) this.third;
@@ -233,7 +231,7 @@ public final class SettingsLambda implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Account account = accountUiState.account;
-                    boolean enabled = accountUiState.enabled;
+                    boolean enabled = accountUiState.working;
                     // Each branch opens a group with its own key so the composer can tell the
                     // signed-out and signed-in layouts apart when the account switches between
                     // null and non-null.
@@ -328,14 +326,14 @@ public final class SettingsLambda implements Function2 {
                         TextStyle titleStyle = ((Typography) composer6.consume(localTypography)).title;
                         TextKt.Text(nicknameText, null, 0L, 0L, Palette.primary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196608, 0, 65502);
                         Object remembered = composer6.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.Empty;
                         // These click actions are remembered with no keys, so each is built once
                         // per composition slot and keeps the MutableState captured first.
                         if (remembered == empty) {
                             remembered = new FlagSetter(mutableState3, 3);
                             composer6.updateRememberedValue(remembered);
                         }
-                        ButtonKt.Button((Action) remembered, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, RecipeScreens.nicknameButtonContent, composer6, 196662, 28);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, RecipeScreens.nicknameButtonContent, composer6, 196662, 28);
                         // Closes the row holding the nickname and its button; the nodes opened
                         // above must be closed in reverse order.
                         composer6.endGroup(true);
@@ -375,7 +373,7 @@ public final class SettingsLambda implements Function2 {
                             remembered2 = new FlagSetter(mutableState4, 4);
                             composer6.updateRememberedValue(remembered2);
                         }
-                        ButtonKt.Button((Action) remembered2, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, RecipeScreens.emailButtonContent, composer6, 196662, 28);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) remembered2, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, RecipeScreens.emailButtonContent, composer6, 196662, 28);
                         // The first endGroup closes the email row and the second the weighted
                         // column opened after the spacer.
                         composer6.endGroup(true);
@@ -386,7 +384,7 @@ public final class SettingsLambda implements Function2 {
                             composer6.updateRememberedValue(remembered3);
                         }
                         // The account action button is enabled only while enabled is false.
-                        ButtonKt.Button((Action) remembered3, null, !enabled, null, RecipeScreens.accountActionContent, composer6, 196614, 26);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) remembered3, null, !enabled, null, RecipeScreens.accountActionContent, composer6, 196614, 26);
                         // Closes the outer row node, then the group started with key -53414626.
                         composer6.endGroup(true);
                         composer6.endGroup(false);
@@ -397,11 +395,11 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached for kind 6 and any other kind that no case handles.
             default:
-                AccountUiState accountUiState2 = (AccountUiState) this.first;
-                Action action10 = (Action) this.second;
-                Action action11 = (Action) this.third;
-                Function2 function22 = (Function2) this.fourth;
-                Function2 function23 = (Function2) this.fifth;
+                AccountState accountUiState2 = (AccountState) this.first;
+                f5.a_2 action10 = (f5.a_2) this.second;
+                f5.a_2 action11 = (f5.a_2) this.third;
+                f5.e_2 function22 = (f5.e_2) this.fourth;
+                f5.e_2 function23 = (f5.e_2) this.fifth;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.showAccountDialogs(accountUiState2, action10, action11, function22, function23, composer7, ComposerKt.keyOf(1));
