@@ -1431,9 +1431,8 @@ public final class RecipeScreens {
                 };
                 composer.i0(closeFilters);
             }
-            c1.e_2 filterSheet = c1.k_2.d(-1880256455, new FilterSheet(new FilterPanelLambda(state.filters,
-                    new FeedFilters(onChange), new app.theme.ColorScheme(colors), (functions.Action) closeFilters,
-                    state.doseCounts, state.grindCounts, state.roasters), colors), composer);
+            c1.e_2 filterSheet = c1.k_2.d(-1880256455, new FeedFilterSheet(state, onChange,
+                    (functions.Action) closeFilters), composer);
             c1.e_2 bottom = (Boolean) ((u0.x0_2) showFilters).getValue() ? filterSheet : bottomBar;
             r0.o6.a(null, c1.k_2.d(-1274839313, new CloudTopBar(selected, new FeedChoice(onChange),
                     new app.theme.ColorScheme(colors)), composer), bottom,
@@ -1535,6 +1534,53 @@ public final class RecipeScreens {
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer);
             panel.invoke(new u.s_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 1);
             composer.q(true);
+            return r4.y_2.a;
+        }
+    }
+
+    /**
+     * The cloud feed's filter sheet under the first commit's name (ScreenContent6 restarts it): the filter panel
+     * (FilterPanelLambda kind 0) in FilterSheet, each pick given to onChange, its button calling onDone. The panel
+     * sits in the screen's own composition, so no sheet window is there to dismiss: onDismissRequest goes unused.
+     */
+    public static final void editorSheet(app.mellatix.api.CloudFilters filters, java.util.List roasters,
+            java.util.Map doseCounts, java.util.Map grindCounts, functions.Action onDismissRequest,
+            functions.Function1 onChange, functions.Action onDone, u0.r_2 composer, int changed) {
+        composer.Z(-1880256455);
+        boolean changedAny = composer.g(filters) | composer.g(roasters) | composer.g(doseCounts)
+                | composer.g(grindCounts) | composer.i(onChange) | composer.i(onDone);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
+                    app.mellatix.theme.LocalTheme.instance);
+            new FilterSheet(new FilterPanelLambda(filters, onChange, new app.theme.ColorScheme(colors), onDone,
+                    doseCounts, grindCounts, roasters), colors).e(composer, 0);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent6(filters, roasters, doseCounts, grindCounts, onDismissRequest, onChange,
+                    onDone, changed);
+        }
+    }
+
+    /** The feed's filter sheet in the bottom bar's place: editorSheet over the feed's filters and counts; its button closes it. */
+    static final class FeedFilterSheet implements f5.e_2 {
+        private final app.mellatix.state.CloudFeedState state;
+        private final f5.c_2 onChange;
+        private final functions.Action close;
+
+        FeedFilterSheet(app.mellatix.state.CloudFeedState state, f5.c_2 onChange, functions.Action close) {
+            this.state = state;
+            this.onChange = onChange;
+            this.close = close;
+        }
+
+        @Override
+        public Object e(Object obj, Object obj2) {
+            // As FilterSheet, no skip here: the scaffold passes this slot on as unchanged while the feed's filters change.
+            editorSheet(state.filters, state.roasters, state.doseCounts, state.grindCounts, close,
+                    new FeedFilters(onChange), close, (u0.r_2) obj, 0);
             return r4.y_2.a;
         }
     }
