@@ -7,7 +7,8 @@ package c1;
  * lambdas.ComposableLambda, is the one that c1.k_2 makes, so a value passes under all of them;
  * new ones (key, block, tracked) are composableLambdaInstance.
  */
-public class e_2 extends handon.Real implements f5.e_2, f5.f_2, f5.g_2 {
+public class e_2 extends handon.Real implements f5.e_2, f5.f_2, f5.g_2,
+        f5.Function2 {
     protected e_2(androidx.compose.runtime.internal.ComposableLambda lambda) {
         super(lambda);
     }

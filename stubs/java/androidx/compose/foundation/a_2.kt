@@ -18,4 +18,13 @@ object a_2 {
     fun c(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): g1.r_2 =
         g1.r_2(g1.r_2.real(modifier).clickable(
             if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel, null) { onClick.invoke() })
+
+    /**
+     * combinedClickable(onLongClick, onClick): R8 kept the two lambdas in the order of the real parameters
+     * (onLongClick before onClick); enabled, the labels, the role and onDoubleClick take the real defaults.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun e(modifier: Any?, onLongClick: Function0<*>, onClick: Function0<*>): g1.r_2 =
+        g1.r_2(g1.r_2.real(modifier).combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() })
 }

@@ -2417,4 +2417,33 @@ public final class ChartUtils {
             }
         }
     }
+
+    // ---- EditorFormContent's names: kind 0 restarts ExportDialog, kind 2 labels its button TextLambda ----
+
+    /** The Save label of the account field editor's button (EditorFormContent kind 2, SaveFieldButton). */
+    public static final c1.e_2 TextLambda = c1.k_2.c(-1897768557, false, new ButtonText(R.string.settings_save));
+
+    /**
+     * A recipe's export dialog under the first commit's name. No file calls it and no file makes an ExportState;
+     * only its restart (EditorFormContent kind 0) gives its arguments. It shows what they name: a dialog titled
+     * label with the body slot as its text, closed by onDismiss. What it did with the state and the two
+     * callbacks no file tells, so they are only passed on to the restart.
+     */
+    public static final void ExportDialog(Recipe recipe, app.mellatix.state.ExportState exportState, String label, f5.Function2 body,
+            f5.Function1 onFirst, f5.Function1 onSecond, f5.Function0 onDismiss, u0.r_2 composer, int changed) {
+        composer.Z(-1780459361);
+        boolean changedAny = composer.i(recipe) | composer.g(exportState) | composer.g(label) | composer.i(body)
+                | composer.i(onFirst) | composer.i(onSecond) | composer.i(onDismiss);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            r0.h6_2.a(onDismiss, c1.k_2.d(-1780459351, new RecipeScreens.OptionDialogButton(onDismiss, true, false), composer),
+                    null, null, null, c1.k_2.d(-1780459352, new RecipeScreens.ShowTextRestart(label, 0), composer), body, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditorFormContent(recipe, exportState, label, body, onFirst, onSecond, onDismiss, changed);
+        }
+    }
 }

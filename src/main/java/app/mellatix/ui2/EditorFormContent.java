@@ -137,7 +137,7 @@ public final class EditorFormContent implements Function2 {
                         }
                         f2.i_2 setModifier = f2.k_2.d;
                         u0.b_2.v(setModifier, materialized, $composer);
-                        ChartUtils.IconBadge(recipe2.cupType, null, $composer, 0, 2);
+                        RecipeScreens.IconBadge(recipe2.cupType, null, $composer, 0, 2);
                         u.d1_2 rowScope = u.d1_2.a;
                         g1.r_2 weighted = rowScope.a(modifier, 1.0F, true);
                         float padding12 = 12;
@@ -232,7 +232,7 @@ public final class EditorFormContent implements Function2 {
                             b.b_2.p(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         u0.b_2.v(setModifier, materialized4, $composer);
-                        ChartUtils.RecipeSection(recipe2, null, null, $composer, 0, 6);
+                        MellaTixCatalogKt.RecipeSection(recipe2, null, null, $composer, 0, 6);
                         // A weight-1 spacer pushes secondSlot to the far end of the row.
                         u.b_2.d(rowScope.a(modifier, 1.0F, true), $composer);
                         composableLambda3.invoke($composer, zero);
@@ -271,7 +271,7 @@ public final class EditorFormContent implements Function2 {
                         if (changed2 || remembered == u0.n_2.a) {
                             // The remembered handler keeps the mutable state cells, so it reads
                             // current values when clicked, not values from this pass.
-                            RecipeListItem item = new RecipeListItem(function23, str3, mutableState2, onSubmit, mutableState3);
+                            SaveFieldButton.Save item = new SaveFieldButton.Save(function23, str3, mutableState2, onSubmit, mutableState3);
                             $composer7.i0(item);
                             remembered = item;
                         }
