@@ -6,7 +6,8 @@ import app.mellatix.writer.R;
  * The account field editor's save button: enabled while no save runs, the text passes the validator
  * and differs from the current value. A tap saves through onSave, which reports back (null on
  * success, else the error text) to close the editor or show the error. (The body of
- * EditorFormContent's kind 2, which is not in the build yet.)
+ * EditorFormContent's kind 2, which types its callbacks as f5.Function1/Function2/Function0, the
+ * scrambled names that the editor's f5.c_2/e_2/a_2 values don't carry; kind 2 uses Save below.)
  */
 public final class SaveFieldButton implements f5.e_2 {
     private final f5.c_2 validator;
