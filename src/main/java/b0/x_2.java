@@ -9,8 +9,8 @@ import app.mellatix.state.CommunityState;
  * text into the state (a search field's onValueChange); 17 and 20 are the search of the cloud feed and
  * of the community, a change of the screen's state to the state's text as its query; 28 selects an
  * index or, when it is selected already, clears it; 6 and 7 select an index (a pour picked on a card's
- * chart or in its pour list, g0.m_2 kind 7); 14 puts a switch's checked value into the state (8 to 11 and
- * 13 are text fields' too).
+ * chart or in its pour list, g0.m_2 kind 7) and 22 a post's category (the composer's CategoryPicker); 14
+ * puts a switch's checked value into the state (8 to 11, 13, 21, 23 and 24 are text fields' too).
  */
 public final class x_2 implements f5.c_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -34,6 +34,7 @@ public final class x_2 implements f5.c_2 {
                         false, null, 253);
             case 6:
             case 7:
+            case 22:
                 this.state.setValue(obj);
                 return r4.y_2.a;
             case 28:

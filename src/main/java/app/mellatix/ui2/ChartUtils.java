@@ -2417,4 +2417,73 @@ public final class ChartUtils {
             }
         }
     }
+
+    // ---- the community composer's category chips and field labels (RecipeFormContent2) ----
+
+    /** The composer's title field's label. */
+    public static final c1.e_2 subtitleLabel = c1.k_2.c(1198274650, false, new ResourceText(R.string.cloud_37));
+    /** The composer's text field's label and placeholder. */
+    public static final c1.e_2 noteLabel = c1.k_2.c(-409195880, false, new ResourceText(R.string.post_text));
+    public static final c1.e_2 notePlaceholder = c1.k_2.c(-409195879, false, new ResourceText(R.string.post_text_hint));
+    /** The composer's author field (the name shown with the post): its label and placeholder. */
+    public static final c1.e_2 extraLabel = c1.k_2.c(-1648137290, false, new ResourceText(R.string.post_author));
+    public static final c1.e_2 extraPlaceholder = c1.k_2.c(-1648137289, false,
+            new ResourceText(R.string.post_author_hint));
+
+    /**
+     * The composer's category chips: a chip for each category, named by label, the selected one (fallback
+     * while none is) marked; a tap hands its category to onSelect.
+     */
+    public static final void CategoryPicker(app.mellatix.api.CategoryType fallback,
+            app.mellatix.api.CategoryType selected, f5.c_2 label, f5.c_2 onSelect, g1.r_2 modifier, u0.r_2 composer,
+            int changed) {
+        composer.Z(-1907513822);
+        boolean changedAny = composer.g(fallback) | composer.g(selected) | composer.i(label) | composer.i(onSelect)
+                | composer.g(modifier);
+        if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            layout.SpacerKt.flowRow(modifier, u.h_2.g(8), null, null, 0, 0, c1.k_2.d(-1907513821,
+                    new CategoryPickerChips(selected == null ? fallback : selected, label, onSelect), composer),
+                    composer, 1572912, modifier == null ? 61 : 60);
+        } else {
+            composer.S();
+        }
+        u0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (f5.e_2) (c, f) -> {
+                CategoryPicker(fallback, selected, label, onSelect, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
+                return r4.y_2.a;
+            };
+        }
+    }
+
+    /** CategoryPicker's row of chips. */
+    static final class CategoryPickerChips implements f5.f_2 {
+        private final app.mellatix.api.CategoryType selected;
+        private final f5.c_2 label;
+        private final f5.c_2 onSelect;
+
+        CategoryPickerChips(app.mellatix.api.CategoryType selected, f5.c_2 label, f5.c_2 onSelect) {
+            this.selected = selected;
+            this.label = label;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object d(Object flowRowScope, Object obj, Object obj2) {
+            u0.r_2 composer = (u0.r_2) obj;
+            int changed = (Integer) obj2;
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                for (app.mellatix.api.CategoryType type : app.mellatix.api.CategoryType.values()) {
+                    r0.m1_2.a(selected == type, () -> {
+                        onSelect.g(type);
+                        return r4.y_2.a;
+                    }, c1.k_2.d(type.id.hashCode(), new PlainText((String) label.g(type)), composer), null, true,
+                            null, null, null, null, null, composer, 384, 4088);
+                }
+            } else {
+                composer.S();
+            }
+            return r4.y_2.a;
+        }
+    }
 }

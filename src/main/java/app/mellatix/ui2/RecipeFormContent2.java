@@ -201,7 +201,7 @@ public final class RecipeFormContent2 implements f5.f_2 {
                     next3 = new ResetSelectionAction2(2, nameState, errorState);
                     c.i0(next3);
                 }
-                r0.h6_2.i((f5.a_2) next3, null, enabled, null, c1.k_2.d(700254803, new ActionButtons(colors, 0), c), c, 196608, 26);
+                r0.h6_2.i((f5.a_2) next3, null, enabled, null, c1.k_2.d(700254803, new ActionButtons(new app.theme.ColorScheme(colors.appColors), 0), c), c, 196608, 26);
             } else {
                 c.Y(523506919);
             }
@@ -212,7 +212,7 @@ public final class RecipeFormContent2 implements f5.f_2 {
                 next4 = new FlagSetterAction(onDismiss, dismissState, 1);
                 c.i0(next4);
             }
-            r0.h6_2.i((f5.a_2) next4, null, enabled, null, c1.k_2.d(176015544, new ToolbarIconContent(colors, nameState, 1), c), c, 196608, 26);
+            r0.h6_2.i((f5.a_2) next4, null, enabled, null, c1.k_2.d(176015544, new ToolbarIconContent(new theme.Palette(colors.appColors), nameState, 1), c), c, 196608, 26);
             // Closes the row node.
             c.q(true);
             String r6 = (String) extraState.getValue();
