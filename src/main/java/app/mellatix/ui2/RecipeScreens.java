@@ -3598,9 +3598,10 @@ public final class RecipeScreens {
     // ---- the community's post composer (WritePostRequest) ----
 
     /**
-     * The post composer: the category chips, the title and the text, the cloud recipe the post attaches when
-     * it was started from one, and Post, which hands the category, title, text, the attached recipe's id and
-     * the author to onSubmit (not while a post is on its way); a refused post's message shows above it.
+     * The post composer: the first commit's form (RecipeFormContent2: the category chips, the title, the text,
+     * the cloud recipe the post attaches when it was started from one, the name shown with the post, a refused
+     * post's message) under a top bar whose Post hands the category, title, text, the attached recipe's id and
+     * the name to onSubmit (not while a post is on its way).
      */
     public static final void PostComposerScreen(app.mellatix.state.WritePostRequest request,
             app.mellatix.state.SubmitResult state, r0.j8 snackbar, f5.a_2 onBack, f5.h_2 onSubmit, String author,
@@ -3609,8 +3610,11 @@ public final class RecipeScreens {
         boolean changedAny = composer.g(request) | composer.g(state) | composer.i(snackbar) | composer.i(onBack)
                 | composer.i(onSubmit) | composer.g(author);
         if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
-            u0.x0_2[] fields = new u0.x0_2[3];
-            Object[] starts = {app.mellatix.api.CategoryType.DEFAULT, "", ""};
+            // The category, title, text, name, the attached recipe's id and title, and the recipe picker's flag.
+            u0.x0_2[] fields = new u0.x0_2[7];
+            Object[] starts = {app.mellatix.api.CategoryType.DEFAULT, "", "", author == null ? "" : author,
+                    request.attachId, request.attachId != null && request.attachTitle == null
+                    ? x1.c_2.S(R.string.comm_17) : request.attachTitle, Boolean.FALSE};
             for (int i = 0; i < fields.length; i++) {
                 Object field = composer.M();
                 if (field == u0.n_2.a) {
@@ -3619,10 +3623,24 @@ public final class RecipeScreens {
                 }
                 fields[i] = (u0.x0_2) field;
             }
-            r0.o6.a(null, c1.k_2.d(1553110852, new PostTopBar(x1.c_2.S(R.string.comm_36), onBack, null), composer),
-                    null, c1.k_2.d(1553110853, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
-                    c1.k_2.d(1553110854, new ComposerBody(request, state, fields, onSubmit, author), composer), composer,
-                    805309440, 501);
+            app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) composer.k(
+                    app.mellatix.theme.LocalTheme.instance);
+            boolean colorsChanged = composer.g(colors);
+            Object scheme = composer.M();
+            if (colorsChanged || scheme == u0.n_2.a) {
+                scheme = new app.theme.ColorScheme(colors);
+                composer.i0(scheme);
+            }
+            boolean sending = state instanceof state.Submitting;
+            // The app has no picker of cloud recipes: the form's pick button only raises its flag.
+            f5.a_2 pickRecipe = () -> r4.y_2.a;
+            r0.o6.a(null, c1.k_2.d(1553110852, new ComposerTopBar(x1.c_2.S(R.string.comm_36), onBack, fields,
+                    onSubmit, sending), composer), null, c1.k_2.d(1553110853, new ComposableBlock(snackbar, 8), composer),
+                    null, 0, 0L, 0L, null, c1.k_2.d(1553110854, new RecipeFormContent2(
+                    (app.mellatix.theme.ColorScheme) scheme, fields[0], sending, fields[1], fields[2], fields[3],
+                    state instanceof app.mellatix.state.ErrorResult2 ? new app.mellatix.state.ProblemError(
+                    ((app.mellatix.state.ErrorResult2) state).message, java.util.List.of()) : null, fields[4],
+                    fields[5], pickRecipe, fields[6]), composer), composer, 805309440, 501);
         } else {
             composer.S();
         }
@@ -3635,108 +3653,50 @@ public final class RecipeScreens {
         }
     }
 
-    /** The composer's form in the scaffold's padding; fields holds the category, the title and the text. */
-    static final class ComposerBody implements f5.f_2 {
-        private final app.mellatix.state.WritePostRequest request;
-        private final app.mellatix.state.SubmitResult state;
+    /**
+     * The composer's top bar: its title, back, and Post, which hands the category, title, text, the attached
+     * recipe's id and the name (fields, as PostComposerScreen keeps them) to onSubmit; it is off while a post
+     * is on its way and while the title or the text is blank.
+     */
+    static final class ComposerTopBar implements f5.e_2 {
+        private final String title;
+        private final f5.a_2 onBack;
         private final u0.x0_2[] fields;
         private final f5.h_2 onSubmit;
-        private final String author;
+        private final boolean sending;
 
-        ComposerBody(app.mellatix.state.WritePostRequest request, app.mellatix.state.SubmitResult state,
-                u0.x0_2[] fields, f5.h_2 onSubmit, String author) {
-            this.request = request;
-            this.state = state;
+        ComposerTopBar(String title, f5.a_2 onBack, u0.x0_2[] fields, f5.h_2 onSubmit, boolean sending) {
+            this.title = title;
+            this.onBack = onBack;
             this.fields = fields;
             this.onSubmit = onSubmit;
-            this.author = author;
+            this.sending = sending;
         }
 
         @Override
-        public Object d(Object paddingArg, Object obj, Object obj2) {
+        public Object e(Object obj, Object obj2) {
             u0.r_2 composer = (u0.r_2) obj;
             int changed = (Integer) obj2;
-            if ((changed & 6) == 0) {
-                changed |= composer.g(paddingArg) ? 4 : 2;
-            }
-            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                ChartUtils.openNode(u.p_2.a(u.h_2.g(12), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.b_2.h(
-                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                                (u.w0_2) paddingArg), 16), composer);
-                layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
-                        c1.k_2.d(1553110855, new CategoryChips(fields[0]), composer), composer, 1572912, 61);
-                int[] labels = {R.string.cloud_37, R.string.post_text};
-                for (int i = 1; i < 3; i++) {
-                    composer.Y(1553110856 + i);
-                    Object onChange = composer.M();
-                    if (onChange == u0.n_2.a) {
-                        onChange = new b0.x_2((androidx.compose.runtime.MutableState) fields[i], 12);
-                        composer.i0(onChange);
-                    }
-                    r0.r5_2.a((String) fields[i].getValue(), (kotlin.jvm.functions.Function1) onChange,
-                            androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null,
-                            c1.k_2.d(1553110859 + i, new ChartUtils.ResourceText(labels[i - 1]), composer), null, null,
-                            null, null, false, null, null, null, i == 1, i == 1 ? 1 : 6, i == 1 ? 1 : 3, null, null,
-                            composer, 0, 0, 2216864);
-                    composer.q(false);
-                }
-                ea typography = (ea) composer.k(fa.a);
-                if (request.attachId != null) {
-                    composer.Y(1553110862);
-                    y9.b(x1.c_2.S(R.string.comm_16), null, ((r0.n1_2) composer.k(r0.p1_2.a)).s, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-                    y9.b(request.attachTitle == null ? x1.c_2.S(R.string.comm_17) : request.attachTitle, null, 0L, 0L,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 65534);
-                    composer.q(false);
-                } else {
-                    composer.Y(1553110863);
-                    composer.q(false);
-                }
-                if (state instanceof app.mellatix.state.ErrorResult2) {
-                    composer.Y(1553110864);
-                    y9.b(((app.mellatix.state.ErrorResult2) state).message, null, ((r0.n1_2) composer.k(r0.p1_2.a)).w,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-                    composer.q(false);
-                } else {
-                    composer.Y(1553110865);
-                    composer.q(false);
-                }
-                String title = (String) fields[1].getValue();
-                String text = (String) fields[2].getValue();
-                r0.h6_2.f(() -> {
-                    onSubmit.h(fields[0].getValue(), title, text, request.attachId, author);
-                    return r4.y_2.a;
-                }, null, !(state instanceof state.Submitting) && !o5.i_2.Q(title) && !o5.i_2.Q(text), null, null, null,
-                        null, c1.k_2.d(1553110866, new ChartUtils.ButtonText(R.string.comm_21), composer), composer,
-                        100663296, 122);
-                composer.q(true);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** The composer's category chips, the picked one selected; a tap picks a category. */
-    static final class CategoryChips implements f5.f_2 {
-        private final u0.x0_2 category;
-
-        CategoryChips(u0.x0_2 category) {
-            this.category = category;
-        }
-
-        @Override
-        public Object d(Object flowRowScope, Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                for (app.mellatix.api.CategoryType type : app.mellatix.api.CategoryType.values()) {
-                    r0.m1_2.a(category.getValue() == type, () -> {
-                        category.setValue(type);
-                        return r4.y_2.a;
-                    }, c1.k_2.d(type.id.hashCode(), new ChartUtils.PlainText((String) type.displayName.b()), composer),
-                            null, true, null, null, null, null, null, composer, 384, 4088);
-                }
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.b0_2.b(c1.k_2.d(1553110821, new ChartUtils.PlainText(title), composer), null,
+                        c1.k_2.d(1553110822, new TabContentLambda(onBack, 13), composer),
+                        c1.k_2.d(1553110866, (f5.f_2) (row, c, f) -> {
+                            u0.r_2 inner = (u0.r_2) c;
+                            if (inner.P((Integer) f & 1, ((Integer) f & 0x11) != 16)) {
+                                String postTitle = (String) fields[1].getValue();
+                                String text = (String) fields[2].getValue();
+                                r0.h6_2.n(() -> {
+                                    onSubmit.h(fields[0].getValue(), postTitle, text, fields[4].getValue(),
+                                            fields[3].getValue());
+                                    return r4.y_2.a;
+                                }, null, !sending && !o5.i_2.Q(postTitle) && !o5.i_2.Q(text), null, null, null,
+                                        c1.k_2.d(1553110867, new ChartUtils.ButtonText(R.string.comm_21), inner), inner,
+                                        805306368, 506);
+                            } else {
+                                inner.S();
+                            }
+                            return r4.y_2.a;
+                        }, composer), 0.0F, null, null, null, composer, 390, 242);
             } else {
                 composer.S();
             }
