@@ -19,6 +19,16 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, content), as r0.h6_2.f; the border, content padding
+     * and interaction source that R8 removed take their defaults.
+     */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, u0.r_2 composer, int changed, int defaults) {
+        r0.h6_2.f(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed,
+                defaults | 1 << 6);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content); the interaction source R8 removed takes its default. */
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

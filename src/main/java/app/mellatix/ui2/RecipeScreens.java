@@ -99,6 +99,10 @@ public final class RecipeScreens {
     public static final c1.e_2 cardBorder = c1.k_2.c(436413667, false, new ByteSlot(17, (byte) 0));
     /** Label of a cloud recipe panel's import button. */
     public static final c1.e_2 importButtonContent = c1.k_2.c(419466335, false, new ValueSlotD(17));
+    /** Placeholder of the import column's text field (ScreenContent4's kind 2). */
+    public static final c1.e_2 labelSlot = c1.k_2.c(-1759466226, false, new ValueSlotE(28));
+    /** Label of the import column's paste button. */
+    public static final c1.e_2 buttonLabel = c1.k_2.c(-1052470163, false, new ChartUtils.ButtonText(R.string.import_paste));
 
     /** The icon of a row's retry button, and of its dismiss button. */
     public static final c1.e_2 backIconContent = c1.k_2.c(-1835377590, false, new IconContent(

@@ -9,7 +9,7 @@ import collections.Lists;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import helpers.NodeHelpers;
+import helpers.ComposerRecomposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -24,35 +24,32 @@ import app.scroll.ButtonKt;
 import material.Palette;
 import material.PaletteLocals;
 import material.ProgressIndicatorKt;
-import material.TextFieldKt;
+import app.scroll.TextFieldKt;
 import app.scroll.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import app.scroll.Typography;
+import app.scroll.TypographyKt;
 import app.writer.model.Recipe;
 import app.writer.model.ValueRanges;
-import node.ComposeUiNode;
+import app.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
-import ranges.IntValueRange;
 import ranges.ValueRange;
 import app.render.ValueMapper;
 import resources.Strings;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 import scaling.RecipeScaler;
 import app.mellatix.state.CommentsError;
 import app.mellatix.state.ImportState;
 import text.TextStyle;
 import app.mellatix.flow.DispatchingFunction;
-import textinput.FlowComposable;
-import textinput.TextInputOptions;
-import textinput.TextUpdater;
+import app.text.KeyboardOptions;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -104,16 +101,16 @@ public final class ScreenContent4 implements Function2 {
                     // shown without a separate error state.
                     boolean isError = num == null;
                     // Input options depend on flag, using 9 when it is set and 3 otherwise.
-                    TextInputOptions textInputOptions = new TextInputOptions(this.flag ? 9 : 3, 123);
+                    KeyboardOptions textInputOptions = new KeyboardOptions(this.flag ? 9 : 3, 123);
                     // The text updater is created once and kept in the slot table, so
                     // recomposition reuses the same callback instead of allocating a new one each
                     // pass.
                     Object textUpdater = composer.rememberedValue();
                     if (textUpdater == ComposerDefaults.Empty) {
-                        textUpdater = new TextUpdater(mutableState, 27);
+                        textUpdater = new app.mellatix.flow.StateSetter(mutableState, 27);
                         composer.updateRememberedValue(textUpdater);
                     }
-                    TextFieldKt.TextField(value, (Function1) textUpdater, null, false, null, null, null, null, null,
+                    TextFieldKt.textField(value, (Function1) textUpdater, null, false, null, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-444769368, new MessageContent(str, 7, (byte)0), composer), isError, null, textInputOptions, null, true,
                         0, 0, null, null, composer, 48, 12583296, 8212476);
                 } else {
@@ -121,7 +118,7 @@ public final class ScreenContent4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                IntValueRange doseRange = (IntValueRange) this.first;
+                l5.e_2 doseRange = (l5.e_2) this.first;
                 DoseSelectionState doseSelectionState = (DoseSelectionState) this.second;
                 MutableIntState doseState = (MutableIntState) this.third;
                 Composer columnComposer = (Composer) obj;
@@ -148,11 +145,11 @@ public final class ScreenContent4 implements Function2 {
                     ComposerKt.set(NodeUpdaters.setResolvedCompositionLocals, localMap, columnComposer);
                     NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                     if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash, columnComposer, keyHash, setKeyHash);
+                        ComposerRecomposeKt.updateKeyHash(keyHash, columnComposer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(NodeUpdaters.setModifier, columnModifier, columnComposer);
                     String hint = Strings.get(R.string.scale_hint);
-                    ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) columnComposer.consume(typographyLocal)).bodyStyle, columnComposer, 0, 0, 65534);
                     String doseLabel = Strings.get(R.string.brew_15);
                     int dose = doseState.getIntValue();
@@ -182,12 +179,12 @@ public final class ScreenContent4 implements Function2 {
                             columnComposer.updateRememberedValue(pourMapper);
                         }
                         TextKt.Text(Strings.get(R.string.scale_preview, targetYield,
-                                Lists.joinWithSeparator(pours, " / ", null, null, (Function1) pourMapper, 30)), null, 0L, 0L, null, null, 0L,
+                                s4.m_2.Q(pours, " / ", null, null, (Function1) pourMapper, 30)), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((Typography) columnComposer.consume(typographyLocal)).bodyStyle, columnComposer, 0, 0, 65534);
                         columnComposer.end(false);
                     } else {
                         columnComposer.startReplaceGroup(988179875);
-                        IntValueRange grindRange = ValueRanges.grindRange;
+                        l5.e_2 grindRange = ValueRanges.grindRange;
                         Object[] objArr = new Object[4];
                         // The out-of-range message lists four values in order: the selected range
                         // min and max, then the pause range min and max for the recipe's cup type.
@@ -235,12 +232,12 @@ public final class ScreenContent4 implements Function2 {
                     ComposerKt.set(setLocals, importLocalMap, importComposer);
                     NodeSetter setImportKeyHash = NodeUpdaters.setCompositeKeyHash;
                     if (importComposer.inserting || !Intrinsics.areEqual(importComposer.rememberedValue(), importKeyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(importKeyHash, importComposer, importKeyHash, setImportKeyHash);
+                        ComposerRecomposeKt.updateKeyHash(importKeyHash, importComposer, importKeyHash, setImportKeyHash);
                     }
                     NodeSetter setModifier = NodeUpdaters.setModifier;
                     ComposerKt.set(setModifier, importModifier, importComposer);
                     String title = Strings.get(R.string.import_2);
-                    TextStyle textStyle = ((Typography) importComposer.consume(TypographyLocals.current)).bodyStyle;
+                    TextStyle textStyle = ((Typography) importComposer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     long titleColor = ((Palette) importComposer.consume(PaletteLocals.current)).titleColor;
                     ComposableLambda errorText = null;
                     TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, importComposer, 0, 0, 65530);
@@ -261,11 +258,11 @@ public final class ScreenContent4 implements Function2 {
                         importComposer.end(false);
                     } else {
                         importComposer.startReplaceGroup(409186904);
-                        errorText = ComposableLambdas.rememberComposableLambda(-1281835468, new FlowComposable(10, commentsError), importComposer);
+                        errorText = ComposableLambdas.rememberComposableLambda(-1281835468, new app.mellatix.flow.LabelLambda(10, commentsError), importComposer);
                         importComposer.end(false);
                     }
                     // The field fills the width and is at least 96 tall, with no maximum height.
-                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
                             1.0f), 96, 0.0f, 2);
                     // While flag (busy) is set, both the text field and the paste button are
                     // disabled.
@@ -275,7 +272,7 @@ public final class ScreenContent4 implements Function2 {
                         stateSetter = new StateSetter(importText, 2);
                         importComposer.updateRememberedValue(stateSetter);
                     }
-                    TextFieldKt.TextField(value2, (Function1) stateSetter, fieldModifier, enabled, null, null, RecipeScreens.labelSlot, null, null, errorText, hasError, null, null,
+                    TextFieldKt.textField(value2, (Function1) stateSetter, fieldModifier, enabled, null, null, RecipeScreens.labelSlot, null, null, errorText, hasError, null, null,
                             null, false, 0, 0, null, null, importComposer, 12583344, 0, 8376176);
                     // The clipboard loader captures the Context, so it is rebuilt whenever a
                     // different Context instance arrives. Otherwise it would keep calling into a
@@ -309,12 +306,12 @@ public final class ScreenContent4 implements Function2 {
                         ComposerKt.set(setMeasurePolicy, rowPolicy, importComposer);
                         ComposerKt.set(setLocals, rowLocalMap, importComposer);
                         if (importComposer.inserting || !Intrinsics.areEqual(importComposer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(rowKeyHash, importComposer, rowKeyHash, setImportKeyHash);
+                            ComposerRecomposeKt.updateKeyHash(rowKeyHash, importComposer, rowKeyHash, setImportKeyHash);
                         }
                         ComposerKt.set(setModifier, rowModifier, importComposer);
                         // A 20-size spinner sits with the spacing before the status text.
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, importComposer, 390, 26);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, spacing), importComposer);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, importComposer, 390, 26);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, spacing), importComposer);
                         TextKt.Text(Strings.get(R.string.import_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, importComposer, 0, 0, 131070);
                         importComposer.end(true);
