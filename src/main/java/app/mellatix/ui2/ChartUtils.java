@@ -455,6 +455,19 @@ public final class ChartUtils {
             // Each message of the view model shows in the snackbar, one after the other.
             EffectsKt.LaunchedEffect(viewModel, snackbarHost, new androidx.lifecycle.d0_2(viewModel, snackbarHost, null, 19),
                     composer, 0);
+            // What the view model sends out of the app: addresses to open (d0_2 kind 20), its events (WriterTask
+            // kind 19), the sign-in page (opened in a custom tab) and texts to share (IntentLauncher's two kinds).
+            android.content.Context appContext = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            EffectsKt.LaunchedEffect(viewModel, appContext, new androidx.lifecycle.d0_2(viewModel, appContext, null, 20),
+                    composer, 0);
+            EffectsKt.LaunchedEffect(viewModel, appContext, new g2.WriterTask(null, viewModel, appContext, 19), composer, 0);
+            EffectsKt.LaunchedEffect(viewModel, appContext, (kotlin.jvm.functions.Function2) (launched, continuation) ->
+                    viewModel.loginResults.collect(new IntentLauncher((kotlinx.coroutines.CoroutineScope) launched, appContext),
+                            (kotlin.coroutines.Continuation) continuation), composer, 0);
+            EffectsKt.LaunchedEffect(viewModel, appContext, (kotlin.jvm.functions.Function2) (launched, continuation) ->
+                    viewModel.shareEvents.collect(new IntentLauncher(appContext), (kotlin.coroutines.Continuation) continuation),
+                    composer, 0);
             // Back leaves the screen on top while the history holds another one below it.
             boolean invalidBack = composer.i(viewModel);
             Object onBack = composer.M();

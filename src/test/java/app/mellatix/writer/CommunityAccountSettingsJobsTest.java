@@ -13,7 +13,6 @@ import java.util.List;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelKt;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -28,10 +27,6 @@ import app.mellatix.state.AccountState;
 import app.mellatix.state.LocaleStore;
 import app.mellatix.state.WriterViewModel;
 import app.writer.model.AppSettings;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import server.CloudServer;
 
 /**
@@ -74,17 +69,16 @@ public class CommunityAccountSettingsJobsTest {
 
     @Test
     public void signsInThroughTheServersPageAndTheReturnLink() throws Exception {
-        List<Object> pages = new ArrayList<>();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> vm.loginResults.collect((page, c) -> {
-                    pages.add(page);
-                    return Unit.INSTANCE;
-                }, continuation));
         screen.tap("Sign in with Kakao");
-        for (long end = System.currentTimeMillis() + 15_000; pages.isEmpty() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            screen.settle();
-        }
+        // The app opens the stand-in's sign-in page in a custom tab.
+        List<Object> pages = new ArrayList<>();
+        screen.settleUntil(() -> {
+            Intent opened = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
+            if (opened != null && opened.getData() != null) {
+                pages.add(opened.getDataString());
+            }
+            return !pages.isEmpty();
+        });
         // The browser visits the stand-in's page, which sends it back to the app's return link.
         HttpURLConnection visit = (HttpURLConnection) new URL(pages.get(0) + "&user=Mina").openConnection();
         visit.setInstanceFollowRedirects(false);
@@ -93,11 +87,7 @@ public class CommunityAccountSettingsJobsTest {
         visit.disconnect();
         assertTrue(back, back.startsWith("mellatix://auth"));
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
-        for (long end = System.currentTimeMillis() + 15_000;
-                ((AccountState) vm.authState.getValue()).account == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            screen.settle();
-        }
+        screen.settleUntil(() -> ((AccountState) vm.authState.getValue()).account != null);
         screen.waitFor("Mina");
         assertEquals("Mina", ((AccountState) vm.authState.getValue()).account.nickname);
         assertTrue(screen.texts().contains("Log out"));
