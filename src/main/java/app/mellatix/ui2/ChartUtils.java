@@ -595,7 +595,12 @@ public final class ChartUtils {
                     new b.CallbackFunction(viewModel, 17), new ScreenCallbacks(viewModel, 3),
                     new b0.n2_2(viewModel, 21), new CloudShare(viewModel, context), new ScreenCallbacks(viewModel, 2),
                     refresh, account, feedState.query, null, new b.CallbackFunction(viewModel, 19), false, false, null,
-                    null, null, null, bottomBar,
+                    null, (f5.c_2) item -> {
+                        // "Share code": the recipe's link, which the import dialog takes, on the clipboard.
+                        RecipeScreens.copyToClipboard(context, "link",
+                                (String) new b0.n2_2(viewModel.api).g(((app.mellatix.api.CloudItem) item).id));
+                        return r4.y_2.a;
+                    }, null, bottomBar,
                     composer, 0);
             composer.q(false);
         } else if (screen == ChatTab.INSTANCE) {

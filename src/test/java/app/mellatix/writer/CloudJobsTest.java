@@ -132,6 +132,10 @@ public class CloudJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         String link = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(link, link.startsWith(screen.server.getUrl()) && link.endsWith("/r/" + own));
+        // "Share code" puts the same link on the clipboard, for the import dialog.
+        screen.tap("Share code");
+        assertEquals(link, screen.activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip()
+                .getItemAt(0).getText().toString());
         // The link's page leads back into the app.
         assertTrue(screen.call("GET", link, null, null).contains("mellatix://r/" + own));
         // The owner's page of the recipe shows the link, with its Share.
