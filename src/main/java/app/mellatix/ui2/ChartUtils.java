@@ -1839,7 +1839,7 @@ public final class ChartUtils {
                     onSlide = new DoseSetter(dose);
                     composer.i0(onSlide);
                 }
-                r0.a8.a(grams, (kotlin.jvm.functions.Function1) onSlide, null, false, new l5.a_2(range.d, range.e), null,
+                r0.a8.a(grams, (kotlin.jvm.functions.Function1) onSlide, null, true, new l5.a_2(range.d, range.e), null,
                         null, composer, 0);
                 composer.q(true);
             } else {

@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import app.mellatix.writer.ble.MachineService;
+import app.writer.model.Pour;
 import app.writer.model.Recipe;
 import brew.BrewController;
 import brew.Frame;
@@ -102,9 +103,8 @@ public class MachineJobsTest {
         return frames.get(frames.size() - 1).code;
     }
 
-    @Test
-    public void brewARecipePauseResumeItToDoneAndCancelTheNext() {
-        // The machine picked before (job 8) is kept in the machine's preferences.
+    /** With the machine picked before (job 8), the library searched for "One pour" and its card's "Brew" tapped. */
+    private Recipe openOnePour() {
         app.getSharedPreferences("machine", 0).edit().putString("address", StandInMachine.ADDRESS)
                 .putString("name", StandInMachine.NAME).apply();
         screen = new Screen();
@@ -114,11 +114,29 @@ public class MachineJobsTest {
                 recipe = each;
             }
         }
-        // The library searched for the recipe; its card's "Brew" opens the recipe's brew tab.
         screen.type("Search", "One pour");
         // The narrowed list takes a frame more to move its cards.
         screen.settle();
         screen.tap("Brew");
+        return recipe;
+    }
+
+    @Test
+    public void aRecipeGoesToTheMachineAtTheDosePicked() {
+        Recipe recipe = openOnePour();
+        screen.tap("Change dose");
+        screen.slide(12.0F);
+        screen.tap("Apply");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Made for 15 g, scaled", "12")));
+        press("Send to the machine");
+        run(14_000);
+        // 15 g scaled to 12 g: the pour shrinks by a fifth.
+        assertEquals(((Pour) recipe.pours.get(0)).volume * 4 / 5, machine.pours.get(0)[0]);
+    }
+
+    @Test
+    public void brewARecipePauseResumeItToDoneAndCancelTheNext() {
+        Recipe recipe = openOnePour();
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew", recipe.title, "Made for 15 g")));
         // Not yet connected: the app connects to the machine first, then sends the recipe and starts it.
         press("Send to the machine");
