@@ -1,8 +1,8 @@
 package resources;
 
 /** A scrambled name of the app's string lookup (as x1.c_2.S). */
-public final class StringResourcesKt {
-    private StringResourcesKt() {
+public class StringResourcesKt {
+    protected StringResourcesKt() {
     }
 
     public static String getString(int id, Object... args) {

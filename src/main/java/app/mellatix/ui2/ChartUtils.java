@@ -1362,7 +1362,7 @@ public final class ChartUtils {
                     composer.i0(select);
                 }
                 r0.m1_2.a(g5.k_2.a(option, selected), (f5.a_2) select,
-                        c1.k_2.d(1470420545, new RecipeScreens.ButtonLabel((String) label.g(option)), composer), null, false, null, null, null,
+                        c1.k_2.d(1470420545, new PlainText((String) label.g(option)), composer), null, false, null, null, null,
                         null, null, composer, 384, 4088);
                 composer.s();
             }

@@ -289,7 +289,7 @@ public final class RecipeScreens {
                     select = new SelectAction(onSelect, selected, n);
                     composer.i0(select);
                 }
-                r0.m1_2.a(isSelected, (f5.a_2) select, c1.k_2.d(-1431656810, new ButtonLabel(String.valueOf(n + 1)), composer), null, false, null, null, null,
+                r0.m1_2.a(isSelected, (f5.a_2) select, c1.k_2.d(-1431656810, new ChartUtils.PlainText(String.valueOf(n + 1)), composer), null, false, null, null, null,
                         null, null, composer, 384, 4088);
             }
             composer.q(true);
@@ -299,27 +299,6 @@ public final class RecipeScreens {
         u0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextCard(recipe, selected, onSelect, modifier, changed, defaults);
-        }
-    }
-
-    /** A fixed text as a slot's content (a chip's or button's label). */
-    static final class ButtonLabel implements f5.e_2 {
-        private final String text;
-
-        ButtonLabel(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                y9.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
         }
     }
 
@@ -599,7 +578,7 @@ public final class RecipeScreens {
                         select = new ChartUtils.PourAction(onSelect, n);
                         composer.i0(select);
                     }
-                    r0.m1_2.a(n == selected, (f5.a_2) select, c1.k_2.d(-1431656810, new ButtonLabel(String.valueOf(n + 1)), composer), null,
+                    r0.m1_2.a(n == selected, (f5.a_2) select, c1.k_2.d(-1431656810, new ChartUtils.PlainText(String.valueOf(n + 1)), composer), null,
                             false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.q(true);
