@@ -68,6 +68,33 @@ public class CommunityAccountSettingsJobsTest {
     }
 
     @Test
+    public void aPickedLanguageShowsTheAppInThatLanguage() {
+        screen.tap("\u65e5\u672c\u8a9e"); // Japanese
+        assertEquals("ja", LocaleStore.getSavedLocaleTag(RuntimeEnvironment.getApplication()));
+        recreateInTheStoredLocale();
+        screen.tap("\u623b\u308b"); // Back
+        // Library, New recipe, Search recipes
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("\u30e9\u30a4\u30d6\u30e9\u30ea",
+                "\u65b0\u3057\u3044\u30ec\u30b7\u30d4", "\u30ec\u30b7\u30d4\u3092\u691c\u7d22")));
+
+        screen.tap("\u8a2d\u5b9a"); // Settings
+        screen.tap("English");
+        recreateInTheStoredLocale();
+        screen.tap("Back");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Library", "New recipe", "Search recipes")));
+    }
+
+    /** The host's part: the platform recreates the activity in the app's stored locales (LocaleManager's). */
+    private void recreateInTheStoredLocale() {
+        java.util.Locale stored = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class)
+                .getApplicationLocales().get(0);
+        RuntimeEnvironment.setQualifiers("+" + stored.getLanguage()
+                + (stored.getCountry().isEmpty() ? "" : "-r" + stored.getCountry()));
+        screen.controller.recreate();
+        screen.settle();
+    }
+
+    @Test
     public void signsInThroughTheServersPageAndTheReturnLink() throws Exception {
         screen.tap("Sign in with Kakao");
         // The app opens the stand-in's sign-in page in a custom tab.
