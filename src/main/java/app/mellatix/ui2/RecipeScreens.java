@@ -1260,7 +1260,7 @@ public final class RecipeScreens {
             u0.x0_2 filter = (u0.x0_2) states[2];
             u0.x0_2 code = (u0.x0_2) states[3];
             int active = (filter.getValue() == ListFilter.ALL ? 0 : 1) + (code.getValue() == null ? 0 : 1);
-            kotlin.jvm.functions.Function0 clear = () -> {
+            f5.a_2 clear = () -> {
                 search.setValue("");
                 return new ResetSelectionAction2(5, filter, code).b();
             };

@@ -161,6 +161,24 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void aSearchThatFindsNothingIsClearedAndAnEmptyLibraryStartsAgain() {
+        screen.type("Search", "zzz-none");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Hold a recipe card to the phone to see what it holds."));
+        screen.type("zzz-none", "");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Five pours"));
+        // Every recipe deleted from its card's menu: the empty library's notice, again after a new start.
+        while (!viewModel.getRecipes().getValue().isEmpty()) {
+            screen.tap("More actions");
+            screen.tap("Delete");
+        }
+        screen.waitFor("No recipes yet. Make one, or hold a recipe card to the phone.");
+        screen.settleUntil(() -> viewModel.repository.saveJob.isCompleted());
+        screen.close();
+        screen = new Screen();
+        screen.waitFor("No recipes yet. Make one, or hold a recipe card to the phone.");
+    }
+
+    @Test
     public void aRecipesPageShowsItsFiguresAndChart() {
         // The first card's brew button opens the page of the first card's recipe.
         Recipe recipe = viewModel.getRecipes().getValue().get(0);
