@@ -9,10 +9,10 @@ import app.mellatix.writer.R;
  */
 public final class MellaTixCatalogKt {
     /** Icon of a dialog top bar's back button. */
-    /** The library's search field: its label and its placeholder (WeightedItemLambda's). */
+    /** The library's search field: its placeholder and its leading search icon (WeightedItemLambda's). */
     public static final c1.e_2 FieldColors = c1.k_2.c(-1365718291, false, new ChartUtils.ResourceText(R.string.cloud_14));
 
-    public static final c1.e_2 FieldShape = c1.k_2.c(-1365718292, false, new ChartUtils.ResourceText(R.string.cloud_2));
+    public static final c1.e_2 FieldShape = c1.k_2.c(-1365718292, false, new ValueSlotB(4));
 
     public static final c1.e_2 lambda$529771412 = c1.k_2.c(529771412, false, new IndexedSlot(5));
     /** Icon of a top bar's share button. */

@@ -15,9 +15,9 @@ public final class ScreenLambdas {
     public static final c1.e_2 refreshButtonLabel = c1.k_2.c(1375939302, false, new ValueSlotD(27));
     /** The machine screen's back arrow. */
     public static final c1.e_2 backIcon = c1.k_2.c(-1402883912, false, new ValueSlotF(24));
-    /** Label and placeholder of the cloud feed's search field (MachineSectionContent's kind 0). */
+    /** Placeholder and leading search icon of the cloud feed's search field (MachineSectionContent's kind 0). */
     public static final c1.e_2 textFieldLabel = c1.k_2.c(-1929307315, false, new ChartUtils.ResourceText(R.string.cloud_14));
-    public static final c1.e_2 textFieldPlaceholder = c1.k_2.c(-1118418710, false, new ChartUtils.ResourceText(R.string.cloud_2));
+    public static final c1.e_2 textFieldPlaceholder = c1.k_2.c(-1118418710, false, new ValueSlotB(29));
     /** The icon of a top bar's title action (MachineSectionContent's kind 1): Filled.Info. */
     public static final c1.e_2 titleActionIcon = c1.k_2.c(1770613061, false, new ValueSlotF(18));
     /**
