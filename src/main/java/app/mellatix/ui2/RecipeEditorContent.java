@@ -160,7 +160,7 @@ public final class RecipeEditorContent implements Function2 {
                                 grindCallback = new e1.o_2(7, onChange);
                                 composer.i0(grindCallback);
                             }
-                            RecipeScreens.RangeSettingRow("", sizeValue, grindRange, (Function1) grindCallback, null, 0, null,
+                            RecipeScreens.RangeSettingRow(x1.c_2.S(R.string.detail_grind), sizeValue, grindRange, (Function1) grindCallback, null, 0, null,
                                     null, null, features.contains("grind"), composer, 6, 496);
                             // This closes the grind row; the slider and the min and max labels
                             // below span the full width.

@@ -55,7 +55,7 @@ public class LibraryJobsTest {
         screen.type("Name", name);
         screen.tap("Increase Dose");
         screen.tap("Increase Ratio");
-        screen.tap("Increase ");
+        screen.tap("Increase Grind");
         Recipe edited = stored(name);
         assertEquals(List.of(16, 17, 56), List.of(edited.dose, edited.ratio, edited.grindSize));
 
