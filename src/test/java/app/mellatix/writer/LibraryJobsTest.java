@@ -55,7 +55,7 @@ public class LibraryJobsTest {
         screen.type("Name", name);
         screen.tap("Increase Dose");
         screen.tap("Increase Ratio");
-        screen.tap("Increase ");
+        screen.tap("Increase Grind");
         Recipe edited = stored(name);
         assertEquals(List.of(16, 17, 56), List.of(edited.dose, edited.ratio, edited.grindSize));
 
@@ -158,6 +158,24 @@ public class LibraryJobsTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Five pours", "Even pours", "One pour")));
         assertFalse(texts.toString(), texts.contains("Iced coffee"));
+    }
+
+    @Test
+    public void aSearchThatFindsNothingIsClearedAndAnEmptyLibraryStartsAgain() {
+        screen.type("Search", "zzz-none");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Hold a recipe card to the phone to see what it holds."));
+        screen.type("zzz-none", "");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Five pours"));
+        // Every recipe deleted from its card's menu: the empty library's notice, again after a new start.
+        while (!viewModel.getRecipes().getValue().isEmpty()) {
+            screen.tap("More actions");
+            screen.tap("Delete");
+        }
+        screen.waitFor("No recipes yet. Make one, or hold a recipe card to the phone.");
+        screen.settleUntil(() -> viewModel.repository.saveJob.isCompleted());
+        screen.close();
+        screen = new Screen();
+        screen.waitFor("No recipes yet. Make one, or hold a recipe card to the phone.");
     }
 
     @Test
