@@ -250,7 +250,7 @@ public final class m_2 implements f5.e_2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             String xid = recipe.xid;
             RecipeScreens.showLabeledText("XID", o5.i_2.Q(xid) ? x1.c_2.S(R.string.detail_11) : xid, composer, 6);
-            String typeLabel = x1.c_2.S(R.string.detail_12);
+            String typeLabel = x1.c_2.S(R.string.detail_cup_type);
             // The type label gets the card type appended as two-digit hex. Example: type 10
             // becomes "(0x0A)".
             String typeFormat = recipe.getCupTypeEnum().label() + " (0x%02X)";

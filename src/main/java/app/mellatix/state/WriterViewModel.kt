@@ -874,10 +874,15 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
                 } else {
                     // Nothing to write: read the card instead.
                     val card = writer.readCard(tag)
-                    // A plain read ends in the idle overlay and opens the card's detail, from which
-                    // its recipe can be imported.
+                    // A plain read ends in the idle overlay; saving the recipe and opening its tab
+                    // happen afterwards in a coroutine. A card whose recipe can't be read opens its page.
                     nfcEventState.value = NfcIdle.INSTANCE
-                    pushTab(CardDetailAction(card))
+                    viewModelScope.launch {
+                        (card.result as? DecodedCard)?.recipe?.let {
+                            repository.save(it)
+                            pushTab(EditorAction(it.id))
+                        } ?: pushTab(CardDetailAction(card))
+                    }
                     return
                 }
                 // The third argument is true when the resumed pending step carried a backup, which
@@ -886,7 +891,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
                 if (target is NfcWriteSuccess) {
                     val recipe = target.recipe
                     // A successful card write also stamps and saves the recipe locally as a draft.
-                    viewModelScope.launch { saveDraft(recipe) }
+                    viewModelScope.launch { saveDraft(recipe.copy(lastWrittenAt = System.currentTimeMillis(), writeCount = recipe.writeCount + 1)) }
                 }
             } catch (e: CardIoException) {
                 val step = e.step

@@ -114,19 +114,19 @@ public final class ChartUtils {
     /** Icon of a cloud recipe menu's toggle item. */
     public static final c1.e_2 toggleItemIcon = c1.k_2.c(-621847161, false, new ValueSlotB(4));
     /** Text of a backup menu's first item. */
-    public static final c1.e_2 backupClickItemText = c1.k_2.c(-2112213669, false, new ValueSlotF(11));
+    public static final c1.e_2 backupClickItemText = c1.k_2.c(-2112213669, false, new ResourceText(R.string.settings_backup_restore));
     /** Icon of a backup menu's first item. */
     public static final c1.e_2 backupClickItemIcon = c1.k_2.c(-603610297, false, new ValueSlotF(1));
     /** Text of a backup menu's menu item. */
-    public static final c1.e_2 menuSelectItemText = c1.k_2.c(-1103663897, false, new ValueSlotF(12));
+    public static final c1.e_2 menuSelectItemText = c1.k_2.c(-1103663897, false, new ResourceText(R.string.settings_backup_open));
     /** Icon of a backup menu's menu item. */
     public static final c1.e_2 menuSelectItemIcon = c1.k_2.c(-534191365, false, new ValueSlotF(4));
     /** Text of a backup menu's context item. */
-    public static final c1.e_2 backupContextItemText = c1.k_2.c(366674728, false, new ValueSlotF(14));
+    public static final c1.e_2 backupContextItemText = c1.k_2.c(366674728, false, new ResourceText(R.string.settings_backup_copy));
     /** Icon of a backup menu's context item. */
     public static final c1.e_2 backupContextItemIcon = c1.k_2.c(1271172404, false, new ValueSlotF(6));
     /** Text of a backup menu's item entry. */
-    public static final c1.e_2 itemSelectItemText = c1.k_2.c(-195522134, false, new ValueSlotF(16));
+    public static final c1.e_2 itemSelectItemText = c1.k_2.c(-195522134, false, new ResourceText(R.string.settings_backup_delete));
     /** Icon of a backup menu's item entry. */
     public static final c1.e_2 itemSelectItemIcon = c1.k_2.c(-1438179402, false, new ValueSlotF(13));
     /** The two buttons under a published recipe's address (CloudScreenContent's publish section). */
@@ -520,6 +520,10 @@ public final class ChartUtils {
                     c1.k_2.d(-1683201373, content, composer)), composer, 1597440, 44);
             // Over the screen's bottom, the card overlay of the NFC jobs (nothing while idle).
             JobStatus status = (JobStatus) stateOf(viewModel.nfcEventState, composer).getValue();
+            // Each new status is felt on the phone while the haptics setting is on (the first commit's kind 1 effect).
+            EffectsKt.LaunchedEffect(status, new PermissionAndHapticEffect(1, status, composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()), null,
+                    ((app.writer.model.AppSettings) settings.getValue()).haptics), composer, 0);
             // Cancel closes the overlay (and drops a write's wait for the machine), done acknowledges a
             // finished job, retry arms a failed job again for the next tap.
             boolean invalidOverlay = composer.i(viewModel);
@@ -1679,7 +1683,9 @@ public final class ChartUtils {
                     ? (app.writer.model.DecodedCard) image.result : null;
             Throwable error = image.result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) image.result).exception
                     : null;
-            r0.o6.a(null, c1.k_2.d(-1772213001, new CardTopBar(onBack), composer),
+            // The top bar names the card's recipe (the first commit's page has no place for it), or says "Card".
+            r0.o6.a(null, c1.k_2.d(-1772213001, new CardTopBar(onBack,
+                    decoded != null ? decoded.recipe.title : x1.c_2.S(R.string.card_title)), composer),
                     c1.k_2.d(-1772213004, new g0.m_2(6, decoded, onImport), composer),
                     c1.k_2.d(-1772213002, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
                     c1.k_2.d(-1772213003, new ui.ComposeLambda(decoded, image, error, 0), composer), composer, 805309488, 497);
@@ -1695,9 +1701,11 @@ public final class ChartUtils {
     /** The card page's top bar: its title and the back arrow. */
     static final class CardTopBar implements f5.e_2 {
         private final f5.a_2 onBack;
+        private final String title;
 
-        CardTopBar(f5.a_2 onBack) {
+        CardTopBar(f5.a_2 onBack, String title) {
             this.onBack = onBack;
+            this.title = title;
         }
 
         @Override
@@ -1705,7 +1713,7 @@ public final class ChartUtils {
             u0.r_2 composer = (u0.r_2) obj;
             int changed = (Integer) obj2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-                r0.b0_2.b(c1.k_2.d(-1772213011, new ResourceText(R.string.card_title), composer), null,
+                r0.b0_2.b(c1.k_2.d(-1772213011, new PlainText(title), composer), null,
                         c1.k_2.d(-1772213012, new TabContentLambda(onBack, 13), composer), null, 0.0F, null, null, null,
                         composer, 390, 250);
             } else {

@@ -12,6 +12,9 @@ import java.util.List;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 
@@ -116,26 +119,65 @@ public class CardJobsScreenTest {
     }
 
     @Test
-    public void aCardTappedWhileIdleShowsItsDetailAndImportsItsRecipe() {
-        card.load(RecipeCodec.encode(recipe, header, 41));
+    public void aCardTappedWhileIdleOpensItsRecipeOrItsPage() {
+        // A card with no recipe on it: its page shows the UID as the tag gives it (least significant byte
+        // first), the size, why no recipe was read, and the data in hex.
         hold(card.tap());
-        screen.waitFor("Save to my recipes");
+        screen.waitFor("UID");
         List<String> texts = screen.texts();
-        // The UID as the tag gives it (least significant byte first), the size, the recipe, the data in hex.
-        for (String expected : List.of("UID", "78563412500104E0", "64 blocks of 4 bytes (256 bytes)", "Recipe",
-                "Dose and ratio", recipe.dose + "g, 1:" + recipe.ratio)) {
+        for (String expected : List.of("78563412500104E0", "64 blocks of 4 bytes (256 bytes)")) {
             assertTrue(expected + " in " + texts, texts.contains(expected));
         }
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Checksum correct")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("The card holds no readable recipe")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("A5A5A5A5")));
-        int before = screen.activity.getViewModel().getRecipes().getValue().size();
+        screen.back();
 
-        screen.tap("Save to my recipes");
+        // A card with a recipe: the recipe is saved and opens in the editor.
+        card.load(RecipeCodec.encode(recipe, header, 41));
+        int before = screen.activity.getViewModel().getRecipes().getValue().size();
+        hold(card.tap());
         screen.waitFor("Name and notes");
         List<Recipe> recipes = screen.activity.getViewModel().getRecipes().getValue();
         assertEquals(before + 1, recipes.size());
         assertTrue(recipes.stream().anyMatch(r -> r != recipe && r.title.equals(recipe.title)
                 && r.pours.equals(recipe.pours)));
+    }
+
+    @Test
+    public void aWriteIsRecordedOnItsRecipe() {
+        for (int i = 0; i < 2; i++) {
+            armWrite();
+            hold(card.tap());
+            screen.waitFor("Card written");
+            screen.tap("OK");
+            screen.back();
+        }
+        // The library card says when the recipe was last written and how often.
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Written ")
+                && t.endsWith(" · 2 times")));
+    }
+
+    @Test
+    public void aCardJobsStatusIsFeltWhileHapticsAreOn() {
+        View view = ((ViewGroup) ((ViewGroup) screen.activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getChildAt(0);
+        armWrite();
+        hold(card.tap());
+        screen.waitFor("Card written");
+        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(view).lastHapticFeedbackPerformed());
+        screen.tap("OK");
+        screen.back();
+
+        // With the setting off, a broken write (felt as a tick and a long press otherwise) is not felt.
+        screen.tap("Settings");
+        screen.tap("Haptic feedback");
+        screen.back();
+        armWrite();
+        Tag tag = card.tap();
+        card.takeAwayAfterWrites(5);
+        hold(tag);
+        screen.waitFor("Tap the same card again to go on.");
+        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(view).lastHapticFeedbackPerformed());
     }
 
     /** Opens the menu of a backup in the list: its button (an icon without a description) ends the row. */
@@ -163,16 +205,16 @@ public class CardJobsScreenTest {
         screen.tap("Card backups");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(old.title, recipe.title)));
 
-        // The menu's items (their texts are the strings the first commit's items show): open as a recipe, delete.
+        // The menu's items: open as a recipe, delete.
         openBackupMenu(old.title);
-        screen.tap(screen.activity.getString(R.string.model_8));
+        screen.tap("Open as a recipe");
         screen.waitFor("Name and notes");
         Recipe opened = screen.activity.getViewModel().getRecipes().getValue().stream()
                 .filter(r -> "backup".equals(r.source)).findFirst().get();
         assertEquals(old.pours, opened.pours);
         screen.back();
         openBackupMenu(recipe.title);
-        screen.tap(screen.activity.getString(R.string.lib_15));
+        screen.tap("Delete backup");
         assertEquals(1, screen.activity.getViewModel().getBackups().getValue().size());
         assertFalse(screen.texts().toString(), screen.texts().contains(recipe.title));
 
