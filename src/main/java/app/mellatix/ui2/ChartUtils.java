@@ -1814,56 +1814,6 @@ public final class ChartUtils {
         }
     }
 
-    /** The dose picker's body (MellaTixCatalogKt.showRangeSlider): the dose picked, and the slider over range (whole grams). */
-    static final class DoseSlider implements f5.e_2 {
-        private final u0.c1_2 dose;
-        private final l5.e_2 range;
-
-        DoseSlider(u0.c1_2 dose, l5.e_2 range) {
-            this.dose = dose;
-            this.range = range;
-        }
-
-        @Override
-        public Object e(Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-                openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6), g1.o_2.a, composer);
-                int grams = dose.h();
-                y9.b(x1.c_2.S(R.string.brew_dose_value, grams), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ea) composer.k(fa.a)).h, composer, 0, 0, 65534);
-                boolean changedDose = composer.i(dose);
-                Object onSlide = composer.M();
-                if (changedDose || onSlide == u0.n_2.a) {
-                    onSlide = new DoseSetter(dose);
-                    composer.i0(onSlide);
-                }
-                r0.a8.a(grams, (kotlin.jvm.functions.Function1) onSlide, null, true, new l5.a_2(range.d, range.e), null,
-                        null, composer, 0);
-                composer.q(true);
-            } else {
-                composer.S();
-            }
-            return r4.y_2.a;
-        }
-    }
-
-    /** The dose slider's change: the nearest whole gram becomes the dose picked. */
-    static final class DoseSetter implements f5.c_2 {
-        private final u0.c1_2 dose;
-
-        DoseSetter(u0.c1_2 dose) {
-            this.dose = dose;
-        }
-
-        @Override
-        public Object g(Object value) {
-            dose.i(Math.round((Float) value));
-            return r4.y_2.a;
-        }
-    }
-
     /**
      * A brew's status: what the machine reports (status.detail), the pour it is at with a bar, the water
      * poured and the weight in the cup, and a line when the link to the machine is down (connected

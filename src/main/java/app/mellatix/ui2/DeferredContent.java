@@ -24,7 +24,7 @@ public final class DeferredContent implements Function2 {
     public final int kind;
     public final Object owner;
     public final kotlin.Function contentFn;
-    public final Action actionFn;
+    public final f5.a_2 actionFn;
     public final Object labelFn;
     public final kotlin.Function trailingFn;
     public final Object extraFn;
@@ -55,7 +55,7 @@ public final class DeferredContent implements Function2 {
     /**
      * The kind parameter is ignored; this constructor always sets kind 2.
      */
-    public DeferredContent(List machines, r0.j8 currentAccount, Action restoreTask, Function1 onDismiss, Function1 onDelete, Function1 onShare, int kind) {
+    public DeferredContent(List machines, r0.j8 currentAccount, f5.a_2 restoreTask, f5.c_2 onDismiss, f5.c_2 onDelete, f5.c_2 onShare, int kind) {
         this.kind = 2;
         this.owner = machines;
         this.labelFn = currentAccount;
@@ -108,9 +108,9 @@ public final class DeferredContent implements Function2 {
             default: {
                 List machines = (List) owner;
                 r0.j8 currentAccount = (r0.j8) labelFn;
-                Function1 onDelete = (Function1) contentFn;
-                Function1 onShare = (Function1) trailingFn;
-                Function1 restoreTask = (Function1) extraFn;
+                f5.c_2 onDelete = (f5.c_2) contentFn;
+                f5.c_2 onShare = (f5.c_2) trailingFn;
+                f5.c_2 restoreTask = (f5.c_2) extraFn;
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Flags of 49 are passed unconditionally, and the incoming arg1 is only unboxed.

@@ -62,8 +62,8 @@ public final class MellaTixCatalogKt {
     public static final c1.e_2 lambda$1102885952 = c1.k_2.c(1102885952, false, new ChartUtils.ButtonText(R.string.common_cancel));
 
     /**
-     * The recipe page's dose picker ("Change dose"): a dialog with a slider over the doses the recipe scales
-     * to (the state's range) picking a dose of its own; Apply (ScreenContent5 kind 1) makes it the dose to
+     * The recipe page's dose picker ("Change dose"): a dialog whose column (ScreenContent4 kind 1) steps a dose
+     * of its own over the doses the recipe scales to (the state's range) and shows the scaled pours; Apply (ScreenContent5 kind 1) makes it the dose to
      * brew with, the dismiss button (StateEffectLambda kind 1) sets the recipe's dose back or cancels; all
      * close the picker, and so does a tap outside.
      */
@@ -85,7 +85,7 @@ public final class MellaTixCatalogKt {
             r0.h6_2.a((f5.a_2) close, c1.k_2.d(1004356772, new ScreenContent5(1, state, dose, true), composer), null,
                     c1.k_2.d(1004356773, new StateEffectLambda(state), composer), null,
                     c1.k_2.d(1004356774, new ChartUtils.ResourceText(R.string.brew_dose_title), composer),
-                    c1.k_2.d(1004356775, new ChartUtils.DoseSlider(dose, state.selectedRange), composer), null, 0L, 0L,
+                    c1.k_2.d(1004356775, new ScreenContent4(state.selectedRange, true, state, dose, 1), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.S();

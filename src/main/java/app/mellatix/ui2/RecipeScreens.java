@@ -1189,10 +1189,7 @@ public final class RecipeScreens {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                ChipStatusButton(bleState, saved, brewing, onClick, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
-            };
+            scope.d = new ScreenContent4(bleState, saved, brewing, onClick, changed);
         }
     }
 
@@ -3256,7 +3253,7 @@ public final class RecipeScreens {
         if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             r0.h6_2.a(onDismiss, c1.k_2.d(-338610701, new OptionDialogButton(onConfirm, true, true), composer), null,
                     c1.k_2.d(-338610702, new OptionDialogButton(onDismiss, true, false), composer), null, null,
-                    c1.k_2.d(-338610703, new DialogBody(0, message, null, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    c1.k_2.d(-338610703, new DialogBody(0, message, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575984, 16308);
         } else {
             composer.S();
@@ -3285,7 +3282,7 @@ public final class RecipeScreens {
             };
             r0.h6_2.a(onDismiss, c1.k_2.d(1952174079, new OptionDialogButton(save, true, true), composer), null,
                     c1.k_2.d(1952174078, new OptionDialogButton(onDismiss, true, false), composer), null, null,
-                    c1.k_2.d(1952174077, new DialogBody(1, null, value, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    c1.k_2.d(1952174077, new DialogBody(1, null, value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575984, 16308);
         } else {
             composer.S();
@@ -3319,7 +3316,9 @@ public final class RecipeScreens {
             r0.h6_2.a(onDismiss, c1.k_2.d(-1091264277, new OptionDialogButton(open, idle, true), composer), null,
                     c1.k_2.d(-1091264276, new OptionDialogButton(onDismiss, true, false), composer), null,
                     c1.k_2.d(-1091264275, new ChartUtils.ResourceText(R.string.import_dialog_title), composer),
-                    c1.k_2.d(-1091264274, new DialogBody(2, null, value, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    c1.k_2.d(-1091264274, new ScreenContent4(state, !idle, (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), value), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 16276);
         } else {
             composer.S();
@@ -3330,18 +3329,16 @@ public final class RecipeScreens {
         }
     }
 
-    /** The body of the dialogs above: 0 the message, 1 the text field, 2 the import's field and state. */
+    /** The body of the dialogs above: 0 the message, 1 the text field (the import's is ScreenContent4 kind 2). */
     static final class DialogBody implements f5.e_2 {
         private final int kind;
         private final String message;
         private final u0.x0_2 value;
-        private final app.mellatix.state.ImportState state;
 
-        DialogBody(int kind, String message, u0.x0_2 value, app.mellatix.state.ImportState state) {
+        DialogBody(int kind, String message, u0.x0_2 value) {
             this.kind = kind;
             this.message = message;
             this.value = value;
-            this.state = state;
         }
 
         @Override
@@ -3362,23 +3359,9 @@ public final class RecipeScreens {
                         composer.i0(onChange);
                     }
                     r0.r5_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) onChange,
-                            androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null,
-                            kind == 2 ? c1.k_2.d(-617310503, new ChartUtils.ResourceText(R.string.import_dialog_hint), composer) : null,
-                            null, null, null, null, false, null, null, null, kind == 1, kind == 2 ? 4 : 1, 1, null, null, composer,
-                            0, 0, kind == 2 ? 2216864 : 2216928);
-                    if (state instanceof app.mellatix.state.Loading) {
-                        composer.Y(-617310504);
-                        r0.d6_2.a(androidx.compose.foundation.layout.c_2.l(g1.o_2.a, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                        composer.q(false);
-                    } else if (state instanceof app.mellatix.state.CommentsError) {
-                        composer.Y(-617310505);
-                        y9.b(((app.mellatix.state.CommentsError) state).message, null, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer.k(fa.a)).l, composer, 0, 0, 65530);
-                        composer.q(false);
-                    } else {
-                        composer.Y(-617310506);
-                        composer.q(false);
-                    }
+                            androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), false, null, null,
+                            null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer,
+                            0, 0, 2216928);
                     composer.q(true);
                     composer.q(false);
                 }

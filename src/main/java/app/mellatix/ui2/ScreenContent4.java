@@ -159,7 +159,7 @@ public final class ScreenContent4 implements Function2 {
                         columnComposer.updateRememberedValue(doseSetter);
                     }
                     // The dose row is editable only while flag is false.
-                    RecipeScreens.RangeSettingRow(doseLabel, dose, doseRange, (Function1) doseSetter, null, 0, "g", null, null, !this.flag, columnComposer, 1575936, 432);
+                    RecipeScreens.RangeSettingRow(doseLabel, dose, doseRange, (kotlin.jvm.functions.Function1) doseSetter, null, 0, "g", null, null, !this.flag, columnComposer, 1575936, 432);
                     Recipe recipe = doseSelectionState.source;
                     ValueRange valueRange = doseSelectionState.selectedRange;
                     // The scaler returns null when the chosen dose cannot be scaled. The else
@@ -179,7 +179,7 @@ public final class ScreenContent4 implements Function2 {
                             columnComposer.updateRememberedValue(pourMapper);
                         }
                         TextKt.Text(Strings.get(R.string.scale_preview, targetYield,
-                                s4.m_2.Q(pours, " / ", null, null, (Function1) pourMapper, 30)), null, 0L, 0L, null, null, 0L,
+                                s4.m_2.Q(pours, " / ", null, null, (kotlin.jvm.functions.Function1) pourMapper, 30)), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((Typography) columnComposer.consume(typographyLocal)).bodyStyle, columnComposer, 0, 0, 65534);
                         columnComposer.end(false);
                     } else {
@@ -272,7 +272,7 @@ public final class ScreenContent4 implements Function2 {
                         stateSetter = new StateSetter(importText, 2);
                         importComposer.updateRememberedValue(stateSetter);
                     }
-                    TextFieldKt.textField(value2, (Function1) stateSetter, fieldModifier, enabled, null, null, RecipeScreens.labelSlot, null, null, errorText, hasError, null, null,
+                    TextFieldKt.textField(value2, (kotlin.jvm.functions.Function1) stateSetter, fieldModifier, enabled, null, null, RecipeScreens.labelSlot, null, null, errorText, hasError, null, null,
                             null, false, 0, 0, null, null, importComposer, 12583344, 0, 8376176);
                     // The clipboard loader captures the Context, so it is rebuilt whenever a
                     // different Context instance arrives. Otherwise it would keep calling into a
@@ -327,7 +327,7 @@ public final class ScreenContent4 implements Function2 {
             case 3:
                 BleState bleState = (BleState) this.first;
                 SavedMachine savedMachine = (SavedMachine) this.second;
-                Action action = (Action) this.third;
+                f5.a_2 action = (f5.a_2) this.third;
                 Composer chipComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int chipChanged = ComposerKt.updateChangedFlags(1);
@@ -336,7 +336,7 @@ public final class ScreenContent4 implements Function2 {
             default:
                 String str2 = (String) this.third;
                 String str3 = (String) this.first;
-                Function1 function1 = (Function1) this.second;
+                f5.c_2 function1 = (f5.c_2) this.second;
                 Composer switchComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int switchChanged = ComposerKt.updateChangedFlags(1);
@@ -370,7 +370,7 @@ public final class ScreenContent4 implements Function2 {
     /**
      * Builds kind 3. The flags argument is not stored.
      */
-    public ScreenContent4(BleState first, SavedMachine second, boolean flag, Action third, int flags) {
+    public ScreenContent4(BleState first, SavedMachine second, boolean flag, f5.a_2 third, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;

@@ -267,7 +267,7 @@ public abstract class SettingsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BackupListScreenRestart(backups, snackbar, onBack, onRestore, onOpenAsRecipe, onDelete,
+            scope.d = new DeferredContent(backups, snackbar, onBack, onRestore, onOpenAsRecipe, onDelete,
                     changed);
         }
     }
@@ -304,7 +304,7 @@ public abstract class SettingsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LanguagePickerRestart(changed);
+            scope.d = new ByteSlot(changed);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class SettingsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchSettingsLambda(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ScreenContent4(subtitle, checked, onCheckedChange, title, 4);
         }
     }
 

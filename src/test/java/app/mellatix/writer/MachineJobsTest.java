@@ -125,7 +125,9 @@ public class MachineJobsTest {
     public void aRecipeGoesToTheMachineAtTheDosePicked() {
         Recipe recipe = openOnePour();
         screen.tap("Change dose");
-        screen.slide(12.0F);
+        for (int i = 0; i < 3; i++) {
+            screen.tap("Decrease Dose");
+        }
         screen.tap("Apply");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Made for 15 g, scaled", "12")));
         press("Send to the machine");

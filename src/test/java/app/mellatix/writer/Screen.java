@@ -32,7 +32,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -257,29 +256,6 @@ public final class Screen {
         down.recycle();
         up.recycle();
         settle();
-    }
-
-    /** Moves the first slider on the screen (or in the dialog on top) to the value, as a user's drag does. */
-    public void slide(float value) {
-        SemanticsNode slider = withAction(root(), SemanticsActions.INSTANCE.getSetProgress());
-        assertNotNull("a slider in " + texts(), slider);
-        AccessibilityAction<Function1<Float, Boolean>> setProgress = SemanticsConfigurationKt.getOrNull(
-                slider.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
-        setProgress.getAction().invoke(value);
-        settle();
-    }
-
-    private static SemanticsNode withAction(SemanticsNode node, SemanticsPropertyKey<?> action) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), action) != null) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode inner = withAction(child, action);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     /** Replaces the text of the field that shows the label or the text, as typing does. */
