@@ -90,29 +90,29 @@ public final class ChartUtils {
     /** Icon of a top bar's close button. */
     public static final c1.e_2 closeIcon = c1.k_2.c(1066030088, false, new ValueSlotF(26));
     /** Text of a cloud recipe menu's cloud item. */
-    public static final c1.e_2 cloudItemText = c1.k_2.c(479552628, false, new ValueSlotB(0));
+    public static final c1.e_2 cloudItemText = c1.k_2.c(479552628, false, new ResourceText(R.string.cloud_menu_open));
     /** Icon of a cloud recipe menu's cloud item. */
     public static final c1.e_2 cloudItemIcon = c1.k_2.c(1116400232, false, new ValueSlotB(1));
     /** Text of a cloud recipe menu's scope item. */
-    public static final c1.e_2 scopeItemText = c1.k_2.c(726958808, false, new ValueSlotB(2));
+    public static final c1.e_2 scopeItemText = c1.k_2.c(726958808, false, new ResourceText(R.string.cloud_menu_copy_link));
     /** Icon of a cloud recipe menu's scope item. */
     public static final c1.e_2 scopeItemIcon = c1.k_2.c(1967852740, false, new ValueSlotB(3));
     /** Text of a cloud recipe menu's note item. */
-    public static final c1.e_2 noteItemText = c1.k_2.c(-1883174701, false, new ValueSlotB(5));
+    public static final c1.e_2 noteItemText = c1.k_2.c(-1883174701, false, new ResourceText(R.string.cloud_menu_copy_note));
     /** Icon of a cloud recipe menu's note item. */
     public static final c1.e_2 noteItemIcon = c1.k_2.c(-773945649, false, new ValueSlotB(6));
     /** Text of a cloud recipe menu's recipe item. */
-    public static final c1.e_2 recipeItemText = c1.k_2.c(714051348, false, new ValueSlotB(7));
+    public static final c1.e_2 recipeItemText = c1.k_2.c(714051348, false, new ResourceText(R.string.cloud_menu_save));
     /** Icon of a cloud recipe menu's recipe item. */
     public static final c1.e_2 recipeItemIcon = c1.k_2.c(1955594504, false, new ValueSlotB(17));
     /** Text of a cloud recipe menu's item for a hidden recipe. */
-    public static final c1.e_2 hiddenItemText = c1.k_2.c(-126967583, false, new ValueSlotB(16));
+    public static final c1.e_2 hiddenItemText = c1.k_2.c(-126967583, false, new ResourceText(R.string.cloud_menu_hidden));
     /** Icon of a cloud recipe menu's item for a hidden recipe. */
     public static final c1.e_2 hiddenItemIcon = c1.k_2.c(-1502531843, false, new ValueSlotB(8));
     /** Text of a cloud recipe menu's toggle item. */
-    public static final c1.e_2 toggleItemText = c1.k_2.c(-2064591973, false, new ValueSlotB(9));
+    public static final c1.e_2 toggleItemText = c1.k_2.c(-2064591973, false, new ResourceText(R.string.cloud_menu_delete));
     /** Icon of a cloud recipe menu's toggle item. */
-    public static final c1.e_2 toggleItemIcon = c1.k_2.c(-621847161, false, new ValueSlotB(4));
+    public static final c1.e_2 toggleItemIcon = c1.k_2.c(-621847161, false, new ValueSlotC(24));
     /** Text of a backup menu's first item. */
     public static final c1.e_2 backupClickItemText = c1.k_2.c(-2112213669, false, new ValueSlotF(11));
     /** Icon of a backup menu's first item. */

@@ -216,7 +216,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             }
             runtime.Updater.set(node.NodeSetters.setModifier, materialized3, composer);
             vector.VectorIcon l = common.EditorSupport.moveUpIcon();
-            String S2 = res.Strings.get(R.string.editor_49);
+            String S2 = res.Strings.get(R.string.editor_sheet_up);
             functions.Function1 onMove = this.onMove;
             boolean changed2 = composer.changed(onMove);
             Object rememberedValue6 = composer.M();
@@ -231,7 +231,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // previous button.
             EditorWidgets.CaptionButton(l, S2, (functions.Action) rememberedValue6, null, 0L, currentPage > 0, false, false, 0.0F, composer, 0, 472);
             vector.VectorIcon j = shared.Assets.moveDownIcon();
-            String S3 = res.Strings.get(R.string.brewui_2);
+            String S3 = res.Strings.get(R.string.editor_sheet_down);
             boolean changed3 = composer.changed(onMove);
             Object rememberedValue7 = composer.M();
             if (changed3 || rememberedValue7 == empty) {
@@ -240,7 +240,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             }
             EditorWidgets.CaptionButton(j, S3, (functions.Action) rememberedValue7, null, 0L, currentPage < lastPage, false, false, 0.0F, composer, 0, 472);
             vector.VectorIcon add = common.Toolkit.addIcon();
-            String S4 = res.Strings.get(R.string.editor_6);
+            String S4 = res.Strings.get(R.string.editor_sheet_add);
             // Adding is capped by a limit that depends on showDetails. At the cap the add button
             // is disabled rather than hidden.
             boolean z7 = pageCount < app.writer.model.ValueRanges.pourCount(showDetails);
@@ -252,7 +252,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             boolean z8 = pageCount > 1;
             EditorWidgets.CaptionButton(cloud, S5, onReset, null, 0L, z8, false, false, 0.0F, composer, 0, 472);
             vector.VectorIcon share = shared.Assets.deleteIcon();
-            String S6 = res.Strings.get(R.string.cloud_54);
+            String S6 = res.Strings.get(R.string.editor_sheet_delete);
             boolean z9 = pageCount > 1;
             // The last button is tinted with the scheme's error colour to mark it as destructive.
             long j3 = ((material.ColorScheme) composer.consume(localColors)).error;

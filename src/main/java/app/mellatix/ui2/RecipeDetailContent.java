@@ -462,7 +462,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     }
                     MutableState menuExpanded = (MutableState) menuState;
                     ImageVector moreIcon = MoreIcons.more();
-                    String moreLabel = StringResourcesKt.stringResource(R.string.cloud_69);
+                    String moreLabel = StringResourcesKt.stringResource(R.string.cloud_more);
                     // The show and hide lambdas capture only menuExpanded, so they are created
                     // once with no change keys. The numbers 15 and 16 select the lambda variant.
                     Object showMenu = composer.rememberedValue();

@@ -65,7 +65,7 @@ public final class RecipeScreens {
     /** Title of the scaling screen. */
     public static final c1.e_2 screenTitle = c1.k_2.c(73596546, false, new ValueSlotC(22));
     /** Label of the chip that selects every option. */
-    public static final c1.e_2 allChipLabel = c1.k_2.c(-2012952201, false, new ValueSlotC(0));
+    public static final c1.e_2 allChipLabel = c1.k_2.c(-2012952201, false, new ChartUtils.ResourceText(R.string.filter_all));
     /** Text of the first fixed sort tab. */
     public static final c1.e_2 LocalRecipeSnackbar = c1.k_2.c(962423146, false, new ValueSlotB(11));
     /** Text of the second fixed sort tab. */
