@@ -24,7 +24,9 @@ import java.security.SecureRandom
  * in-process HTTP server on 127.0.0.1 keeping devices, accounts, recipes, posts, comments, likes,
  * favourites and use counts in memory. Bodies are the JSON of the app's DTOs. A device signs in
  * by visiting the page that the sign-in start names; the page sends the browser back to the
- * app's mellatix://auth?ok=1. Start it with start() (a free port) or main().
+ * app's mellatix://auth?ok=1. It also stands for the human check's site: its page (the site's root)
+ * passes a token it issues to the app's script bridge, and its verify takes only such a token. Start
+ * it with start() (a free port) or main().
  */
 class CloudServer private constructor(private val http: HttpServer) {
     val url: String get() = "http://127.0.0.1:${http.address.port}"
@@ -72,6 +74,8 @@ class CloudServer private constructor(private val http: HttpServer) {
     val comments = LinkedHashMap<String, Comment>()
     /** Sign-in codes waiting for their page visit, each with the device that asked. */
     private val logins = HashMap<String, String>()
+    /** Tokens the check page issued and verify has not taken yet. */
+    private val checks = HashSet<String>()
     private val random = SecureRandom()
     private var clock = 0L
 
@@ -137,7 +141,8 @@ class CloudServer private constructor(private val http: HttpServer) {
         val path = exchange.requestURI.rawPath.trimEnd('/')
         val query = parseQuery(exchange.requestURI.rawQuery)
         val parts = path.split('/').filter { it.isNotEmpty() }
-        // Web pages: the sign-in page and the share page of a recipe (/r/{id}, /{language}/r/{id}).
+        // Web pages: the check page, the sign-in page and the share page of a recipe (/r/{id}, /{language}/r/{id}).
+        if (method == "GET" && path.isEmpty()) return checkPage()
         if (method == "GET" && path == "/auth/kakao") return signInPage(query["code"].orEmpty(), query["user"])
         if (method == "GET" && parts.size in 2..3 && parts[parts.size - 2] == "r") return sharePage(parts.last())
         if (parts.firstOrNull() != "api") throw Failure(404, "No such page.")
@@ -290,8 +295,14 @@ class CloudServer private constructor(private val http: HttpServer) {
         return Page(200, "<h1>$title</h1><p><a href=\"mellatix://r/$id\">Open in the app</a></p>")
     }
 
+    /** The check page: once the check is passed, its script hands the app's bridge the token it issued. */
+    private fun checkPage(): Page {
+        val token = newId(32).also { checks += it }
+        return Page(200, "<p>Checking you are human.</p><script>MellaTixApp.onToken(\"$token\")</script>")
+    }
+
     private fun verify(call: Call): JsonObject {
-        if (call.text("token").isEmpty()) throw Failure(400, "The check was not passed.", "turnstile_failed")
+        if (!checks.remove(call.text("token"))) throw Failure(400, "The check was not passed.", "turnstile_failed")
         call.device!!.verified = true
         return JsonObject(emptyMap())
     }

@@ -57,8 +57,8 @@ public final class ViewModelCommand implements Action {
         WriterViewModel writerViewModel = this.viewModel;
         switch (i) {
             case 0:
-                writerViewModel.getClass();
-                return "https://site.example";
+                // The human check's page, on the cloud server's site.
+                return writerViewModel.api.getTokenStore().getBaseUrl();
             case 1:
                 // Signed in means authState holds a non-null account.
                 if (((AccountState) writerViewModel.authState.getValue()).account == null) {

@@ -432,7 +432,8 @@ public final class ChartUtils {
      * The main screen: the screen on top of the view model's tab history, in an AnimatedContent that
      * animates each change of that screen. It keeps the screens' shared parts: the snackbar that shows the
      * view model's messages, the bottom bar of the three tabs, back (which leaves the top screen while
-     * there is one below it), the view model's state flows and five states that outlive a screen. The
+     * there is one below it), the view model's state flows and five states that outlive a screen, and the human
+     * check's dialog while a request waits for it. The
      * activity's NFC state and its permission, Bluetooth and reader-mode actions are passed on.
      */
     public static final void WriteScreen(WriterViewModel viewModel, boolean hasNfc, f5.a_2 requestPermissions,
@@ -534,6 +535,19 @@ public final class ChartUtils {
                     SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
             RecipeScreens.NfcPrompt(status, hasNfc, overlay[0], overlay[1], overlay[2], composer, 0);
             composer.q(true);
+            // While a request waits for the human check (busyState), the first commit's check dialog on the
+            // check's page (ViewModelCommand 0): its token runs the request again (n2_2 kind 4), Close drops it
+            // (ViewModelCommand 2).
+            if ((Boolean) stateOf(viewModel.busyState, composer).getValue()) {
+                composer.Y(-1218541641);
+                String checkPage = (String) new app.mellatix.state.ViewModelCommand(viewModel, 0).execute();
+                SettingsScreenKt.KakaoLoginWebView(checkPage, android.net.Uri.parse(checkPage).getHost(),
+                        new b0.n2_2(viewModel, 4), new app.mellatix.state.ViewModelCommand(viewModel, 2), composer, 0);
+                composer.q(false);
+            } else {
+                composer.Y(-1218541642);
+                composer.q(false);
+            }
         } else {
             composer.S();
         }

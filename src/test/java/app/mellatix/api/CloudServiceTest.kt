@@ -161,7 +161,7 @@ class CloudServiceTest {
     @Test
     fun postWrittenThroughSubmitPostIsKeptOpenedAndItsAuthorRemembered() {
         signIn("ana")
-        runBlocking { vm.api.sendAuthorized("POST", "/api/verify", vm.api.json.encodeToString(serializerOf<VerifyBody>(), VerifyBody("passed"))) }
+        runBlocking { vm.api.sendAuthorized("POST", "/api/verify", vm.api.json.encodeToString(serializerOf<VerifyBody>(), VerifyBody(checkToken()))) }
         // The view model's submitPost reference, as the new post form calls it.
         val submit = app.mellatix.ui2.PostFunctionReference(vm, 1)
         submit.h(CategoryType.QUESTION, "", "Which grind?", null, "Ana B")
@@ -185,7 +185,7 @@ class CloudServiceTest {
         val create = suspend { vm.api.createPost(CategoryType.RECIPE, "My morning brew", "Try it with a light roast.", "ana", recipeId) }
         // The first post of a device waits for the human check.
         assertEquals("turnstile_required", assertThrows(ApiException::class.java) { runBlocking { create() } }.details)
-        runBlocking { vm.api.sendAuthorized("POST", "/api/verify", vm.api.json.encodeToString(serializerOf<VerifyBody>(), VerifyBody("passed"))) }
+        runBlocking { vm.api.sendAuthorized("POST", "/api/verify", vm.api.json.encodeToString(serializerOf<VerifyBody>(), VerifyBody(checkToken()))) }
         val post = runBlocking { create() }
         runBlocking { vm.api.addPostComment(post.id, "Nice one", "ana") }
 
@@ -209,6 +209,9 @@ class CloudServiceTest {
         assertTrue(vm.api.tokenStore.prefs.getString(vm.api.deviceKey(), null)!!.startsWith(me.deviceId + "."))
     }
 
+    /** A token from the stand-in's check page, as its script hands it to the app. */
+    private fun checkToken() = Regex("onToken\\(\"(\\w+)\"\\)").find(URL(server.url).readText())!!.groupValues[1]
+
     /** Runs a post through the first-commit job that parks it when the server asks for the human check. */
     private fun postNeedingCheck(posted: AtomicInteger, failure: AtomicReference<ApiException?>) {
         val post: suspend () -> Unit = {
@@ -227,7 +230,7 @@ class CloudServiceTest {
         val failure = AtomicReference<ApiException?>()
         postNeedingCheck(posted, failure)
 
-        n2_2(vm, 4).g("token-1")
+        n2_2(vm, 4).g(checkToken())
         assertFalse(vm.busyState.value as Boolean)
         await { posted.get() == 1 }
         assertEquals(null, failure.get())

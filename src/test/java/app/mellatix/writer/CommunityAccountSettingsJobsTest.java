@@ -133,12 +133,19 @@ public class CommunityAccountSettingsJobsTest {
     private String bobsRecipe() throws Exception {
         JSONObject device = new JSONObject(screen.call("POST", "/api/devices", "{}", null));
         bob = signIn(device.getString("deviceId") + "." + device.getString("token"), "bob");
-        screen.call("POST", "/api/verify", "{\"token\":\"passed\"}", bob);
+        // Bob's browser ran the stand-in's check page, whose script handed over the token it issued.
+        screen.call("POST", "/api/verify", new JSONObject().put("token", checkToken(screen.call("GET", "/", null, null)))
+                .toString(), bob);
         JSONObject recipe = new JSONObject().put("title", "Brew from Bob").put("dose", 15).put("ratio", 16)
                 .put("cupType", 1).put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true)
                 .put("pours", new org.json.JSONArray());
         return new JSONObject(screen.call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(), bob))
                 .getString("id");
+    }
+
+    /** The token that the stand-in's check page hands the app's script bridge (MellaTixApp.onToken). */
+    private static String checkToken(String page) {
+        return page.replaceAll("(?s).*MellaTixApp\\.onToken\\(\"([^\"]+)\"\\).*", "$1");
     }
 
     /** The app signed in as ana through its return link; its device's token. */
@@ -184,8 +191,7 @@ public class CommunityAccountSettingsJobsTest {
         screen.back();
         screen.tap("Cloud");
         screen.waitFor("Brew from Bob");
-        // The app's device passed the human check before.
-        screen.call("POST", "/api/verify", "{\"token\":\"passed\"}", signInAna());
+        signInAna();
         screen.tap("Brew from Bob");
         screen.waitFor("Write a post");
         screen.tap("Write a post");
@@ -194,6 +200,13 @@ public class CommunityAccountSettingsJobsTest {
         screen.type("Title", "Sweet and clear");
         screen.type("Text", "It works with a light roast");
         screen.tap("Post");
+        // A first post asks for the human check: the dialog loads the stand-in's check page, whose script hands
+        // its token to the app's bridge (Robolectric's WebView runs no script, so the test makes the page's call).
+        screen.waitFor("Security check");
+        android.webkit.WebView check = screen.view(android.webkit.WebView.class);
+        Object bridge = org.robolectric.Shadows.shadowOf(check).getJavascriptInterface("MellaTixApp");
+        bridge.getClass().getMethod("onToken", String.class).invoke(bridge,
+                checkToken(screen.call("GET", org.robolectric.Shadows.shadowOf(check).getLastLoadedUrl(), null, null)));
         screen.waitFor("Comments");
         server.CloudServer.Post post = screen.server.getPosts().values().iterator().next();
         assertEquals(List.of("question", "Sweet and clear", id), List.of(post.getCategory(), post.getTitle(), post.getRecipeId()));

@@ -123,25 +123,35 @@ public final class Screen {
     }
 
     private View composeRoot() {
+        View compose = topmost(RootForTest.class);
+        return compose != null ? compose : viewIn(activity.getWindow().getDecorView(), RootForTest.class);
+    }
+
+    /** The first view of the type in the topmost window that holds one (an Android view inside a dialog), or null. */
+    public <T extends View> T view(Class<T> type) {
+        return type.cast(topmost(type));
+    }
+
+    private static View topmost(Class<?> type) {
         Object windows = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
         String[] names = ReflectionHelpers.callInstanceMethod(windows, "getViewRootNames");
         for (int i = names.length - 1; i >= 0; i--) {
-            View compose = composeIn(ReflectionHelpers.callInstanceMethod(windows, "getRootView",
-                    ReflectionHelpers.ClassParameter.from(String.class, names[i])));
-            if (compose != null) {
-                return compose;
+            View found = viewIn(ReflectionHelpers.callInstanceMethod(windows, "getRootView",
+                    ReflectionHelpers.ClassParameter.from(String.class, names[i])), type);
+            if (found != null) {
+                return found;
             }
         }
-        return composeIn(activity.getWindow().getDecorView());
+        return null;
     }
 
-    private static View composeIn(View view) {
-        if (view instanceof RootForTest) {
+    private static View viewIn(View view, Class<?> type) {
+        if (type.isInstance(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View inner = composeIn(((ViewGroup) view).getChildAt(i));
+                View inner = viewIn(((ViewGroup) view).getChildAt(i), type);
                 if (inner != null) {
                     return inner;
                 }
