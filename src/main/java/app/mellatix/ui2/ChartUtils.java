@@ -719,7 +719,8 @@ public final class ChartUtils {
 
     /**
      * A community post's page (Post, which a post's tap and a sent post push): the post as the view model loaded
-     * it, back, retry, its attached recipe, a comment, deleting one's own comment and reporting the post.
+     * it, back, retry, its attached recipe, a comment, deleting one's own comment, reporting the post, deleting
+     * one's own post (deletePost, n2_2 25) and reporting a comment (PostActions 8).
      */
     static void postScreen(WriterViewModel viewModel, r0.j8 snackbar, String postId, u0.o2_2 comments, u0.o2_2 auth,
             u0.r_2 composer) {
@@ -727,7 +728,8 @@ public final class ChartUtils {
                 ((AccountState) auth.getValue()).account != null, x1.c_2.S(R.string.comm_21),
                 new PostActions(viewModel, postId, 0), new PostActions(viewModel, postId, 1),
                 new PostActions(viewModel, postId, 2), new PostActions(viewModel, postId, 3),
-                new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), null, null, false, false,
+                new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), new b0.n2_2(viewModel, 25),
+                new PostActions(viewModel, postId, 8), false, false,
                 null, null, composer, 0);
     }
 
@@ -2176,7 +2178,7 @@ public final class ChartUtils {
                 new CloudPageAction(viewModel, context, item, 6), (u0.x0_2) held[2], (u0.x0_2) held[3], (u0.x0_2) held[4]);
         boolean signedIn = ((AccountState) auth.getValue()).account != null;
         r0.o6.a(null, c1.k_2.d(-1280652314, new RecipeScreens.PostTopBar(item != null ? item.title
-                : x1.c_2.S(R.string.cloud_45), new CloseAction(viewModel, 0), null), composer),
+                : x1.c_2.S(R.string.cloud_45), new CloseAction(viewModel, 0), null, false), composer),
                 signedIn ? c1.k_2.d(-1280652315, new RecipeScreens.CommentBar(id, (u0.x0_2) held[0],
                 new PostActions(viewModel, id, 6)), composer) : null, snackbarSlot, null, 0, 0L, 0L, null,
                 c1.k_2.d(-1280652316, content, composer), composer, 805309440, signedIn ? 497 : 501);

@@ -8,8 +8,9 @@ import app.mellatix.state.WriterViewModel;
 /**
  * A community post page's actions over the view model, by kind: 0 back, 1 load the post again, 2 open its
  * attached cloud recipe (the post's summary), 3 comment on it (the post's id and the text), 4 delete one's own
- * comment (the comment), 5 report the post (its summary and the reason); on a cloud recipe's page (postId
- * is then the recipe's id), 6 comment on the recipe (its id and the text), 7 delete one's own comment on it.
+ * comment (the comment), 5 report the post (its summary and the reason), 8 report a comment (the comment and
+ * the reason, ViewModelAdapter 7); on a cloud recipe's page (postId is then the recipe's id), 6 comment on the
+ * recipe (its id and the text), 7 delete one's own comment on it.
  */
 public final class PostActions implements f5.Function0, f5.Function1, f5.Function2 {
     private final WriterViewModel viewModel;
@@ -51,6 +52,8 @@ public final class PostActions implements f5.Function0, f5.Function1, f5.Functio
             viewModel.addPostComment((String) first, (String) second);
         } else if (kind == 6) {
             viewModel.addRecipeComment((String) first, (String) second);
+        } else if (kind == 8) {
+            new app.json.ViewModelAdapter(viewModel, 7).e(first, second);
         } else {
             new app.json.ViewModelAdapter(viewModel, 9).e(first, second);
         }

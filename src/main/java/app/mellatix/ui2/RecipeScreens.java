@@ -3417,10 +3417,11 @@ public final class RecipeScreens {
 
     /**
      * A community post's page: the top bar (back, and Report on someone else's post, which asks for the
-     * reason), the post, its attached recipe and its comments (the first commit's DetailContent), and under it
-     * the field to write a comment with its Send (while signed in). Retry loads the post again; a tap on the
-     * attached recipe opens it; one's own comments can be deleted. The parameters are in SettingsPanelContent's
-     * order; the last four (a comment on its way, and the page's other actions) are not used by the page.
+     * reason, or Delete on one's own, which asks first), the post, its attached recipe and its comments (the first
+     * commit's DetailContent), and under it the field to write a comment with its Send (while signed in). Retry
+     * loads the post again; a tap on the attached recipe opens it; one's own comments can be deleted, others'
+     * reported. The parameters are in SettingsPanelContent's order; the last four (a comment on its way, and the
+     * page's other actions) are not used by the page.
      */
     public static final void CommentsScreen(app.mellatix.state.LoadResult state, r0.j8 snackbar, boolean signedIn,
             String title, f5.Function0 onBack, f5.Function0 onRetry, f5.Function1 onOpenRecipe, f5.Function2 onComment,
@@ -3452,23 +3453,33 @@ public final class RecipeScreens {
                     ? ((app.mellatix.state.LoadedResult) state).detail.post : null;
             u0.x0_2 report = (u0.x0_2) reporting;
             boolean commenting = post != null && signedIn;
-            r0.o6.a(null, c1.k_2.d(1553110812, new PostTopBar(title, onBack, post == null || post.mine ? null : report),
-                    composer), commenting
+            r0.o6.a(null, c1.k_2.d(1553110812, new PostTopBar(title, onBack, post == null ? null : report,
+                    post != null && post.mine), composer), commenting
                     ? c1.k_2.d(1553110813, new CommentBar(post.id, (u0.x0_2) draft, onComment), composer) : null,
                     c1.k_2.d(1553110814, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
                     c1.k_2.d(1553110815, new DetailContent(state, onRetry, (app.mellatix.theme.ColorScheme) scheme,
                             onDeleteComment, onReportComment, onOpenRecipe), composer), composer, 805309440,
                     commenting ? 497 : 501);
-            if (post != null && (Boolean) report.getValue()) {
+            f5.a_2 close = () -> {
+                report.setValue(Boolean.FALSE);
+                return r4.y_2.a;
+            };
+            if (post != null && post.mine && (Boolean) report.getValue()) {
+                // One's own post: Delete asks first; its confirm is the first commit's (ComposeLambda kind 7).
+                composer.Y(1553110818);
+                r0.h6_2.a(close, c1.k_2.d(1553110819, new app.mellatix.flow.ComposeLambda(onDeletePost,
+                        ((app.mellatix.state.LoadedResult) state).detail, report, 7), composer), null,
+                        c1.k_2.d(1553110820, new OptionDialogButton(close, true, false), composer), null, null,
+                        c1.k_2.d(1553110825, new DialogBody(0, x1.c_2.S(R.string.comm_delete_post), null, null), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 16308);
+                composer.q(false);
+            } else if (post != null && (Boolean) report.getValue()) {
                 composer.Y(1553110816);
-                TextInputDialog("", reason -> {
+                ReportDialog(reason -> {
                     report.setValue(Boolean.FALSE);
                     onReport.invoke(post, reason);
                     return r4.y_2.a;
-                }, () -> {
-                    report.setValue(Boolean.FALSE);
-                    return r4.y_2.a;
-                }, composer, 0);
+                }, close, composer);
                 composer.q(false);
             } else {
                 composer.Y(1553110817);
@@ -3484,16 +3495,21 @@ public final class RecipeScreens {
         }
     }
 
-    /** A post page's top bar: the title, back, and Report when reporting is given (someone else's post). */
+    /**
+     * A post page's top bar: the title, back, and when reporting is given (a post is shown) Report, or Delete on
+     * one's own post (mine).
+     */
     static final class PostTopBar implements f5.e_2 {
         private final String title;
         private final f5.a_2 onBack;
         private final u0.x0_2 reporting;
+        private final boolean mine;
 
-        PostTopBar(String title, f5.a_2 onBack, u0.x0_2 reporting) {
+        PostTopBar(String title, f5.a_2 onBack, u0.x0_2 reporting, boolean mine) {
             this.title = title;
             this.onBack = onBack;
             this.reporting = reporting;
+            this.mine = mine;
         }
 
         @Override
@@ -3503,7 +3519,7 @@ public final class RecipeScreens {
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                 r0.b0_2.b(c1.k_2.d(1553110821, new ChartUtils.PlainText(title), composer), null,
                         c1.k_2.d(1553110822, new TabContentLambda(onBack, 13), composer), reporting == null ? null
-                        : c1.k_2.d(1553110823, new PostReportAction(reporting), composer), 0.0F, null, null, null,
+                        : c1.k_2.d(1553110823, new PostReportAction(reporting, mine), composer), 0.0F, null, null, null,
                         composer, 390, reporting == null ? 250 : 242);
             } else {
                 composer.S();
@@ -3512,12 +3528,14 @@ public final class RecipeScreens {
         }
     }
 
-    /** The top bar's Report, which opens the dialog that asks for the reason. */
+    /** The top bar's Report (Delete on one's own post), which opens the dialog that asks for the reason (or asks first). */
     static final class PostReportAction implements f5.f_2 {
         private final u0.x0_2 reporting;
+        private final boolean mine;
 
-        PostReportAction(u0.x0_2 reporting) {
+        PostReportAction(u0.x0_2 reporting, boolean mine) {
             this.reporting = reporting;
+            this.mine = mine;
         }
 
         @Override
@@ -3528,7 +3546,8 @@ public final class RecipeScreens {
                 r0.h6_2.n(() -> {
                     reporting.setValue(Boolean.TRUE);
                     return r4.y_2.a;
-                }, null, true, null, null, null, c1.k_2.d(1553110824, new ChartUtils.ButtonText(R.string.comm_14), composer),
+                }, null, true, null, null, null, c1.k_2.d(1553110824, new ChartUtils.ButtonText(mine ? R.string.comm_13
+                        : R.string.comm_14), composer),
                         composer, 805306368, 506);
             } else {
                 composer.S();
@@ -3581,14 +3600,21 @@ public final class RecipeScreens {
     }
 
     /**
-     * A post's comments under their title (DetailContent's list): each one's author and text, and Delete on
-     * one's own, which hands the comment to onDelete. The flag, the second and the last values are not used.
+     * A post's comments under their title (DetailContent's list): each one's author and text, Delete on one's
+     * own, which hands the comment to onDelete, and Report on others', which asks for the reason and hands the
+     * comment and it to onReport. The flag, the second and the last values are not used.
      */
     public static final void CommentList(String title, java.util.List comments, boolean loading, Object error,
             f5.c_2 onDelete, f5.e_2 onReport, Object modifier, u0.r_2 composer, int changed) {
         composer.Z(-1553110841);
         boolean changedAny = composer.g(title) | composer.g(comments) | composer.i(onDelete);
         if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            Object reportState = composer.M();
+            if (reportState == u0.n_2.a) {
+                reportState = u0.b_2.r(null);
+                composer.i0(reportState);
+            }
+            u0.x0_2 reporting = (u0.x0_2) reportState;
             ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6),
                     androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 16), composer);
             ea typography = (ea) composer.k(fa.a);
@@ -3605,6 +3631,14 @@ public final class RecipeScreens {
                             c1.k_2.d(-1553110844, new ChartUtils.ButtonText(R.string.comm_13), composer), composer,
                             805306368, 506);
                     composer.q(false);
+                } else if (!comment.mine && onReport != null) {
+                    composer.Y(-1553110846);
+                    r0.h6_2.n(() -> {
+                        reporting.setValue(comment);
+                        return r4.y_2.a;
+                    }, null, true, null, null, null, c1.k_2.d(-1553110847, new ChartUtils.ButtonText(R.string.comm_14),
+                            composer), composer, 805306368, 506);
+                    composer.q(false);
                 } else {
                     composer.Y(-1553110845);
                     composer.q(false);
@@ -3612,6 +3646,22 @@ public final class RecipeScreens {
                 composer.s();
             }
             composer.q(true);
+            app.mellatix.api.Comment reported = (app.mellatix.api.Comment) reporting.getValue();
+            if (reported != null) {
+                composer.Y(-1553110848);
+                ReportDialog(reason -> {
+                    reporting.setValue(null);
+                    onReport.e(reported, reason);
+                    return r4.y_2.a;
+                }, () -> {
+                    reporting.setValue(null);
+                    return r4.y_2.a;
+                }, composer);
+                composer.q(false);
+            } else {
+                composer.Y(-1553110849);
+                composer.q(false);
+            }
         } else {
             composer.S();
         }
@@ -3622,6 +3672,28 @@ public final class RecipeScreens {
                 return r4.y_2.a;
             };
         }
+    }
+
+    /**
+     * A report's dialog: the first commit's report content (g0.m_2 kind 14: the reasons, one to pick, and its
+     * note); Confirm hands the reason picked to onReport.
+     */
+    static void ReportDialog(kotlin.jvm.functions.Function1 onReport, f5.a_2 onDismiss, u0.r_2 composer) {
+        Object picked = composer.M();
+        if (picked == u0.n_2.a) {
+            picked = u0.b_2.r(null);
+            composer.i0(picked);
+        }
+        u0.x0_2 reason = (u0.x0_2) picked;
+        java.util.List reasons = java.util.List.of(x1.c_2.S(R.string.comm_report_spam),
+                x1.c_2.S(R.string.comm_report_rude), x1.c_2.S(R.string.comm_report_off_topic),
+                x1.c_2.S(R.string.comm_report_other));
+        r0.h6_2.a(onDismiss, c1.k_2.d(1553110856, new OptionDialogButton(() -> onReport.invoke(reason.getValue()),
+                reason.getValue() != null, true), composer), null,
+                c1.k_2.d(1553110857, new OptionDialogButton(onDismiss, true, false), composer), null,
+                c1.k_2.d(1553110858, new ChartUtils.ResourceText(R.string.comm_14), composer),
+                c1.k_2.d(1553110859, new g0.m_2(14, reasons, reason), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 16276);
     }
 
     // ---- the community's post composer (WritePostRequest) ----

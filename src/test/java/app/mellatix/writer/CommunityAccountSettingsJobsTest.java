@@ -129,13 +129,19 @@ public class CommunityAccountSettingsJobsTest {
         return token;
     }
 
-    /** Bob's recipe in the cloud, published from his own device (which has passed the human check); its id. */
-    private String bobsRecipe() throws Exception {
+    /** Another phone, signed in as the user, which has passed the human check; its token. */
+    private String device(String user) throws Exception {
         JSONObject device = new JSONObject(screen.call("POST", "/api/devices", "{}", null));
-        bob = signIn(device.getString("deviceId") + "." + device.getString("token"), "bob");
-        // Bob's browser ran the stand-in's check page, whose script handed over the token it issued.
+        String token = signIn(device.getString("deviceId") + "." + device.getString("token"), user);
+        // Its browser ran the stand-in's check page, whose script handed over the token it issued.
         screen.call("POST", "/api/verify", new JSONObject().put("token", checkToken(screen.call("GET", "/", null, null)))
-                .toString(), bob);
+                .toString(), token);
+        return token;
+    }
+
+    /** Bob's recipe in the cloud, published from his own device; its id. */
+    private String bobsRecipe() throws Exception {
+        bob = device("bob");
         JSONObject recipe = new JSONObject().put("title", "Brew from Bob").put("dose", 15).put("ratio", 16)
                 .put("cupType", 1).put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true)
                 .put("pours", new org.json.JSONArray());
@@ -175,7 +181,7 @@ public class CommunityAccountSettingsJobsTest {
         assertEquals("A flat burr one", screen.server.getComments().values().iterator().next().getBody());
 
         screen.tap("Report");
-        screen.type("", "Off topic");
+        screen.tap("Off topic");
         screen.tap("Confirm");
         screen.settleUntil(() -> !screen.server.getPosts().get(id).getReports().isEmpty());
         assertEquals(List.of("Off topic"), screen.server.getPosts().get(id).getReports());
@@ -183,6 +189,24 @@ public class CommunityAccountSettingsJobsTest {
         // The attached recipe opens its cloud page.
         screen.tap("Brew from Bob");
         screen.waitFor("Import");
+    }
+
+    @Test
+    public void aPostIsDeletedByItsOwner() throws Exception {
+        screen.back();
+        screen.tap("Community");
+        // Ana posted from her other phone; the list shows it once the app signs in as her.
+        screen.call("POST", "/api/posts", new JSONObject().put("category", "gear").put("title", "Selling my kettle")
+                .put("body", "Barely used").toString(), device("ana"));
+        signInAna();
+        screen.waitFor("Selling my kettle");
+        screen.tap("Selling my kettle");
+        screen.waitFor("Barely used");
+        screen.tap("Delete");
+        screen.tap("Delete"); // the dialog's
+        screen.waitFor("Post deleted");
+        assertTrue(screen.server.getPosts().isEmpty());
+        assertFalse(screen.texts().toString(), screen.texts().contains("Selling my kettle"));
     }
 
     @Test
