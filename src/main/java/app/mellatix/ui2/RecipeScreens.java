@@ -1288,7 +1288,8 @@ public final class RecipeScreens {
     /**
      * The community: a search field, the category chips, the posts (a tap opens one), and a message when
      * there are none or the list could not load, with the bottom bar of the tabs and the snackbar. A search
-     * or a category passes the change of the community's state to onChange; retry loads the list again.
+     * or a category passes the change of the community's state to onChange; retry loads the list again; the
+     * next page loads when the list's end comes into view (IsLastPage, EffectCoroutine kind 3), as in the feed.
      */
     public static final void BrewListScreen(app.mellatix.state.CommunityState state, r0.j8 snackbar, f5.c_2 onChange,
             f5.a_2 onRefresh, f5.a_2 onLoadMore, f5.c_2 onOpenPost, f5.a_2 onNewPost, String title, f5.a_2 onRetry,
@@ -1319,6 +1320,15 @@ public final class RecipeScreens {
                 scheme = new app.theme.ColorScheme(colors);
                 composer.i0(scheme);
             }
+            Object nearEnd = composer.M();
+            if (composer.g(listState) | nearEnd == u0.n_2.a) {
+                nearEnd = new ChartUtils.FlowState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                        new IsLastPage((w.r_2) listState, 0)));
+                composer.i0(nearEnd);
+            }
+            u0.o2_2 atEnd = (u0.o2_2) nearEnd;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(), state,
+                    new app.mellatix.flow.EffectCoroutine(state, onLoadMore, atEnd, null, 3), composer, 0);
             f5.a_2 retry = onRetry;
             functions.Action onRetryAction = new functions.Action() {
                 @Override

@@ -210,6 +210,22 @@ public class CommunityAccountSettingsJobsTest {
     }
 
     @Test
+    public void theCommunitysListEndLoadsItsNextPage() throws Exception {
+        String bob = device("bob");
+        for (int i = 1; i <= 12; i++) {
+            screen.call("POST", "/api/posts", new JSONObject().put("category", "question")
+                    .put("title", String.format("Post %02d", i)).put("body", "Which grind?").toString(), bob);
+        }
+        screen.back();
+        screen.tap("Community");
+        screen.waitFor("Post 12");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Post 01"));
+        screen.scrollTo("Post 03");
+        screen.waitFor("Post 02");
+        screen.scrollTo("Post 01");
+    }
+
+    @Test
     public void aPostIsWrittenWithACloudRecipeAttached() throws Exception {
         String id = bobsRecipe();
         screen.back();
