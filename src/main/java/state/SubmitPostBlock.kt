@@ -7,7 +7,8 @@ import app.mellatix.state.WriterViewModel
 
 /**
  * A community post's submit (the view model's submitPost, run by WriterTask's kind 5): the server keeps
- * the post with the attached cloud recipe, if any; then the form is done, the list shows it and it opens.
+ * the post with the attached cloud recipe, if any; then the form is done, the list shows it and it opens in the
+ * composer's place.
  */
 class SubmitPostBlock(
     private val viewModel: WriterViewModel,
@@ -23,7 +24,7 @@ class SubmitPostBlock(
             recipeId?.ifEmpty { null })
         viewModel.submitState.value = Cleared.INSTANCE
         viewModel.searchRecipes(true)
-        viewModel.pushTab(Post(ref.id))
+        viewModel.replaceTopTab(Post(ref.id))
         viewModel.loadComments(ref.id)
     }
 }
