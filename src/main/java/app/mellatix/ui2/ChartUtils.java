@@ -702,10 +702,13 @@ public final class ChartUtils {
             composer.q(false);
         } else if (screen instanceof app.mellatix.state.WritePostRequest) {
             composer.Y(-1064013011);
-            // The composer: a post sent through submitPost (PostFunctionReference kind 1) opens over it.
+            // The composer: a post sent through submitPost (PostFunctionReference kind 1) opens in its place; its
+            // recipe picker offers the candidates that loadAttachCandidates (CallbackFunction 25) loads.
             RecipeScreens.PostComposerScreen((app.mellatix.state.WritePostRequest) screen,
                     (app.mellatix.state.SubmitResult) composerState.getValue(), snackbar, new CloseAction(viewModel, 0),
-                    new PostFunctionReference(viewModel, 1), displayName, composer, 0);
+                    new PostFunctionReference(viewModel, 1), displayName,
+                    (List) stateOf(viewModel.uploadsState, composer).getValue(), new b.CallbackFunction(viewModel, 25),
+                    composer, 0);
             composer.q(false);
         } else if (screen instanceof app.mellatix.state.Post) {
             composer.Y(-1064022802);

@@ -3712,14 +3712,15 @@ public final class RecipeScreens {
      * The post composer: the first commit's form (RecipeFormContent2: the category chips, the title, the text,
      * the cloud recipe the post attaches when it was started from one, the name shown with the post, a refused
      * post's message) under a top bar whose Post hands the category, title, text, the attached recipe's id and
-     * the name to onSubmit (not while a post is on its way).
+     * the name to onSubmit (not while a post is on its way). The form's pick button loads the recipes to attach
+     * (onPickRecipes) and opens the picker of those candidates.
      */
     public static final void PostComposerScreen(app.mellatix.state.WritePostRequest request,
             app.mellatix.state.SubmitResult state, r0.j8 snackbar, f5.a_2 onBack, f5.h_2 onSubmit, String author,
-            u0.r_2 composer, int changed) {
+            java.util.List candidates, f5.a_2 onPickRecipes, u0.r_2 composer, int changed) {
         composer.Z(1553110851);
         boolean changedAny = composer.g(request) | composer.g(state) | composer.i(snackbar) | composer.i(onBack)
-                | composer.i(onSubmit) | composer.g(author);
+                | composer.i(onSubmit) | composer.g(author) | composer.g(candidates);
         if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             // The category, title, text, name, the attached recipe's id and title, and the recipe picker's flag.
             u0.x0_2[] fields = new u0.x0_2[7];
@@ -3743,25 +3744,63 @@ public final class RecipeScreens {
                 composer.i0(scheme);
             }
             boolean sending = state instanceof state.Submitting;
-            // The app has no picker of cloud recipes: the form's pick button only raises its flag.
-            f5.a_2 pickRecipe = () -> r4.y_2.a;
             r0.o6.a(null, c1.k_2.d(1553110852, new ComposerTopBar(x1.c_2.S(R.string.comm_36), onBack, fields,
                     onSubmit, sending), composer), null, c1.k_2.d(1553110853, new ComposableBlock(snackbar, 8), composer),
                     null, 0, 0L, 0L, null, c1.k_2.d(1553110854, new RecipeFormContent2(
                     (app.mellatix.theme.ColorScheme) scheme, fields[0], sending, fields[1], fields[2], fields[3],
                     state instanceof app.mellatix.state.ErrorResult2 ? new app.mellatix.state.ProblemError(
                     ((app.mellatix.state.ErrorResult2) state).message, java.util.List.of()) : null, fields[4],
-                    fields[5], pickRecipe, fields[6]), composer), composer, 805309440, 501);
+                    fields[5], onPickRecipes, fields[6]), composer), composer, 805309440, 501);
+            if ((Boolean) fields[6].getValue()) {
+                composer.Y(1553110860);
+                RecipePicker(candidates, fields, composer);
+                composer.q(false);
+            } else {
+                composer.Y(1553110861);
+                composer.q(false);
+            }
         } else {
             composer.S();
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (f5.e_2) (c, f) -> {
-                PostComposerScreen(request, state, snackbar, onBack, onSubmit, author, (u0.r_2) c, u0.b_2.y(changed | 1));
+                PostComposerScreen(request, state, snackbar, onBack, onSubmit, author, candidates, onPickRecipes,
+                        (u0.r_2) c, u0.b_2.y(changed | 1));
                 return r4.y_2.a;
             };
         }
+    }
+
+    /**
+     * The composer's recipe picker: the candidates (the user's cloud recipes and the feed's), one a row; a tap
+     * attaches it (its id and title into the composer's fields) and closes the picker, as Cancel does.
+     */
+    static void RecipePicker(java.util.List candidates, u0.x0_2[] fields, u0.r_2 composer) {
+        f5.a_2 close = () -> {
+            fields[6].setValue(Boolean.FALSE);
+            return r4.y_2.a;
+        };
+        r0.h6_2.a(close, c1.k_2.d(1553110862, new OptionDialogButton(close, true, false), composer), null, null, null,
+                c1.k_2.d(1553110863, new ChartUtils.ResourceText(R.string.comm_41), composer),
+                c1.k_2.d(1553110864, (f5.e_2) (c, f) -> {
+                    u0.r_2 inner = (u0.r_2) c;
+                    ChartUtils.openNode(u.p_2.a(u.h_2.c, g1.c_2.p, inner, 0),
+                            n0.a_2.t(g1.o_2.a, n0.a_2.r(inner), true, true), inner);
+                    for (Object item : candidates) {
+                        app.mellatix.api.CloudItem recipe = (app.mellatix.api.CloudItem) item;
+                        inner.X(1553110865, recipe.id);
+                        r0.h6_2.n(() -> {
+                            fields[4].setValue(recipe.id);
+                            fields[5].setValue(recipe.title);
+                            return close.b();
+                        }, null, true, null, null, null, c1.k_2.d(1553110866, new ChartUtils.PlainButtonText(recipe.title),
+                                inner), inner, 805306368, 506);
+                        inner.s();
+                    }
+                    inner.q(true);
+                    return r4.y_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
     }
 
     /**
