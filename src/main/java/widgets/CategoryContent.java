@@ -1,9 +1,11 @@
 package widgets;
 
 import app.mellatix.api.CategoryType;
-import app.mellatix.writer.R;
 
-/** R8's merged class of small composable lambdas; kind 3 is the name of a post category (a chip's label). */
+/**
+ * R8's merged class of small composable lambdas; kind 3 is the name of a post category (a chip's label), the
+ * category's own (CategoryType.displayName), as the composer shows it.
+ */
 public final class CategoryContent implements f5.e_2 {
     public final int kind;
     public final CategoryType category;
@@ -18,23 +20,8 @@ public final class CategoryContent implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            int name;
-            switch (this.category) {
-                case QUESTION:
-                    name = R.string.category_question;
-                    break;
-                case RECIPE:
-                    name = R.string.category_recipe;
-                    break;
-                case GEAR:
-                    name = R.string.category_gear;
-                    break;
-                default:
-                    name = R.string.category_free;
-                    break;
-            }
-            app.scroll.y9.b(x1.c_2.S(name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131070);
+            app.scroll.y9.b((String) category.displayName.b(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
         } else {
             composer.S();
         }
