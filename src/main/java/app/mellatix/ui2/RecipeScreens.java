@@ -3593,7 +3593,7 @@ public final class RecipeScreens {
                 String text = (String) draft.getValue();
                 r0.r5_2.a(text, (kotlin.jvm.functions.Function1) onChange,
                         new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null,
-                        c1.k_2.d(1553110831, new ChartUtils.ResourceText(R.string.comm_10), composer), null, null, null,
+                        c1.k_2.d(1553110831, new ChartUtils.ResourceText(R.string.comm_write_comment), composer), null, null, null,
                         null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 2216864);
                 r0.h6_2.n(() -> {
                     onComment.invoke(postId, draft.getValue());
