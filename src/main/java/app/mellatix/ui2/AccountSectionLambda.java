@@ -10,8 +10,9 @@ import app.scroll.y9;
 
 /**
  * The account section of the settings (kind 0) and the restart lambda of showAccountDialogs (kind 1).
- * Signed out, the section explains the sign-in and offers it; signed in, it shows the nickname and the
- * email, each with a button that opens its editor, and a logout button. (The same bodies as kinds 5
+ * Signed out, the section explains the sign-in and offers it (showEnabledButton); signed in, a check mark,
+ * the nickname in the title style and the email, each with its edit icon that opens its editor, and the
+ * log-out icon (RecipeScreens' nickname, email and account action contents). (The same bodies as kinds 5
  * and 6 of SettingsLambda, which is not in the build yet.)
  */
 public final class AccountSectionLambda implements f5.e_2 {
@@ -69,33 +70,47 @@ public final class AccountSectionLambda implements f5.e_2 {
                 composer.Y(-53765949);
                 y9.b(x1.c_2.S(R.string.settings_22), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 65530);
-                // Sign-in stays off while an account request is running; the first commit's button content
-                // (LoginButtonContent) shows its progress then, and the Kakao bubble otherwise.
-                r0.h6_2.n(onKakaoLogin, null, !working, null, null, null,
-                        c1.k_2.d(-1392011516, new LoginButtonContent(((r0.n1_2) composer.k(r0.p1_2.a)).a, working),
-                                composer), composer, 805306368, 506);
+                // Sign-in stays off while an account request is running, when its content shows the progress.
+                RecipeScreens.showEnabledButton(0, onKakaoLogin, null, composer, working);
                 composer.q(false);
             } else {
                 composer.Y(-53414626);
+                // A row: the check mark, a column (the nickname with its edit icon, the note under it, the email
+                // with its edit icon) taking the free width, and the log-out icon.
+                g1.o_2 modifier = g1.o_2.a;
+                ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), modifier, composer);
+                r0.d3_2.b(new t1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE)), null,
+                        androidx.compose.foundation.layout.c_2.l(modifier, 40), 0L, composer, 48, 8);
+                u.b_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 12), composer);
+                ChartUtils.openNode(u.p_2.a(u.h_2.c, g1.c_2.p, composer, 0),
+                        new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+                ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), modifier, composer);
                 String nickname = account.nickname;
                 // A blank nickname shows a placeholder, so the row never reads empty.
-                String nicknameText = o5.i_2.Q(nickname) ? x1.c_2.S(R.string.comm_23) : nickname;
-                textRow(nicknameText, ((ea) composer.k(fa.a)).h, 0L, (u0.x0_2) third, 3, R.string.settings_23, composer);
+                y9.b(o5.i_2.Q(nickname) ? x1.c_2.S(R.string.comm_23) : nickname, null, 0L, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((ea) composer.k(fa.a)).h, composer, 0, 0, 65534);
+                iconButton(new FlagSetter((u0.x0_2) third, 3), 36, RecipeScreens.nicknameButtonContent, composer);
+                composer.q(true);
                 y9.b(x1.c_2.S(R.string.comm_4), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 0, 0, 65530);
+                ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48), modifier, composer);
                 String email = account.email;
                 String emailText = email == null ? x1.c_2.S(R.string.settings_26)
                         : email + " " + x1.c_2.S(account.emailVerified ? R.string.settings_24 : R.string.settings_25);
-                textRow(emailText, smallStyle, secondaryColor, (u0.x0_2) fourth, 4, R.string.settings_27, composer);
+                y9.b(emailText, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false), secondaryColor,
+                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65528);
+                iconButton(new FlagSetter((u0.x0_2) fourth, 4), 32, RecipeScreens.emailButtonContent, composer);
+                composer.q(true);
+                composer.q(true);
                 Object logout = composer.M();
                 if (logout == u0.n_2.a) {
                     logout = new FlagSetter((u0.x0_2) fifth, 5);
                     composer.i0(logout);
                 }
                 // Logging out stays off while an account request is running.
-                r0.h6_2.n((f5.a_2) logout, null, !working, null, null, null,
-                        c1.k_2.d(-1029147613, new ChartUtils.ButtonText(R.string.settings_28), composer), composer,
-                        805306368, 506);
+                r0.h6_2.i((f5.a_2) logout, null, !working, null, RecipeScreens.accountActionContent, composer, 196608, 26);
+                composer.q(true);
                 composer.q(false);
             }
         } else {
@@ -104,20 +119,14 @@ public final class AccountSectionLambda implements f5.e_2 {
         return r4.y_2.a;
     }
 
-    /** A row of a text that takes the free width and a button that sets flag (FlagSetter of kind). */
-    private static void textRow(String text, q2.o0 style, long color, u0.x0_2 flag, int kind, int buttonText,
-            u0.r_2 composer) {
-        ChartUtils.openNode(u.a1_2.a(u.h_2.a, g1.c_2.n, composer, 48),
-                androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 1.0F), composer);
-        y9.b(text, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), color, 0L, null, null, 0L,
-                null, 0L, 0, false, 0, 0, style, composer, 0, 0, color == 0L ? 65532 : 65528);
+    /** An icon button of the given size that runs the action, remembered once (the action sets a dialog's flag). */
+    private static void iconButton(f5.a_2 action, int size, c1.e_2 content, u0.r_2 composer) {
         Object open = composer.M();
         if (open == u0.n_2.a) {
-            open = new FlagSetter(flag, kind);
+            open = action;
             composer.i0(open);
         }
-        r0.h6_2.n((f5.a_2) open, null, false, null, null, null,
-                c1.k_2.d(buttonText, new ChartUtils.ButtonText(buttonText), composer), composer, 805306368, 510);
-        composer.q(true);
+        r0.h6_2.i((f5.a_2) open, androidx.compose.foundation.layout.c_2.l(g1.o_2.a, size), false, null, content, composer,
+                196608, 28);
     }
 }
