@@ -109,7 +109,8 @@ public final class AccountSectionLambda implements f5.e_2 {
                     composer.i0(logout);
                 }
                 // Logging out stays off while an account request is running.
-                r0.h6_2.i((f5.a_2) logout, null, !working, null, RecipeScreens.accountActionContent, composer, 196608, 26);
+                r0.h6_2.i((f5.a_2) logout, null, !working, null, RecipeScreens.accountActionContent, composer, 196608,
+                        26);
                 composer.q(true);
                 composer.q(false);
             }
@@ -126,7 +127,7 @@ public final class AccountSectionLambda implements f5.e_2 {
             open = action;
             composer.i0(open);
         }
-        r0.h6_2.i((f5.a_2) open, androidx.compose.foundation.layout.c_2.l(g1.o_2.a, size), false, null, content, composer,
-                196608, 28);
+        r0.h6_2.i((f5.a_2) open, androidx.compose.foundation.layout.c_2.l(g1.o_2.a, size), false, null, content,
+                composer, 196608, 28);
     }
 }

@@ -3480,7 +3480,8 @@ public final class RecipeScreens {
                 r0.h6_2.a(close, c1.k_2.d(1553110819, new app.mellatix.flow.ComposeLambda(onDeletePost,
                         ((app.mellatix.state.LoadedResult) state).detail, report, 7), composer), null,
                         c1.k_2.d(1553110820, new OptionDialogButton(close, true, false), composer), null, null,
-                        c1.k_2.d(1553110825, new DialogBody(0, x1.c_2.S(R.string.comm_delete_post), null, null), composer),
+                        c1.k_2.d(1553110825, new DialogBody(0, x1.c_2.S(R.string.comm_delete_post), null, null),
+                        composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 16308);
                 composer.q(false);
             } else if (post != null && (Boolean) report.getValue()) {
@@ -3538,7 +3539,7 @@ public final class RecipeScreens {
         }
     }
 
-    /** The top bar's Report (Delete on one's own post), which opens the dialog that asks for the reason (or asks first). */
+    /** The top bar's Report (Delete on one's own post): it opens the dialog that asks for the reason (or asks first). */
     static final class PostReportAction implements f5.f_2 {
         private final u0.x0_2 reporting;
         private final boolean mine;
@@ -3593,7 +3594,8 @@ public final class RecipeScreens {
                 String text = (String) draft.getValue();
                 r0.r5_2.a(text, (kotlin.jvm.functions.Function1) onChange,
                         new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null,
-                        c1.k_2.d(1553110831, new ChartUtils.ResourceText(R.string.comm_write_comment), composer), null, null, null,
+                        c1.k_2.d(1553110831, new ChartUtils.ResourceText(R.string.comm_write_comment), composer), null,
+                        null, null,
                         null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 2216864);
                 r0.h6_2.n(() -> {
                     onComment.invoke(postId, draft.getValue());
@@ -3794,8 +3796,8 @@ public final class RecipeScreens {
                             fields[4].setValue(recipe.id);
                             fields[5].setValue(recipe.title);
                             return close.b();
-                        }, null, true, null, null, null, c1.k_2.d(1553110866, new ChartUtils.PlainButtonText(recipe.title),
-                                inner), inner, 805306368, 506);
+                        }, null, true, null, null, null, c1.k_2.d(1553110866,
+                                new ChartUtils.PlainButtonText(recipe.title), inner), inner, 805306368, 506);
                         inner.s();
                     }
                     inner.q(true);
