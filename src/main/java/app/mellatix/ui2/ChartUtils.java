@@ -432,7 +432,8 @@ public final class ChartUtils {
      * The main screen: the screen on top of the view model's tab history, in an AnimatedContent that
      * animates each change of that screen. It keeps the screens' shared parts: the snackbar that shows the
      * view model's messages, the bottom bar of the three tabs, back (which leaves the top screen while
-     * there is one below it), the view model's state flows and five states that outlive a screen. The
+     * there is one below it), the view model's state flows and five states that outlive a screen, and the human
+     * check's dialog while a request waits for it. The
      * activity's NFC state and its permission, Bluetooth and reader-mode actions are passed on.
      */
     public static final void WriteScreen(WriterViewModel viewModel, boolean hasNfc, f5.a_2 requestPermissions,
@@ -538,6 +539,19 @@ public final class ChartUtils {
                     SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
             RecipeScreens.NfcPrompt(status, hasNfc, overlay[0], overlay[1], overlay[2], composer, 0);
             composer.q(true);
+            // While a request waits for the human check (busyState), the first commit's check dialog on the
+            // check's page (ViewModelCommand 0): its token runs the request again (n2_2 kind 4), Close drops it
+            // (ViewModelCommand 2).
+            if ((Boolean) stateOf(viewModel.busyState, composer).getValue()) {
+                composer.Y(-1218541641);
+                String checkPage = (String) new app.mellatix.state.ViewModelCommand(viewModel, 0).execute();
+                SettingsScreenKt.KakaoLoginWebView(checkPage, android.net.Uri.parse(checkPage).getHost(),
+                        new b0.n2_2(viewModel, 4), new app.mellatix.state.ViewModelCommand(viewModel, 2), composer, 0);
+                composer.q(false);
+            } else {
+                composer.Y(-1218541642);
+                composer.q(false);
+            }
         } else {
             composer.S();
         }
@@ -692,10 +706,13 @@ public final class ChartUtils {
             composer.q(false);
         } else if (screen instanceof app.mellatix.state.WritePostRequest) {
             composer.Y(-1064013011);
-            // The composer: a post sent through submitPost (PostFunctionReference kind 1) opens over it.
+            // The composer: a post sent through submitPost (PostFunctionReference kind 1) opens in its place; its
+            // recipe picker offers the candidates that loadAttachCandidates (CallbackFunction 25) loads.
             RecipeScreens.PostComposerScreen((app.mellatix.state.WritePostRequest) screen,
                     (app.mellatix.state.SubmitResult) composerState.getValue(), snackbar, new CloseAction(viewModel, 0),
-                    new PostFunctionReference(viewModel, 1), displayName, composer, 0);
+                    new PostFunctionReference(viewModel, 1), displayName,
+                    (List) stateOf(viewModel.uploadsState, composer).getValue(), new b.CallbackFunction(viewModel, 25),
+                    composer, 0);
             composer.q(false);
         } else if (screen instanceof app.mellatix.state.Post) {
             composer.Y(-1064022802);
@@ -709,7 +726,8 @@ public final class ChartUtils {
 
     /**
      * A community post's page (Post, which a post's tap and a sent post push): the post as the view model loaded
-     * it, back, retry, its attached recipe, a comment, deleting one's own comment and reporting the post.
+     * it, back, retry, its attached recipe, a comment, deleting one's own comment, reporting the post, deleting
+     * one's own post (deletePost, n2_2 25) and reporting a comment (PostActions 8).
      */
     static void postScreen(WriterViewModel viewModel, r0.j8 snackbar, String postId, u0.o2_2 comments, u0.o2_2 auth,
             u0.r_2 composer) {
@@ -717,7 +735,8 @@ public final class ChartUtils {
                 ((AccountState) auth.getValue()).account != null, x1.c_2.S(R.string.comm_21),
                 new PostActions(viewModel, postId, 0), new PostActions(viewModel, postId, 1),
                 new PostActions(viewModel, postId, 2), new PostActions(viewModel, postId, 3),
-                new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), null, null, false, false,
+                new PostActions(viewModel, postId, 4), new PostActions(viewModel, postId, 5), new b0.n2_2(viewModel, 25),
+                new PostActions(viewModel, postId, 8), false, false,
                 null, null, composer, 0);
     }
 
@@ -2120,7 +2139,7 @@ public final class ChartUtils {
                 new CloudPageAction(viewModel, context, item, 6), (u0.x0_2) held[2], (u0.x0_2) held[3], (u0.x0_2) held[4]);
         boolean signedIn = ((AccountState) auth.getValue()).account != null;
         r0.o6.a(null, c1.k_2.d(-1280652314, new RecipeScreens.PostTopBar(item != null ? item.title
-                : x1.c_2.S(R.string.cloud_45), new CloseAction(viewModel, 0), null), composer),
+                : x1.c_2.S(R.string.cloud_45), new CloseAction(viewModel, 0), null, false), composer),
                 signedIn ? c1.k_2.d(-1280652315, new RecipeScreens.CommentBar(id, (u0.x0_2) held[0],
                 new PostActions(viewModel, id, 6)), composer) : null, snackbarSlot, null, 0, 0L, 0L, null,
                 c1.k_2.d(-1280652316, content, composer), composer, 805309440, signedIn ? 497 : 501);

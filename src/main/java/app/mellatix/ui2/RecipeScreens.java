@@ -1285,7 +1285,8 @@ public final class RecipeScreens {
     /**
      * The community: a search field, the category chips, the posts (a tap opens one), and a message when
      * there are none or the list could not load, with the bottom bar of the tabs and the snackbar. A search
-     * or a category passes the change of the community's state to onChange; retry loads the list again.
+     * or a category passes the change of the community's state to onChange; retry loads the list again; the
+     * next page loads when the list's end comes into view (IsLastPage, EffectCoroutine kind 3), as in the feed.
      */
     public static final void BrewListScreen(app.mellatix.state.CommunityState state, r0.j8 snackbar, f5.c_2 onChange,
             f5.a_2 onRefresh, f5.a_2 onLoadMore, f5.c_2 onOpenPost, f5.a_2 onNewPost, String title, f5.a_2 onRetry,
@@ -1316,6 +1317,15 @@ public final class RecipeScreens {
                 scheme = new app.theme.ColorScheme(colors);
                 composer.i0(scheme);
             }
+            Object nearEnd = composer.M();
+            if (composer.g(listState) | nearEnd == u0.n_2.a) {
+                nearEnd = new ChartUtils.FlowState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                        new IsLastPage((w.r_2) listState, 0)));
+                composer.i0(nearEnd);
+            }
+            u0.o2_2 atEnd = (u0.o2_2) nearEnd;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(), state,
+                    new app.mellatix.flow.EffectCoroutine(state, onLoadMore, atEnd, null, 3), composer, 0);
             f5.a_2 retry = onRetry;
             functions.Action onRetryAction = new functions.Action() {
                 @Override
@@ -3400,10 +3410,11 @@ public final class RecipeScreens {
 
     /**
      * A community post's page: the top bar (back, and Report on someone else's post, which asks for the
-     * reason), the post, its attached recipe and its comments (the first commit's DetailContent), and under it
-     * the field to write a comment with its Send (while signed in). Retry loads the post again; a tap on the
-     * attached recipe opens it; one's own comments can be deleted. The parameters are in SettingsPanelContent's
-     * order; the last four (a comment on its way, and the page's other actions) are not used by the page.
+     * reason, or Delete on one's own, which asks first), the post, its attached recipe and its comments (the first
+     * commit's DetailContent), and under it the field to write a comment with its Send (while signed in). Retry
+     * loads the post again; a tap on the attached recipe opens it; one's own comments can be deleted, others'
+     * reported. The parameters are in SettingsPanelContent's order; the last four (a comment on its way, and the
+     * page's other actions) are not used by the page.
      */
     public static final void CommentsScreen(app.mellatix.state.LoadResult state, r0.j8 snackbar, boolean signedIn,
             String title, f5.Function0 onBack, f5.Function0 onRetry, f5.Function1 onOpenRecipe, f5.Function2 onComment,
@@ -3435,23 +3446,34 @@ public final class RecipeScreens {
                     ? ((app.mellatix.state.LoadedResult) state).detail.post : null;
             u0.x0_2 report = (u0.x0_2) reporting;
             boolean commenting = post != null && signedIn;
-            r0.o6.a(null, c1.k_2.d(1553110812, new PostTopBar(title, onBack, post == null || post.mine ? null : report),
-                    composer), commenting
+            r0.o6.a(null, c1.k_2.d(1553110812, new PostTopBar(title, onBack, post == null ? null : report,
+                    post != null && post.mine), composer), commenting
                     ? c1.k_2.d(1553110813, new CommentBar(post.id, (u0.x0_2) draft, onComment), composer) : null,
                     c1.k_2.d(1553110814, new ComposableBlock(snackbar, 8), composer), null, 0, 0L, 0L, null,
                     c1.k_2.d(1553110815, new DetailContent(state, onRetry, (app.mellatix.theme.ColorScheme) scheme,
                             onDeleteComment, onReportComment, onOpenRecipe), composer), composer, 805309440,
                     commenting ? 497 : 501);
-            if (post != null && (Boolean) report.getValue()) {
+            f5.a_2 close = () -> {
+                report.setValue(Boolean.FALSE);
+                return r4.y_2.a;
+            };
+            if (post != null && post.mine && (Boolean) report.getValue()) {
+                // One's own post: Delete asks first; its confirm is the first commit's (ComposeLambda kind 7).
+                composer.Y(1553110818);
+                r0.h6_2.a(close, c1.k_2.d(1553110819, new app.mellatix.flow.ComposeLambda(onDeletePost,
+                        ((app.mellatix.state.LoadedResult) state).detail, report, 7), composer), null,
+                        c1.k_2.d(1553110820, new OptionDialogButton(close, true, false), composer), null, null,
+                        c1.k_2.d(1553110825, new DialogBody(0, x1.c_2.S(R.string.comm_delete_post), null, null),
+                        composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 16308);
+                composer.q(false);
+            } else if (post != null && (Boolean) report.getValue()) {
                 composer.Y(1553110816);
-                TextInputDialog("", reason -> {
+                ReportDialog(reason -> {
                     report.setValue(Boolean.FALSE);
                     onReport.invoke(post, reason);
                     return r4.y_2.a;
-                }, () -> {
-                    report.setValue(Boolean.FALSE);
-                    return r4.y_2.a;
-                }, composer, 0);
+                }, close, composer);
                 composer.q(false);
             } else {
                 composer.Y(1553110817);
@@ -3467,16 +3489,21 @@ public final class RecipeScreens {
         }
     }
 
-    /** A post page's top bar: the title, back, and Report when reporting is given (someone else's post). */
+    /**
+     * A post page's top bar: the title, back, and when reporting is given (a post is shown) Report, or Delete on
+     * one's own post (mine).
+     */
     static final class PostTopBar implements f5.e_2 {
         private final String title;
         private final f5.a_2 onBack;
         private final u0.x0_2 reporting;
+        private final boolean mine;
 
-        PostTopBar(String title, f5.a_2 onBack, u0.x0_2 reporting) {
+        PostTopBar(String title, f5.a_2 onBack, u0.x0_2 reporting, boolean mine) {
             this.title = title;
             this.onBack = onBack;
             this.reporting = reporting;
+            this.mine = mine;
         }
 
         @Override
@@ -3486,7 +3513,7 @@ public final class RecipeScreens {
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                 r0.b0_2.b(c1.k_2.d(1553110821, new ChartUtils.PlainText(title), composer), null,
                         c1.k_2.d(1553110822, new TabContentLambda(onBack, 13), composer), reporting == null ? null
-                        : c1.k_2.d(1553110823, new PostReportAction(reporting), composer), 0.0F, null, null, null,
+                        : c1.k_2.d(1553110823, new PostReportAction(reporting, mine), composer), 0.0F, null, null, null,
                         composer, 390, reporting == null ? 250 : 242);
             } else {
                 composer.S();
@@ -3495,12 +3522,14 @@ public final class RecipeScreens {
         }
     }
 
-    /** The top bar's Report, which opens the dialog that asks for the reason. */
+    /** The top bar's Report (Delete on one's own post): it opens the dialog that asks for the reason (or asks first). */
     static final class PostReportAction implements f5.f_2 {
         private final u0.x0_2 reporting;
+        private final boolean mine;
 
-        PostReportAction(u0.x0_2 reporting) {
+        PostReportAction(u0.x0_2 reporting, boolean mine) {
             this.reporting = reporting;
+            this.mine = mine;
         }
 
         @Override
@@ -3511,7 +3540,8 @@ public final class RecipeScreens {
                 r0.h6_2.n(() -> {
                     reporting.setValue(Boolean.TRUE);
                     return r4.y_2.a;
-                }, null, true, null, null, null, c1.k_2.d(1553110824, new ChartUtils.ButtonText(R.string.comm_14), composer),
+                }, null, true, null, null, null, c1.k_2.d(1553110824, new ChartUtils.ButtonText(mine ? R.string.comm_13
+                        : R.string.comm_14), composer),
                         composer, 805306368, 506);
             } else {
                 composer.S();
@@ -3547,7 +3577,8 @@ public final class RecipeScreens {
                 String text = (String) draft.getValue();
                 r0.r5_2.a(text, (kotlin.jvm.functions.Function1) onChange,
                         new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null,
-                        c1.k_2.d(1553110831, new ChartUtils.ResourceText(R.string.comm_10), composer), null, null, null,
+                        c1.k_2.d(1553110831, new ChartUtils.ResourceText(R.string.comm_write_comment), composer), null,
+                        null, null,
                         null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 2216864);
                 r0.h6_2.n(() -> {
                     onComment.invoke(postId, draft.getValue());
@@ -3564,14 +3595,21 @@ public final class RecipeScreens {
     }
 
     /**
-     * A post's comments under their title (DetailContent's list): each one's author and text, and Delete on
-     * one's own, which hands the comment to onDelete. The flag, the second and the last values are not used.
+     * A post's comments under their title (DetailContent's list): each one's author and text, Delete on one's
+     * own, which hands the comment to onDelete, and Report on others', which asks for the reason and hands the
+     * comment and it to onReport. The flag, the second and the last values are not used.
      */
     public static final void CommentList(String title, java.util.List comments, boolean loading, Object error,
             f5.c_2 onDelete, f5.e_2 onReport, Object modifier, u0.r_2 composer, int changed) {
         composer.Z(-1553110841);
         boolean changedAny = composer.g(title) | composer.g(comments) | composer.i(onDelete);
         if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
+            Object reportState = composer.M();
+            if (reportState == u0.n_2.a) {
+                reportState = u0.b_2.r(null);
+                composer.i0(reportState);
+            }
+            u0.x0_2 reporting = (u0.x0_2) reportState;
             ChartUtils.openNode(u.p_2.a(u.h_2.g(8), g1.c_2.p, composer, 6),
                     androidx.compose.foundation.layout.b_2.h(g1.o_2.a, 16), composer);
             ea typography = (ea) composer.k(fa.a);
@@ -3588,6 +3626,14 @@ public final class RecipeScreens {
                             c1.k_2.d(-1553110844, new ChartUtils.ButtonText(R.string.comm_13), composer), composer,
                             805306368, 506);
                     composer.q(false);
+                } else if (!comment.mine && onReport != null) {
+                    composer.Y(-1553110846);
+                    r0.h6_2.n(() -> {
+                        reporting.setValue(comment);
+                        return r4.y_2.a;
+                    }, null, true, null, null, null, c1.k_2.d(-1553110847, new ChartUtils.ButtonText(R.string.comm_14),
+                            composer), composer, 805306368, 506);
+                    composer.q(false);
                 } else {
                     composer.Y(-1553110845);
                     composer.q(false);
@@ -3595,6 +3641,22 @@ public final class RecipeScreens {
                 composer.s();
             }
             composer.q(true);
+            app.mellatix.api.Comment reported = (app.mellatix.api.Comment) reporting.getValue();
+            if (reported != null) {
+                composer.Y(-1553110848);
+                ReportDialog(reason -> {
+                    reporting.setValue(null);
+                    onReport.e(reported, reason);
+                    return r4.y_2.a;
+                }, () -> {
+                    reporting.setValue(null);
+                    return r4.y_2.a;
+                }, composer);
+                composer.q(false);
+            } else {
+                composer.Y(-1553110849);
+                composer.q(false);
+            }
         } else {
             composer.S();
         }
@@ -3607,20 +3669,43 @@ public final class RecipeScreens {
         }
     }
 
+    /**
+     * A report's dialog: the first commit's report content (g0.m_2 kind 14: the reasons, one to pick, and its
+     * note); Confirm hands the reason picked to onReport.
+     */
+    static void ReportDialog(kotlin.jvm.functions.Function1 onReport, f5.a_2 onDismiss, u0.r_2 composer) {
+        Object picked = composer.M();
+        if (picked == u0.n_2.a) {
+            picked = u0.b_2.r(null);
+            composer.i0(picked);
+        }
+        u0.x0_2 reason = (u0.x0_2) picked;
+        java.util.List reasons = java.util.List.of(x1.c_2.S(R.string.comm_report_spam),
+                x1.c_2.S(R.string.comm_report_rude), x1.c_2.S(R.string.comm_report_off_topic),
+                x1.c_2.S(R.string.comm_report_other));
+        r0.h6_2.a(onDismiss, c1.k_2.d(1553110856, new OptionDialogButton(() -> onReport.invoke(reason.getValue()),
+                reason.getValue() != null, true), composer), null,
+                c1.k_2.d(1553110857, new OptionDialogButton(onDismiss, true, false), composer), null,
+                c1.k_2.d(1553110858, new ChartUtils.ResourceText(R.string.comm_14), composer),
+                c1.k_2.d(1553110859, new g0.m_2(14, reasons, reason), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 16276);
+    }
+
     // ---- the community's post composer (WritePostRequest) ----
 
     /**
      * The post composer: the first commit's form (RecipeFormContent2: the category chips, the title, the text,
      * the cloud recipe the post attaches when it was started from one, the name shown with the post, a refused
      * post's message) under a top bar whose Post hands the category, title, text, the attached recipe's id and
-     * the name to onSubmit (not while a post is on its way).
+     * the name to onSubmit (not while a post is on its way). The form's pick button loads the recipes to attach
+     * (onPickRecipes) and opens the picker of those candidates.
      */
     public static final void PostComposerScreen(app.mellatix.state.WritePostRequest request,
             app.mellatix.state.SubmitResult state, r0.j8 snackbar, f5.a_2 onBack, f5.h_2 onSubmit, String author,
-            u0.r_2 composer, int changed) {
+            java.util.List candidates, f5.a_2 onPickRecipes, u0.r_2 composer, int changed) {
         composer.Z(1553110851);
         boolean changedAny = composer.g(request) | composer.g(state) | composer.i(snackbar) | composer.i(onBack)
-                | composer.i(onSubmit) | composer.g(author);
+                | composer.i(onSubmit) | composer.g(author) | composer.g(candidates);
         if (composer.P(changed & 1, changedAny || (changed & 1) != 0)) {
             // The category, title, text, name, the attached recipe's id and title, and the recipe picker's flag.
             u0.x0_2[] fields = new u0.x0_2[7];
@@ -3644,25 +3729,63 @@ public final class RecipeScreens {
                 composer.i0(scheme);
             }
             boolean sending = state instanceof state.Submitting;
-            // The app has no picker of cloud recipes: the form's pick button only raises its flag.
-            f5.a_2 pickRecipe = () -> r4.y_2.a;
             r0.o6.a(null, c1.k_2.d(1553110852, new ComposerTopBar(x1.c_2.S(R.string.comm_36), onBack, fields,
                     onSubmit, sending), composer), null, c1.k_2.d(1553110853, new ComposableBlock(snackbar, 8), composer),
                     null, 0, 0L, 0L, null, c1.k_2.d(1553110854, new RecipeFormContent2(
                     (app.mellatix.theme.ColorScheme) scheme, fields[0], sending, fields[1], fields[2], fields[3],
                     state instanceof app.mellatix.state.ErrorResult2 ? new app.mellatix.state.ProblemError(
                     ((app.mellatix.state.ErrorResult2) state).message, java.util.List.of()) : null, fields[4],
-                    fields[5], pickRecipe, fields[6]), composer), composer, 805309440, 501);
+                    fields[5], onPickRecipes, fields[6]), composer), composer, 805309440, 501);
+            if ((Boolean) fields[6].getValue()) {
+                composer.Y(1553110860);
+                RecipePicker(candidates, fields, composer);
+                composer.q(false);
+            } else {
+                composer.Y(1553110861);
+                composer.q(false);
+            }
         } else {
             composer.S();
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (f5.e_2) (c, f) -> {
-                PostComposerScreen(request, state, snackbar, onBack, onSubmit, author, (u0.r_2) c, u0.b_2.y(changed | 1));
+                PostComposerScreen(request, state, snackbar, onBack, onSubmit, author, candidates, onPickRecipes,
+                        (u0.r_2) c, u0.b_2.y(changed | 1));
                 return r4.y_2.a;
             };
         }
+    }
+
+    /**
+     * The composer's recipe picker: the candidates (the user's cloud recipes and the feed's), one a row; a tap
+     * attaches it (its id and title into the composer's fields) and closes the picker, as Cancel does.
+     */
+    static void RecipePicker(java.util.List candidates, u0.x0_2[] fields, u0.r_2 composer) {
+        f5.a_2 close = () -> {
+            fields[6].setValue(Boolean.FALSE);
+            return r4.y_2.a;
+        };
+        r0.h6_2.a(close, c1.k_2.d(1553110862, new OptionDialogButton(close, true, false), composer), null, null, null,
+                c1.k_2.d(1553110863, new ChartUtils.ResourceText(R.string.comm_41), composer),
+                c1.k_2.d(1553110864, (f5.e_2) (c, f) -> {
+                    u0.r_2 inner = (u0.r_2) c;
+                    ChartUtils.openNode(u.p_2.a(u.h_2.c, g1.c_2.p, inner, 0),
+                            n0.a_2.t(g1.o_2.a, n0.a_2.r(inner), true, true), inner);
+                    for (Object item : candidates) {
+                        app.mellatix.api.CloudItem recipe = (app.mellatix.api.CloudItem) item;
+                        inner.X(1553110865, recipe.id);
+                        r0.h6_2.n(() -> {
+                            fields[4].setValue(recipe.id);
+                            fields[5].setValue(recipe.title);
+                            return close.b();
+                        }, null, true, null, null, null, c1.k_2.d(1553110866,
+                                new ChartUtils.PlainButtonText(recipe.title), inner), inner, 805306368, 506);
+                        inner.s();
+                    }
+                    inner.q(true);
+                    return r4.y_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
     }
 
     /**

@@ -156,16 +156,29 @@ public class CommunityAccountSettingsJobsTest {
         return token;
     }
 
-    /** Bob's recipe in the cloud, published from his own device (which has passed the human check); its id. */
-    private String bobsRecipe() throws Exception {
+    /** Another phone, signed in as the user, which has passed the human check; its token. */
+    private String device(String user) throws Exception {
         JSONObject device = new JSONObject(screen.call("POST", "/api/devices", "{}", null));
-        bob = signIn(device.getString("deviceId") + "." + device.getString("token"), "bob");
-        screen.call("POST", "/api/verify", "{\"token\":\"passed\"}", bob);
+        String token = signIn(device.getString("deviceId") + "." + device.getString("token"), user);
+        // Its browser ran the stand-in's check page, whose script handed over the token it issued.
+        screen.call("POST", "/api/verify", new JSONObject().put("token", checkToken(screen.call("GET", "/", null, null)))
+                .toString(), token);
+        return token;
+    }
+
+    /** Bob's recipe in the cloud, published from his own device; its id. */
+    private String bobsRecipe() throws Exception {
+        bob = device("bob");
         JSONObject recipe = new JSONObject().put("title", "Brew from Bob").put("dose", 15).put("ratio", 16)
                 .put("cupType", 1).put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true)
                 .put("pours", new org.json.JSONArray());
         return new JSONObject(screen.call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(), bob))
                 .getString("id");
+    }
+
+    /** The token that the stand-in's check page hands the app's script bridge (MellaTixApp.onToken). */
+    private static String checkToken(String page) {
+        return page.replaceAll("(?s).*MellaTixApp\\.onToken\\(\"([^\"]+)\"\\).*", "$1");
     }
 
     /** The app signed in as ana through its return link; its device's token. */
@@ -195,7 +208,7 @@ public class CommunityAccountSettingsJobsTest {
         assertEquals("A flat burr one", screen.server.getComments().values().iterator().next().getBody());
 
         screen.tap("Report");
-        screen.type("", "Off topic");
+        screen.tap("Off topic");
         screen.tap("Confirm");
         screen.settleUntil(() -> !screen.server.getPosts().get(id).getReports().isEmpty());
         assertEquals(List.of("Off topic"), screen.server.getPosts().get(id).getReports());
@@ -206,13 +219,46 @@ public class CommunityAccountSettingsJobsTest {
     }
 
     @Test
+    public void aPostIsDeletedByItsOwner() throws Exception {
+        screen.back();
+        screen.tap("Community");
+        // Ana posted from her other phone; the list shows it once the app signs in as her.
+        screen.call("POST", "/api/posts", new JSONObject().put("category", "gear").put("title", "Selling my kettle")
+                .put("body", "Barely used").toString(), device("ana"));
+        signInAna();
+        screen.waitFor("Selling my kettle");
+        screen.tap("Selling my kettle");
+        screen.waitFor("Barely used");
+        screen.tap("Delete");
+        screen.tap("Delete"); // the dialog's
+        screen.waitFor("Post deleted");
+        assertTrue(screen.server.getPosts().isEmpty());
+        assertFalse(screen.texts().toString(), screen.texts().contains("Selling my kettle"));
+    }
+
+    @Test
+    public void theCommunitysListEndLoadsItsNextPage() throws Exception {
+        String bob = device("bob");
+        for (int i = 1; i <= 12; i++) {
+            screen.call("POST", "/api/posts", new JSONObject().put("category", "question")
+                    .put("title", String.format("Post %02d", i)).put("body", "Which grind?").toString(), bob);
+        }
+        screen.back();
+        screen.tap("Community");
+        screen.waitFor("Post 12");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Post 01"));
+        screen.scrollTo("Post 03");
+        screen.waitFor("Post 02");
+        screen.scrollTo("Post 01");
+    }
+
+    @Test
     public void aPostIsWrittenWithACloudRecipeAttached() throws Exception {
         String id = bobsRecipe();
         screen.back();
         screen.tap("Cloud");
         screen.waitFor("Brew from Bob");
-        // The app's device passed the human check before.
-        screen.call("POST", "/api/verify", "{\"token\":\"passed\"}", signInAna());
+        signInAna();
         screen.tap("Brew from Bob");
         screen.waitFor("Write a post");
         screen.tap("Write a post");
@@ -221,6 +267,13 @@ public class CommunityAccountSettingsJobsTest {
         screen.type("Title", "Sweet and clear");
         screen.type("Text", "It works with a light roast");
         screen.tap("Post");
+        // A first post asks for the human check: the dialog loads the stand-in's check page, whose script hands
+        // its token to the app's bridge (Robolectric's WebView runs no script, so the test makes the page's call).
+        screen.waitFor("Security check");
+        android.webkit.WebView check = screen.view(android.webkit.WebView.class);
+        Object bridge = org.robolectric.Shadows.shadowOf(check).getJavascriptInterface("MellaTixApp");
+        bridge.getClass().getMethod("onToken", String.class).invoke(bridge,
+                checkToken(screen.call("GET", org.robolectric.Shadows.shadowOf(check).getLastLoadedUrl(), null, null)));
         screen.waitFor("Comments");
         server.CloudServer.Post post = screen.server.getPosts().values().iterator().next();
         assertEquals(List.of("question", "Sweet and clear", id), List.of(post.getCategory(), post.getTitle(), post.getRecipeId()));
