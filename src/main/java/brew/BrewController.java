@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 
 import app.mellatix.writer.R;
+import app.mellatix.writer.ble.MachineService;
 import androidx.lifecycle.d0_2;
 import app.mellatix.flow.ResumableLambda;
 import app.writer.model.BrewClock;
@@ -147,7 +148,7 @@ public final class BrewController {
         // A failure to start the foreground service is swallowed so the connection attempt below
         // still runs.
         try {
-            refreshState();
+            context.startForegroundService(new Intent(context, MachineService.class));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
@@ -221,7 +222,7 @@ public final class BrewController {
 
     /**
      * Toggles between pause and resume, sending a different frame for each. The status text
-     * changes and the paused flag flips.
+     * changes and the paused flag flips; a pause stops the brew's timeout, a resume starts it anew.
      */
     public static void togglePause() {
         recordActivity();
@@ -239,6 +240,7 @@ public final class BrewController {
             stateFlow.j(null, BrewStatus.copy(status, null, text, 0, 0.0F, 0.0F, false, true,
                     brewClock.pausedSince == null ? BrewClock.copy$default(brewClock, null, 0L, Long.valueOf(nowSec), null, 47) : brewClock,
                     false, 7549));
+            session.scheduleTimeout();
             return;
         }
         ble.writeFrame(BleProtocol.buildSettingsFrame(40524, new int[]{1}));
@@ -255,10 +257,8 @@ public final class BrewController {
                         ? BrewClock.copy$default(brewClock, null, nowSec - pausedSince.longValue() + brewClock.pausedMs, null, null, 39)
                         : brewClock,
                 false, 7549));
+        session.scheduleTimeout();
     }
-
-    /** The machine service's class; its notification follows the link and the brew. */
-    public static final String MACHINE_SERVICE = "app.mellatix.writer.ble.MachineService";
 
     /** Starts the machine service, or keeps it running, so its notification shows the current state. */
     public static void refreshState() {
@@ -267,7 +267,7 @@ public final class BrewController {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        context.startForegroundService(new Intent().setClassName(context, MACHINE_SERVICE));
+        context.startForegroundService(new Intent(context, MachineService.class));
     }
 
     public static SharedPreferences preferences() {
@@ -321,7 +321,7 @@ public final class BrewController {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        context.stopService(new Intent().setClassName(context, MACHINE_SERVICE));
+        context.stopService(new Intent(context, MachineService.class));
     }
 
     public static void recordActivity() {

@@ -82,16 +82,17 @@ class BrewSessionController(
 
     /**
      * The timeout is the base plus the estimated grind time, e.g. 120 s base plus 30 s grind gives
-     * 150000 ms. Calling this again replaces the previous timer.
+     * 150000 ms. Calling this again replaces the previous timer; a paused brew gets none.
      */
     fun scheduleTimeout() {
         timeoutJob?.cancel()
         val status = stateFlow.value
+        if (status.paused) return
         // Only the brew's grind estimate is added to the base.
         val timeoutMs = BREW_TIMEOUT_BASE_SEC * 1000L + (status.grindEstimateSec * 1000).toLong()
         timeoutJob = scope.launch {
             delay(timeoutMs)
-            markFailed("")
+            markFailed(appString(R.string.brew_timeout))
         }
     }
 }

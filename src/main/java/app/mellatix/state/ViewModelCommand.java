@@ -9,11 +9,13 @@ import android.os.ParcelUuid;
 
 import app.mellatix.api.ApiException;
 import app.mellatix.writer.R;
+import app.mellatix.writer.ble.MachineService;
 
 import brew.BleController;
 import brew.BleProtocol;
 import brew.ErrorResult;
 import brew.BrewController;
+import brew.PendingIntents;
 import brew.ScanResultCallback;
 import brew.ScanningState;
 
@@ -103,6 +105,7 @@ public final class ViewModelCommand implements Action {
                 if (!BrewController.isBrewing()) {
                     BrewController.getBrewController().reset();
                 }
+                PendingIntents pendingIntents = MachineService.Companion;
                 Context context = BrewController.appContext;
                 if (context == null) {
                     // This throws when appContext was never set, so the stop request and tab pop
@@ -110,8 +113,8 @@ public final class ViewModelCommand implements Action {
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
-                // The machine service (not in the build yet) stops on this request.
-                context.stopService(new android.content.Intent().setClassName(context, BrewController.MACHINE_SERVICE));
+                pendingIntents.getClass();
+                PendingIntents.requestMachineStop(context);
                 // The stop request is sent before the tab is popped.
                 writerViewModel.popTab();
                 return unit;

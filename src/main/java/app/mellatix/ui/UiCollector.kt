@@ -4,6 +4,7 @@ import app.mellatix.writer.R
 import app.writer.model.BrewClock
 import app.writer.model.BrewStage
 import brew.BleProtocol
+import brew.BrewController
 import brew.BrewPhase
 import brew.BrewSessionController
 import brew.BrewStatus
@@ -18,8 +19,8 @@ import timing.TimelineFormat
  * little-endian bytes: 8200 grinding began; 8201 grinding ended, with the grind seconds as a
  * float (kept through recordGrind); 8202 a pour began, with its index from 0 as an int; 8203 the
  * weights, water grams and cup grams as floats; 8204 the brew is done; 8205 the machine stopped
- * the brew. Frames outside a running brew are ignored, and each one of a running brew restarts
- * its timeout.
+ * the brew. Each frame is the machine's activity (its idle auto-off counts from the last one);
+ * frames outside a running brew are ignored, and each one of a running brew restarts its timeout.
  */
 class UiCollector(private val kind: Int, private val observer: BrewSessionController) : FlowCollector<Any?> {
     companion object {
@@ -33,6 +34,7 @@ class UiCollector(private val kind: Int, private val observer: BrewSessionContro
 
     override suspend fun emit(value: Any?) {
         val frame = value as Frame
+        BrewController.recordActivity()
         val state = observer.stateFlow
         val status = state.value
         if (!status.isActive()) return

@@ -80,7 +80,7 @@ public final class MellaTixContent implements ComposeFunction3 {
                     IconKt.Icon(model.paused ? ActionIcons.resumeIcon() : ButtonColors.pauseIcon(), null, null, 0L, c, 48, 12);
                     // A 6-unit spacer separates the icon from the label inside the button.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 6), c);
-                    String label = model.paused ? StringResourcesKt.getString(R.string.brew_30) : StringResourcesKt.getString(R.string.brew_29);
+                    String label = model.paused ? StringResourcesKt.getString(R.string.brew_resume) : StringResourcesKt.getString(R.string.brew_pause);
                     TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return Unit.instance;

@@ -36,6 +36,7 @@ import app.writer.model.Pour;
 import app.writer.model.Recipe;
 import brew.BrewController;
 import brew.Frame;
+import brew.ReadyState;
 import devices.StandInMachine;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -143,15 +144,15 @@ public class MachineJobsTest {
         run(14_000);
         assertEquals(List.of(8100, 8022, 8102, 8104, 8001, 8002), codes());
         assertEquals(recipe.pours.size(), machine.pours.size());
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Grinding…", "Paused", "Cancel")));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Grinding…", "Pause", "Cancel")));
         // The app starts its machine service; the system runs it.
         Intent started = shadowOf(app).getNextStartedService();
         service = Robolectric.buildService(MachineService.class, started).create().startCommand(0, 1);
 
-        press("Paused");
+        press("Pause");
         assertEquals(40518, lastCode());
         assertTrue(machine.paused);
-        press("Resumed");
+        press("Resume");
         assertEquals(40524, lastCode());
         assertFalse(machine.paused);
         for (int i = 0; i < 20 && !screen.texts().contains("Brew again"); i++) {
@@ -169,5 +170,39 @@ public class MachineJobsTest {
         press("Cancel");
         assertEquals(40519, lastCode());
         screen.waitFor("Brew cancelled");
+    }
+
+    private void runUntilFinished() {
+        for (int i = 0; i < 20 && !screen.texts().contains("Brew again"); i++) {
+            run(15_000);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains("Brew finished"));
+    }
+
+    @Test
+    public void aLongPauseHoldsTheBrewUntilItsResumed() {
+        openOnePour();
+        press("Send to the machine");
+        run(14_000);
+        press("Pause");
+        // Five quiet minutes: the paused brew does not time out.
+        run(300_000);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Paused", "Resume", "Cancel")));
+        press("Resume");
+        runUntilFinished();
+    }
+
+    @Test
+    public void autoOffCountsFromTheMachinesLastReply() {
+        app.getSharedPreferences("machine", 0).edit().putInt("idleMinutes", 5).apply();
+        openOnePour();
+        press("Send to the machine");
+        runUntilFinished();
+        run(240_000);
+        assertTrue(BrewController.getBleManager().connectionState.getValue() instanceof ReadyState);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Brew finished"));
+        // Five minutes after the brew finished, the machine is let go.
+        run(75_000);
+        assertFalse(BrewController.getBleManager().connectionState.getValue() instanceof ReadyState);
     }
 }

@@ -135,7 +135,7 @@ public final class MachineService extends Service {
             boolean indeterminate = activeStage != BrewStage.POURING || wasCleared;
             // The pause action label swaps with the paused state, so one action both pauses and
             // resumes.
-            String cancelText = dirty ? StringResourcesKt.getString(R.string.brew_30) : StringResourcesKt.getString(R.string.brew_29);
+            String cancelText = dirty ? StringResourcesKt.getString(R.string.brew_resume) : StringResourcesKt.getString(R.string.brew_pause);
             // API 36's segmented progress style is not in the SDK that this build compiles against,
             // so a plain progress bar is built.
                 // Progress is counted in tenths of a second; a 95.4 s timeline gives a maximum of
