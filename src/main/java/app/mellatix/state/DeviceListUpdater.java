@@ -70,7 +70,13 @@ public final class DeviceListUpdater implements u5.e_2 {
                     // retried on the next state change.
                     viewModel.pendingRecipe = null;
                     if (viewModel.machineManager.brew(pending)) {
-                        // The write tab is replaced by the brew tab only when the send succeeds.
+                        // The write tab is replaced by the brew tab only when the send succeeds; the
+                        // recipe's brew tab under it (whose send connected first) takes the brew instead.
+                        List tabs = (List) viewModel.tabStack.getValue();
+                        Object below = tabs.size() > 1 ? tabs.get(tabs.size() - 2) : null;
+                        if (below instanceof BrewAction && g5.k_2.a(((BrewAction) below).recipe.id, pending.id)) {
+                            viewModel.popTab();
+                        }
                         viewModel.replaceTopTab(new BrewAction(pending));
                     }
                 }
