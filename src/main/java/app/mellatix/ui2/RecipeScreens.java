@@ -1017,6 +1017,18 @@ public final class RecipeScreens {
                 composer.i0(visibleHeld);
             }
             u0.x0_2 visible = (u0.x0_2) visibleHeld;
+            // The adapter's state follows its broadcasts while the screen shows; with the permissions granted and
+            // Bluetooth off, the system is asked to switch it on.
+            Object adapterHeld = composer.M();
+            if (adapterHeld == empty) {
+                adapterHeld = u0.b_2.r(Boolean.valueOf(bluetoothOn));
+                composer.i0(adapterHeld);
+            }
+            u0.x0_2 adapterOn = (u0.x0_2) adapterHeld;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(context, new AdapterStateEffect(context, adapterOn), composer, 0);
+            boolean askToEnable = (Boolean) granted.getValue() && !(Boolean) adapterOn.getValue();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(askToEnable, (kotlin.jvm.functions.Function2) (launched, continuation) ->
+                    askToEnable ? onEnableBluetooth.invoke() : r4.y_2.a, composer, 0);
             Object contract = composer.M();
             if (contract == empty) {
                 contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
@@ -1044,8 +1056,8 @@ public final class RecipeScreens {
             // The body is the first commit's (RecipeFormContent's list, ItemListContent2).
             RecipeFormContent body = new RecipeFormContent(launcher, adapt(onDisconnect), adapt(onConnect),
                     adapt(onForget), adapt(onOpenBrew), adapt(onScan), new Select(onPick), new Select(onRecipe), scanned,
-                    events, recent, bleState, status, saved, (q4.a_2) composer.k(q4.c_2.c), granted, visible, bluetoothOn,
-                    permissions);
+                    events, recent, bleState, status, saved, (q4.a_2) composer.k(q4.c_2.c), granted, visible,
+                    (Boolean) adapterOn.getValue(), permissions);
             r0.o6.a(null, c1.k_2.d(-1581043001, new MachineTopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
                     c1.k_2.d(-1581043002, body, composer), composer, 805306416, 509);
         } else {
@@ -1081,6 +1093,29 @@ public final class RecipeScreens {
         public Object g(Object result) {
             granted.setValue(Boolean.valueOf(!((java.util.Map) result).containsValue(Boolean.FALSE)));
             return r4.y_2.a;
+        }
+    }
+
+    /** Keeps the machine screen's Bluetooth state in step with the adapter's broadcasts while the screen shows. */
+    static final class AdapterStateEffect extends android.content.BroadcastReceiver implements f5.c_2 {
+        private final android.content.Context context;
+        private final u0.x0_2 on;
+
+        AdapterStateEffect(android.content.Context context, u0.x0_2 on) {
+            this.context = context;
+            this.on = on;
+        }
+
+        @Override
+        public void onReceive(android.content.Context from, android.content.Intent intent) {
+            on.setValue(intent.getIntExtra(android.bluetooth.BluetoothAdapter.EXTRA_STATE, 0)
+                    == android.bluetooth.BluetoothAdapter.STATE_ON);
+        }
+
+        @Override
+        public Object g(Object scope) {
+            context.registerReceiver(this, new android.content.IntentFilter(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED));
+            return (androidx.compose.runtime.DisposableEffectResult) () -> context.unregisterReceiver(this);
         }
     }
 
