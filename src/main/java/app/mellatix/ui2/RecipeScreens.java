@@ -302,7 +302,10 @@ public final class RecipeScreens {
         }
     }
 
-    /** Asks once (on the first composition) for the notification permission, where the system needs it and the banner is on. */
+    /**
+     * Once showBanner turns true, asks for the notification permission through the first commit's effect
+     * (PermissionAndHapticEffect kind 0: asked once, remembered in the machine's preferences).
+     */
     public static final void requestNotificationPermission(boolean showBanner, u0.r_2 composer, int changed) {
         composer.Z(1150641318);
         int dirty = changed;
@@ -311,15 +314,17 @@ public final class RecipeScreens {
         }
         if (composer.P(dirty & 1, (dirty & 0x3) != 2)) {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            Object asked = composer.M();
-            if (asked == u0.n_2.a) {
-                asked = Boolean.TRUE;
-                composer.i0(asked);
-                if (showBanner && android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
-                        && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                    ((android.app.Activity) context).requestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 0);
-                }
+            Object contract = composer.M();
+            if (contract == u0.n_2.a) {
+                contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+                composer.i0(contract);
             }
+            androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                    androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                            (androidx.activity.result.contract.ActivityResultContract) contract,
+                            (kotlin.jvm.functions.Function1) granted -> r4.y_2.a, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(showBanner,
+                    new PermissionAndHapticEffect(0, context, launcher, null, showBanner), composer, 0);
         } else {
             composer.S();
         }
