@@ -330,7 +330,10 @@ public final class MachineInfoContent implements f5.f_2 {
                         }
                         if (saved != null) {
                             composer.Y(1497388237);
-                            u.b1_2 buttonRowPolicy = u.a1_2.a(u.h_2.g(8), g1.c_2.m, composer, 6);
+                            // A flow row's policy: a button that doesn't fit beside the others goes on to the next line.
+                            u.b1_2 buttonRowPolicy = new u.b1_2(androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(
+                                    (androidx.compose.foundation.layout.Arrangement.Horizontal) handon.Real.of(u.h_2.g(8)),
+                                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0));
                             int buttonRowKey = Long.hashCode(composer.T);
                             u0.k1_2 buttonRowLocals = composer.m();
                             g1.r_2 buttonRowModifier = g1.a_2.c(modifier, composer);

@@ -19,7 +19,6 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import layout.Arrangement;
-import layout.RowKt;
 import layout.RowMeasurePolicy;
 import node.ComposableConstants;
 import node.NodeFactory;
@@ -31,7 +30,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
-import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierBuilderKt;
 import ui.ModifierCompanion;
@@ -94,7 +92,10 @@ public final class MultiModeContent implements Function2 {
                     String label = StringResourcesKt.stringResource(R.string.machine_auto_off_hint);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(label, null, ((ContentColors) composer.consume(LocalsKt.LocalColors)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Center, composer, 6);
+                    // A flow row's policy: an option that doesn't fit beside the others goes on to the next line.
+                    RowMeasurePolicy measurePolicy = new u.b1_2(androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(
+                            (androidx.compose.foundation.layout.Arrangement.Horizontal) handon.Real.of(Arrangement.spacedBy(8)),
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0));
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierBuilderKt.materialize(ModifierCompanion.INSTANCE, composer);
