@@ -494,10 +494,11 @@ public final class ChartUtils {
             u0.o2_2 auth = stateOf(viewModel.getAuth(), composer);
             u0.o2_2 loginMessage = stateOf(viewModel.getLoginMessage(), composer);
             u0.o2_2 refreshing = stateOf(viewModel.getRefreshing(), composer);
-            // The machine's notification is first needed once its link is up or coming up (its service runs then).
+            // The machine's notification is first needed once its link is up or coming up (its service runs then);
+            // the system asks for its permission from API 33.
             Object machineLink = stateOf(brew.BrewController.getBleManager().connectionStateFlow, composer).getValue();
-            RecipeScreens.requestNotificationPermission(machineLink instanceof brew.ReadyState
-                    || machineLink instanceof brew.ConnectingState, composer, 0);
+            RecipeScreens.requestNotificationPermission(android.os.Build.VERSION.SDK_INT >= 33
+                    && (machineLink instanceof brew.ReadyState || machineLink instanceof brew.ConnectingState), composer, 0);
             // Five states that outlive the screen that shows them; each starts empty.
             u0.x0_2[] held = new u0.x0_2[5];
             for (int i = 0; i < held.length; i++) {
