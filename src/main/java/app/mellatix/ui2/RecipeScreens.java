@@ -302,7 +302,10 @@ public final class RecipeScreens {
         }
     }
 
-    /** Asks once (on the first composition) for the notification permission, where the system needs it and the banner is on. */
+    /**
+     * Once showBanner turns true, asks for the notification permission through the first commit's effect
+     * (PermissionAndHapticEffect kind 0: asked once, remembered in the machine's preferences).
+     */
     public static final void requestNotificationPermission(boolean showBanner, u0.r_2 composer, int changed) {
         composer.Z(1150641318);
         int dirty = changed;
@@ -311,15 +314,17 @@ public final class RecipeScreens {
         }
         if (composer.P(dirty & 1, (dirty & 0x3) != 2)) {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            Object asked = composer.M();
-            if (asked == u0.n_2.a) {
-                asked = Boolean.TRUE;
-                composer.i0(asked);
-                if (showBanner && android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
-                        && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                    ((android.app.Activity) context).requestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 0);
-                }
+            Object contract = composer.M();
+            if (contract == u0.n_2.a) {
+                contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+                composer.i0(contract);
             }
+            androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                    androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                            (androidx.activity.result.contract.ActivityResultContract) contract,
+                            (kotlin.jvm.functions.Function1) granted -> r4.y_2.a, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(showBanner,
+                    new PermissionAndHapticEffect(0, context, launcher, null, showBanner), composer, 0);
         } else {
             composer.S();
         }
@@ -1017,6 +1022,18 @@ public final class RecipeScreens {
                 composer.i0(visibleHeld);
             }
             u0.x0_2 visible = (u0.x0_2) visibleHeld;
+            // The adapter's state follows its broadcasts while the screen shows; with the permissions granted and
+            // Bluetooth off, the system is asked to switch it on.
+            Object adapterHeld = composer.M();
+            if (adapterHeld == empty) {
+                adapterHeld = u0.b_2.r(Boolean.valueOf(bluetoothOn));
+                composer.i0(adapterHeld);
+            }
+            u0.x0_2 adapterOn = (u0.x0_2) adapterHeld;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(context, new AdapterStateEffect(context, adapterOn), composer, 0);
+            boolean askToEnable = (Boolean) granted.getValue() && !(Boolean) adapterOn.getValue();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(askToEnable, (kotlin.jvm.functions.Function2) (launched, continuation) ->
+                    askToEnable ? onEnableBluetooth.invoke() : r4.y_2.a, composer, 0);
             Object contract = composer.M();
             if (contract == empty) {
                 contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
@@ -1044,8 +1061,8 @@ public final class RecipeScreens {
             // The body is the first commit's (RecipeFormContent's list, ItemListContent2).
             RecipeFormContent body = new RecipeFormContent(launcher, adapt(onDisconnect), adapt(onConnect),
                     adapt(onForget), adapt(onOpenBrew), adapt(onScan), new Select(onPick), new Select(onRecipe), scanned,
-                    events, recent, bleState, status, saved, (q4.a_2) composer.k(q4.c_2.c), granted, visible, bluetoothOn,
-                    permissions);
+                    events, recent, bleState, status, saved, (q4.a_2) composer.k(q4.c_2.c), granted, visible,
+                    (Boolean) adapterOn.getValue(), permissions);
             r0.o6.a(null, c1.k_2.d(-1581043001, new MachineTopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
                     c1.k_2.d(-1581043002, body, composer), composer, 805306416, 509);
         } else {
@@ -1081,6 +1098,29 @@ public final class RecipeScreens {
         public Object g(Object result) {
             granted.setValue(Boolean.valueOf(!((java.util.Map) result).containsValue(Boolean.FALSE)));
             return r4.y_2.a;
+        }
+    }
+
+    /** Keeps the machine screen's Bluetooth state in step with the adapter's broadcasts while the screen shows. */
+    static final class AdapterStateEffect extends android.content.BroadcastReceiver implements f5.c_2 {
+        private final android.content.Context context;
+        private final u0.x0_2 on;
+
+        AdapterStateEffect(android.content.Context context, u0.x0_2 on) {
+            this.context = context;
+            this.on = on;
+        }
+
+        @Override
+        public void onReceive(android.content.Context from, android.content.Intent intent) {
+            on.setValue(intent.getIntExtra(android.bluetooth.BluetoothAdapter.EXTRA_STATE, 0)
+                    == android.bluetooth.BluetoothAdapter.STATE_ON);
+        }
+
+        @Override
+        public Object g(Object scope) {
+            context.registerReceiver(this, new android.content.IntentFilter(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED));
+            return (androidx.compose.runtime.DisposableEffectResult) () -> context.unregisterReceiver(this);
         }
     }
 
