@@ -3503,7 +3503,7 @@ public final class RecipeScreens {
                 r0.h6_2.a(close, c1.k_2.d(1553110819, new app.mellatix.flow.ComposeLambda(onDeletePost,
                         ((app.mellatix.state.LoadedResult) state).detail, report, 7), composer), null,
                         c1.k_2.d(1553110820, new OptionDialogButton(close, true, false), composer), null, null,
-                        c1.k_2.d(1553110825, new DialogBody(0, x1.c_2.S(R.string.comm_delete_post), null, null),
+                        c1.k_2.d(1553110825, new DialogBody(0, x1.c_2.S(R.string.comm_delete_post), null),
                         composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 16308);
                 composer.q(false);
