@@ -8,18 +8,19 @@ public final class d_2 {
     }
 
     /**
-     * LazyColumn(modifier, contentPadding, verticalArrangement, content); the null ones and everything else
-     * (state, layout direction, alignment, fling, scrolling) take their defaults.
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, content); the null ones and everything else
+     * (layout direction, alignment, fling, scrolling) take their defaults.
      */
     public static void a(Object modifier, Object state, u.w0_2 contentPadding, Object arrangement, Object p4,
             Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 content, u0.r_2 composer, int changed,
             int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
-                (androidx.compose.ui.Modifier) handon.Real.of(modifier), null,
+                (androidx.compose.ui.Modifier) handon.Real.of(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) handon.Real.of(state),
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding.real, false,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) handon.Real.of(arrangement), null, null, true,
                 w.h_2.content(content), composer, changed & 0x380,
-                0b11101010 | (modifier == null ? 1 : 0) | (arrangement == null ? 16 : 0));
+                0b11101000 | (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (arrangement == null ? 16 : 0));
     }
 
     /**

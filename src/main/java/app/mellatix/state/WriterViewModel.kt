@@ -674,6 +674,7 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
             emitMessage(stringRes(R.string.vm_19))
         } else {
             importState.value = CommentsError(stringRes(R.string.vm_20))
+            emitMessage(stringRes(R.string.vm_20))
         }
     }
 

@@ -132,8 +132,8 @@ public final class ChartUtils {
     /** The two buttons under a published recipe's address (CloudScreenContent's publish section). */
     public static final c1.e_2 primaryButtonContent = c1.k_2.c(-1427338771, false, new ScreenContentSlots(15));
     public static final c1.e_2 secondaryButtonContent = c1.k_2.c(1952210540, false, new ScreenContentSlots(16));
-    /** The label of the publish section's text field. */
-    public static final c1.e_2 linkFieldLabel = c1.k_2.c(-1020435129, false, new app.mellatix.flow.IndexedSlot(11));
+    /** The label of the publish section's author field ("Author"). */
+    public static final c1.e_2 linkFieldLabel = c1.k_2.c(-1020435129, false, new app.mellatix.flow.IndexedSlot(20));
     /** Labels and placeholders of the official link import's four fields (CloudScreenContent's form). */
     public static final c1.e_2 firstFieldLabel = c1.k_2.c(1311734893, false, new app.mellatix.flow.IndexedSlot(13));
     public static final c1.e_2 firstFieldPlaceholder = c1.k_2.c(-1630386196, false, new app.mellatix.flow.IndexedSlot(14));
@@ -588,7 +588,8 @@ public final class ChartUtils {
             b.CallbackFunction refresh = new b.CallbackFunction(viewModel, 16);
             // A card's tap opens the recipe; its buttons delete it (the owner's) and share its link. Sort, search
             // and filters change the feed through updateFeed (ScreenCallbacks 2), its end loads the next page
-            // (loadMoreCloud), and the lists that need an account offer the sign-in (startKakaoLogin).
+            // (loadMoreCloud), the lists that need an account offer the sign-in (startKakaoLogin), and the filter
+            // panel's counts load while it shows (loadDoseCounts).
             android.content.Context context = (android.content.Context) composer.k(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             RecipeScreens.CloudFeedScreen(feedState, account.account != null, snackbar, refresh,
@@ -600,7 +601,7 @@ public final class ChartUtils {
                         RecipeScreens.copyToClipboard(context, "link",
                                 (String) new b0.n2_2(viewModel.api).g(((app.mellatix.api.CloudItem) item).id));
                         return r4.y_2.a;
-                    }, null, bottomBar,
+                    }, new b.CallbackFunction(viewModel, 20), bottomBar,
                     composer, 0);
             composer.q(false);
         } else if (screen == ChatTab.INSTANCE) {
@@ -1124,8 +1125,8 @@ public final class ChartUtils {
                 ((ea) composer.k(fa.a)).o, composer, 0, 0, 65530);
     }
 
-    /** An icon button: the icon with its description, tinted by the theme when selected and by color otherwise; disabled while loading. Bits 3 to 8 of defaults leave modifier, color, selected, loading, expanded and elevation out. */
-    public static final void IconButton(t1.f_2 icon, String contentDescription, f5.a_2 onClick, g1.r_2 modifier, long color, boolean selected, boolean loading, boolean expanded, float elevation, u0.r_2 composer, int changed, int defaults) {
+    /** An icon button: the icon with its description, tinted by the theme when selected (a like or favourite given, which a second tap takes back) and by color otherwise; disabled while loading. Bits 3 to 8 of defaults leave modifier, color, loading, selected, expanded and elevation out. */
+    public static final void IconButton(t1.f_2 icon, String contentDescription, f5.a_2 onClick, g1.r_2 modifier, long color, boolean loading, boolean selected, boolean expanded, float elevation, u0.r_2 composer, int changed, int defaults) {
         composer.Z(1308455565);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -1150,12 +1151,12 @@ public final class ChartUtils {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer.h(selected) ? 131072 : 65536;
+            dirty |= composer.h(loading) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer.h(loading) ? 1048576 : 524288;
+            dirty |= composer.h(selected) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
@@ -1170,8 +1171,8 @@ public final class ChartUtils {
         if (composer.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             g1.r_2 modifierValue = (defaults & 8) != 0 ? g1.o_2.a : modifier;
             long colorValue = (defaults & 16) != 0 ? ((r0.n1_2) composer.k(r0.p1_2.a)).s : color;
-            boolean selectedValue = (defaults & 32) != 0 ? false : selected;
-            boolean loadingValue = (defaults & 64) != 0 ? false : loading;
+            boolean loadingValue = (defaults & 32) != 0 ? false : loading;
+            boolean selectedValue = (defaults & 64) != 0 ? false : selected;
             boolean expandedValue = (defaults & 128) != 0 ? false : expanded;
             float elevationValue = (defaults & 256) != 0 ? 0.0F : elevation;
             r0.h6_2.i(onClick, modifierValue, !loadingValue, null,
@@ -1183,7 +1184,7 @@ public final class ChartUtils {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldLambda(icon, contentDescription, onClick, modifier, color, selected, loading, expanded, elevation, changed, defaults);
+            scope.d = new TextFieldLambda(icon, contentDescription, onClick, modifier, color, loading, selected, expanded, elevation, changed, defaults);
         }
     }
 
@@ -1396,7 +1397,7 @@ public final class ChartUtils {
         }
     }
 
-    /** One of the user's cloud recipes as a card: its title and author, its counters, and buttons to remove it, share it and copy its share code; a tap on the card edits it. */
+    /** A cloud recipe as a card: its title and author, its counters, and buttons to remove it (one's own only), share it and copy its share code; a tap on the card edits it. */
     public static final void ListItem(app.mellatix.api.CloudItem item, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onCopy, g1.r_2 modifier, u0.r_2 composer, int changed) {
         composer.Z(2053194924);
         int dirty = changed;
@@ -1467,7 +1468,11 @@ public final class ChartUtils {
                 }
                 statsRow(item.downloads, item.likes, item.views, item.uses, composer, 0, 0);
                 openNode(u.a1_2.a(u.h_2.g(4), g1.c_2.n, composer, 48), g1.o_2.a, composer);
-                r0.h6_2.n(onRemove, null, true, null, null, null, removeButtonContent, composer, 805306368, 510);
+                composer.Y(-1578440303);
+                if (item.mine) {
+                    r0.h6_2.n(onRemove, null, true, null, null, null, removeButtonContent, composer, 805306368, 510);
+                }
+                composer.q(false);
                 r0.h6_2.n(onShare, null, true, null, null, null, shareButtonContent, composer, 805306368, 510);
                 Object copy = composer.M();
                 if (composer.g(onCopy) | composer.i(item) || copy == u0.n_2.a) {

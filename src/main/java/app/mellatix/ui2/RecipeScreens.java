@@ -1349,13 +1349,13 @@ public final class RecipeScreens {
      * the first commit's body (CloudSyncSection: a sign-in prompt for one's own recipes while signed out, else
      * FilterListContent's list: the line on the feed, the search field with the filter button, the chips of the
      * filters set, the error row, the recipes and the loading row); the filter panel (FilterPanelLambda kind 0, the
-     * first commit's bottom sheet content) in the bottom bar's place while it is open. Sort, search and filters pass a change of the feed's state to onChange; the next page
+     * first commit's bottom sheet content) in the bottom bar's place while it is open, its counts loaded by loadCounts. Sort, search and filters pass a change of the feed's state to onChange; the next page
      * loads when the list's end comes into view (IsLastPage, EffectCoroutine kind 2).
      */
     public static final void CloudFeedScreen(app.mellatix.state.CloudFeedState state, boolean signedIn, r0.j8 snackbar,
             f5.a_2 onRefresh, f5.a_2 onLoadMore, f5.c_2 onOpen, f5.c_2 onLike, f5.c_2 onFavorite, f5.c_2 onChange,
             f5.a_2 onRetry, app.mellatix.state.AccountState account, String query, f5.h_2 onImport, f5.a_2 onUpload,
-            boolean showAll, boolean compact, f5.a_2 onDelete, f5.a_2 onEdit, f5.c_2 onCopy, f5.a_2 onExtra,
+            boolean showAll, boolean compact, f5.a_2 onDelete, f5.a_2 onEdit, f5.c_2 onCopy, f5.a_2 loadCounts,
             c1.e_2 bottomBar, u0.r_2 composer, int changed) {
         composer.Z(-1003460226);
         boolean changedAny = composer.g(state) | composer.h(signedIn) | composer.i(onLoadMore) | composer.i(onOpen)
@@ -1395,7 +1395,16 @@ public final class RecipeScreens {
                 composer.i0(nearEnd);
             }
             u0.o2_2 atEnd = (u0.o2_2) nearEnd;
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(), state,
+            // It is asked again once the list has laid out another count of rows, not when the state changes: the
+            // list as laid out before a page came in is at its end.
+            w.r_2 list = (w.r_2) listState;
+            Object laidOut = composer.M();
+            if (composer.g(listState) | laidOut == empty) {
+                laidOut = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> list.g().n);
+                composer.i0(laidOut);
+            }
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(),
+                    ((androidx.compose.runtime.State) laidOut).getValue(),
                     new app.mellatix.flow.EffectCoroutine(state, onLoadMore, atEnd, null, 2), composer, 0);
             int selected = state.mine ? app.mellatix.api.SortOrder.entries.size() : state.favorites
                     ? app.mellatix.api.SortOrder.entries.size() + 1 : state.used
@@ -1416,7 +1425,16 @@ public final class RecipeScreens {
             }
             c1.e_2 filterSheet = c1.k_2.d(-1880256455, new FeedFilterSheet(state, onChange,
                     (functions.Action) closeFilters), composer);
-            c1.e_2 bottom = (Boolean) ((u0.x0_2) showFilters).getValue() ? filterSheet : bottomBar;
+            boolean panelShown = (Boolean) ((u0.x0_2) showFilters).getValue();
+            // While the panel shows, its dose and grind counts load for the feed's query and other filters.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(panelShown, state.query, state.filters,
+                    (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                        if (panelShown) {
+                            loadCounts.b();
+                        }
+                        return r4.y_2.a;
+                    }, composer, 0);
+            c1.e_2 bottom = panelShown ? filterSheet : bottomBar;
             r0.o6.a(null, c1.k_2.d(-1274839313, new CloudTopBar(selected, new FeedChoice(onChange),
                     new app.theme.ColorScheme(colors)), composer), bottom,
                     c1.k_2.d(1915434486, new ComposableBlock(snackbar, 7), composer), null, 0, 0L, 0L, null,
@@ -1431,7 +1449,7 @@ public final class RecipeScreens {
         if (scope != null) {
             scope.d = new ScreenContent3(state, signedIn, snackbar, onRefresh, onLoadMore, onOpen, onLike, onFavorite,
                     onChange, onRetry, account, query, onImport, onUpload, showAll, compact, onDelete, onEdit, onCopy,
-                    onExtra, bottomBar, changed);
+                    loadCounts, bottomBar, changed);
         }
     }
 

@@ -104,6 +104,10 @@ public class CloudJobsTest {
         screen.waitFor("Lovely and sweet");
         assertEquals(List.of(1, 1, "Lovely and sweet"), List.of(screen.server.getRecipes().get(id).getLikes().size(),
                 screen.server.getRecipes().get(id).getFavorites().size(), screen.server.getComments().values().iterator().next().getBody()));
+        // A second tap takes the like back.
+        screen.tap("Liked by 1");
+        screen.waitFor("Like");
+        assertEquals(0, screen.server.getRecipes().get(id).getLikes().size());
         screen.tap("Import");
         screen.waitFor("Name and notes");
         assertEquals(id, stored("Brew from Bob").sharedId);
@@ -126,7 +130,8 @@ public class CloudJobsTest {
         String own = publish(ana, "My own brew", 18);
         screen.tap("Cloud");
         signInApp("ana", ana);
-        screen.waitFor("My own brew");
+        // Signed in, the feed shows one's own card with its Discard.
+        screen.waitFor("Discard");
         screen.tap("Share");
         Intent chooser = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -203,6 +208,8 @@ public class CloudJobsTest {
         screen.call("POST", "/api/recipes/" + liked + "/like", null, bob);
         screen.tap("Cloud");
         screen.waitFor("Brew 12");
+        // The first open loads one page (10 of the 13), the next waits for the list's end.
+        assertEquals(0, screen.activity.getViewModel().feedState.getValue().page);
 
         // Sort: the liked recipe comes first.
         screen.tap("Most liked");
@@ -219,14 +226,15 @@ public class CloudJobsTest {
         screen.submit("Search");
         screen.waitFor("Brew 12");
 
-        // Filter: the filter panel's cup and dose pickers; the filters' chips, whose tap takes one off again.
+        // Filter: the filter panel's cup and dose pickers (each dose with the recipes that it gives); the filters'
+        // chips, whose tap takes one off again.
         screen.tap("Filters");
         screen.tap("Any");
         screen.tap("Other cup");
         screen.waitFor("Other cup");
         screen.tap("Any");
-        screen.tap("16\u201318g");
-        screen.waitFor("16\u201318g");
+        screen.tap("16\u201318g (1)");
+        screen.waitFor("16\u201318g (1)");
         screen.tap("Show recipes");
         waitGone("Brew 12");
         screen.waitFor("Strong brew");

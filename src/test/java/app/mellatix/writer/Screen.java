@@ -120,6 +120,8 @@ public final class Screen {
             settle();
             LockSupport.parkNanos(5_000_000);
         }
+        // What done saw may have come in midway through a settle, after its layout pass.
+        settle();
     }
 
     private View composeRoot() {
