@@ -82,6 +82,17 @@ public class CardJobsScreenTest {
         screen.waitFor("Hold a card to the back of the phone");
     }
 
+    /** Writes the recipe to the held card twice, back in the library after each. */
+    private void writeTwice() {
+        for (int i = 0; i < 2; i++) {
+            armWrite();
+            hold(card.tap());
+            screen.waitFor("Card written");
+            screen.tap("OK");
+            screen.back();
+        }
+    }
+
     @Test
     public void aRecipeWrittenToACardShowsInTheOverlayWithItsBackup() {
         Recipe old = screen.activity.getViewModel().getRecipes().getValue().get(0);
@@ -145,13 +156,7 @@ public class CardJobsScreenTest {
 
     @Test
     public void aWriteIsRecordedOnItsRecipe() {
-        for (int i = 0; i < 2; i++) {
-            armWrite();
-            hold(card.tap());
-            screen.waitFor("Card written");
-            screen.tap("OK");
-            screen.back();
-        }
+        writeTwice();
         // The library card says when the recipe was last written and how often.
         assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Written ")
                 && t.endsWith(" · 2 times")));
@@ -194,13 +199,7 @@ public class CardJobsScreenTest {
         Recipe old = screen.activity.getViewModel().getRecipes().getValue().get(0);
         card.load(RecipeCodec.encode(old, header, 41));
         byte[] withOld = card.memory();
-        for (int i = 0; i < 2; i++) {
-            armWrite();
-            hold(card.tap());
-            screen.waitFor("Card written");
-            screen.tap("OK");
-            screen.back();
-        }
+        writeTwice();
         screen.tap("Settings");
         screen.tap("Card backups");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(old.title, recipe.title)));
