@@ -174,9 +174,9 @@ class CloudApi(
     suspend fun likeRecipe(id: String): LikeResult =
         json.decodeFromString(serializerOf<LikeResult>(), sendAuthorized("POST", "/api/recipes/$id/like", null))
 
-    suspend fun fetchRoasters(): List<String> {
+    suspend fun fetchRoasters(): List<RoasterCount> {
         val body = sendRequest("GET", "/api/roasters", null, null)
-        return (json.decodeFromString(serializerOf<RoasterList>(), body).items as List<RoasterCount>).map { it.roaster }
+        return json.decodeFromString(serializerOf<RoasterList>(), body).items as List<RoasterCount>
     }
 
     // 한국어는 언어 경로 없이, 그 밖의 언어는 "/{언어}" 경로를 붙인 공유 링크.

@@ -601,7 +601,7 @@ public final class RecipeScreens {
      */
     public static final void TitledSection(Object colors, kotlin.jvm.functions.Function1 onChange, String title,
             java.util.List options, String value, kotlin.jvm.functions.Function1 update, u0.r_2 composer) {
-        composer.Z(-1946203177);
+        composer.Y(-1946203177);
         ChartUtils.openNode(u.p_2.a(u.h_2.g(6), g1.c_2.p, composer, 6), g1.o_2.a, composer);
         y9.b(title, null, ((app.mellatix.theme.ColorScheme) colors).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, ((ea) composer.k(fa.a)).i, composer, 0, 0, 65530);

@@ -199,7 +199,7 @@ public class CloudJobsTest {
     @Test
     public void theFeedIsSortedSearchedFilteredAndPaged() throws Exception {
         String bob = otherDevice("bob");
-        publish(bob, "Strong brew", 18);
+        screen.server.getRecipes().get(publish(bob, "Strong brew", 18)).setRoaster("Acme");
         String liked = null;
         for (int i = 1; i <= 12; i++) {
             String id = publish(bob, String.format("Brew %02d", i), 15);
@@ -226,8 +226,21 @@ public class CloudJobsTest {
         screen.submit("Search");
         screen.waitFor("Brew 12");
 
-        // Filter: the filter panel's cup and dose pickers (each dose with the recipes that it gives); the filters'
-        // chips, whose tap takes one off again.
+        // Filter: the filter panel's cup, its "Clear filters" while it is open, its roaster chips (with the recipes
+        // that each gives); the filters' chips, whose tap takes one off again.
+        screen.tap("Filters");
+        screen.tap("Any");
+        screen.tap("Tea");
+        screen.tap("Clear filters");
+        waitGone("Clear filters");
+        screen.tap("Acme (1)");
+        screen.tap("Show recipes");
+        waitGone("Brew 12");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Strong brew", "Roaster: Acme"))
+                && !screen.texts().contains("Cup: Tea"));
+        screen.tap("Roaster: Acme");
+        screen.waitFor("Brew 12");
+        // The cup and dose pickers (each dose with the recipes that it gives).
         screen.tap("Filters");
         screen.tap("Any");
         screen.tap("Other cup");
