@@ -111,6 +111,8 @@ public final class ChartUtils {
     public static final c1.e_2 hiddenItemIcon = c1.k_2.c(-1502531843, false, new ValueSlotB(8));
     /** Text of a cloud recipe menu's toggle item. */
     public static final c1.e_2 toggleItemText = c1.k_2.c(-2064591973, false, new ResourceText(R.string.cloud_menu_delete));
+    /** Text of a cloud recipe menu's toggle item on someone else's recipe. */
+    public static final c1.e_2 reportItemText = c1.k_2.c(-2064591974, false, new ResourceText(R.string.comm_14));
     /** Icon of a cloud recipe menu's toggle item. */
     public static final c1.e_2 toggleItemIcon = c1.k_2.c(-621847161, false, new ValueSlotC(24));
     /** Text of a backup menu's first item. */
@@ -2112,8 +2114,8 @@ public final class ChartUtils {
      * A cloud recipe's page (CloudDetailAction, which a card's tap and a mellatix://r/ link push): RecipeDetailContent
      * in a scaffold under the recipe's title and back, with the field to write a comment at its foot while signed
      * in. Its like, favourite, brew, card, cloud (the recipe's link opened), import (CloudItemPanel), dose, pours,
-     * comments (one's own deleted) and, for the owner, the link with Share, else Write a post; the comments load
-     * when the page opens.
+     * comments (one's own deleted) and, for the owner, the link with Share, else Write a post; its menu's last item
+     * deletes one's own recipe (after asking) or reports someone else's; the comments load when the page opens.
      */
     static void cloudRecipePage(WriterViewModel viewModel, CloudDetailAction screen, r0.j8 snackbar, r5.v_2 scope,
             c1.e_2 snackbarSlot, u0.o2_2 cloudDetail, u0.o2_2 auth, u0.r_2 composer) {
@@ -2146,7 +2148,7 @@ public final class ChartUtils {
                 new CloudPageAction(viewModel, context, id, 3), new CloudPageAction(viewModel, context, id, 4),
                 (u0.x0_2) held[1], context, new CloudPageAction(viewModel, context, id, 5), (animation.AnimationState) scope,
                 (material.MessageHost) snackbar, new CloudPageAction(viewModel, context, id, 8),
-                new CloudPageAction(viewModel, context, item, 6), (u0.x0_2) held[2], (u0.x0_2) held[3], (u0.x0_2) held[4]);
+                new CloudPageAction(viewModel, context, held[3], 6), (u0.x0_2) held[2], (u0.x0_2) held[3], (u0.x0_2) held[4]);
         boolean signedIn = ((AccountState) auth.getValue()).account != null;
         r0.o6.a(null, c1.k_2.d(-1280652314, new RecipeScreens.PostTopBar(item != null ? item.title
                 : x1.c_2.S(R.string.cloud_45), new CloseAction(viewModel, 0), null, false), composer),
@@ -2167,6 +2169,20 @@ public final class ChartUtils {
                 return r4.y_2.a;
             }, composer, 0);
             composer.q(false);
+        } else if (item != null && (Boolean) ((u0.x0_2) held[3]).getValue()) {
+            composer.Y(-1280652319);
+            // Someone else's recipe: the menu's item reports it, with the reason picked (ViewModelAdapter kind 6).
+            u0.x0_2 reporting = (u0.x0_2) held[3];
+            app.mellatix.api.CloudItem reported = item;
+            RecipeScreens.ReportDialog(reason -> {
+                reporting.setValue(Boolean.FALSE);
+                new app.json.ViewModelAdapter(viewModel, 6).e(reported, reason);
+                return r4.y_2.a;
+            }, () -> {
+                reporting.setValue(Boolean.FALSE);
+                return r4.y_2.a;
+            }, composer);
+            composer.q(false);
         } else {
             composer.Y(-1280652318);
             composer.q(false);
@@ -2177,7 +2193,7 @@ public final class ChartUtils {
      * The cloud recipe page's callbacks over the view model, by kind: 0 loads the recipe again, 1 deletes a
      * comment (item, comment), 2 opens the brew tab of the recipe (at its dose), 3 writes it to a card, 4 opens the
      * recipe's link, 5 gives that link (which the menu's items open and copy), 6 (the menu's toggle item for others'
-     * recipes) does nothing more than close the menu, 7 writes a post
+     * recipes) opens the report dialog, 7 writes a post
      * about it, 8 keeps the recipe at its dose in the library.
      */
     static final class CloudPageAction implements functions.Action, functions.Function1, functions.Function2 {
@@ -2202,6 +2218,8 @@ public final class ChartUtils {
         public Object b() {
             if (kind == 0) {
                 viewModel.loadRecipe((String) value, false);
+            } else if (kind == 6) {
+                ((u0.x0_2) value).setValue(Boolean.TRUE);
             } else if (kind == 7 && value != null) {
                 app.mellatix.api.CloudItem item = (app.mellatix.api.CloudItem) value;
                 viewModel.enqueuePending(item.id, item.title);

@@ -131,7 +131,7 @@ public final class DropdownMenuContent implements f5.f_2 {
                     onToggleClick = new ToggleOrDismissAction(showAdvanced, onSave, titleState, this.errorState, 0);
                     composer.i0(onToggleClick);
                 }
-                r0.p_2.b(ChartUtils.toggleItemText, (f5.a_2) onToggleClick, null, ChartUtils.toggleItemIcon, false, null, null, composer, 3078, 500);
+                r0.p_2.b(showAdvanced ? ChartUtils.toggleItemText : ChartUtils.reportItemText, (f5.a_2) onToggleClick, null, showAdvanced ? ChartUtils.toggleItemIcon : null, false, null, null, composer, 3078, 500);
                 composer.q(false);
             }
         }

@@ -108,6 +108,13 @@ public class CloudJobsTest {
         screen.tap("Liked by 1");
         screen.waitFor("Like");
         assertEquals(0, screen.server.getRecipes().get(id).getLikes().size());
+        // Its menu's last item (someone else's recipe) reports it with a reason.
+        screen.tap("More actions");
+        screen.tap("Report");
+        screen.tap("Off topic");
+        screen.tap("Confirm");
+        screen.settleUntil(() -> !screen.server.getRecipes().get(id).getReports().isEmpty());
+        assertEquals(List.of("Off topic"), screen.server.getRecipes().get(id).getReports());
         screen.tap("Import");
         screen.waitFor("Name and notes");
         assertEquals(id, stored("Brew from Bob").sharedId);
