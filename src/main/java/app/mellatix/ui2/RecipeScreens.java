@@ -1326,7 +1326,7 @@ public final class RecipeScreens {
      * The community: a search field, the category chips, the posts (a tap opens one), and a message when
      * there are none or the list could not load, with the bottom bar of the tabs and the snackbar. A search
      * or a category passes the change of the community's state to onChange; retry loads the list again; the
-     * next page loads when the list's end comes into view (IsLastPage, EffectCoroutine kind 3), as in the feed.
+     * next page loads when the list's end comes into view (loadAtEnd), as in the feed.
      */
     public static final void BrewListScreen(app.mellatix.state.CommunityState state, r0.j8 snackbar, f5.c_2 onChange,
             f5.a_2 onRefresh, f5.a_2 onLoadMore, f5.c_2 onOpenPost, f5.a_2 onNewPost, String title, f5.a_2 onRetry,
@@ -1357,15 +1357,7 @@ public final class RecipeScreens {
                 scheme = new app.theme.ColorScheme(colors);
                 composer.i0(scheme);
             }
-            Object nearEnd = composer.M();
-            if (composer.g(listState) | nearEnd == u0.n_2.a) {
-                nearEnd = new ChartUtils.FlowState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
-                        new IsLastPage((w.r_2) listState, 0)));
-                composer.i0(nearEnd);
-            }
-            u0.o2_2 atEnd = (u0.o2_2) nearEnd;
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(), state,
-                    new app.mellatix.flow.EffectCoroutine(state, onLoadMore, atEnd, null, 3), composer, 0);
+            loadAtEnd(state, onLoadMore, (w.r_2) listState, 3, composer);
             f5.a_2 retry = onRetry;
             functions.Action onRetryAction = new functions.Action() {
                 @Override
@@ -1392,12 +1384,35 @@ public final class RecipeScreens {
     }
 
     /**
+     * Near the list's end the next page loads (EffectCoroutine kind 2 for the feed, 3 for the community: while one
+     * exists and none is loading). It is asked again once the list has laid out another count of rows, not when the
+     * state changes: the list as laid out before a page came in is at its end.
+     */
+    static void loadAtEnd(Object state, f5.a_2 onLoadMore, w.r_2 list, int kind, u0.r_2 composer) {
+        Object nearEnd = composer.M();
+        if (composer.g(list) | nearEnd == u0.n_2.a) {
+            nearEnd = new ChartUtils.FlowState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    new IsLastPage(list, 0)));
+            composer.i0(nearEnd);
+        }
+        u0.o2_2 atEnd = (u0.o2_2) nearEnd;
+        Object laidOut = composer.M();
+        if (composer.g(list) | laidOut == u0.n_2.a) {
+            laidOut = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> list.g().n);
+            composer.i0(laidOut);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(),
+                ((androidx.compose.runtime.State) laidOut).getValue(),
+                new app.mellatix.flow.EffectCoroutine(state, onLoadMore, atEnd, null, kind), composer, 0);
+    }
+
+    /**
      * The cloud feed: the tab's title with the sort chips and the mine, favourites and used chips under it, and
      * the first commit's body (CloudSyncSection: a sign-in prompt for one's own recipes while signed out, else
      * FilterListContent's list: the line on the feed, the search field with the filter button, the chips of the
      * filters set, the error row, the recipes and the loading row); the filter panel (FilterPanelLambda kind 0, the
      * first commit's bottom sheet content) in the bottom bar's place while it is open, its counts loaded by loadCounts. Sort, search and filters pass a change of the feed's state to onChange; the next page
-     * loads when the list's end comes into view (IsLastPage, EffectCoroutine kind 2).
+     * loads when the list's end comes into view (loadAtEnd).
      */
     public static final void CloudFeedScreen(app.mellatix.state.CloudFeedState state, boolean signedIn, r0.j8 snackbar,
             f5.a_2 onRefresh, f5.a_2 onLoadMore, f5.c_2 onOpen, f5.c_2 onLike, f5.c_2 onFavorite, f5.c_2 onChange,
@@ -1434,25 +1449,7 @@ public final class RecipeScreens {
                 scheme = new q4.a_2(colors);
                 composer.i0(scheme);
             }
-            // Near the list's end the next page loads (while one exists and none is loading).
-            Object nearEnd = composer.M();
-            if (composer.g(listState) | nearEnd == empty) {
-                nearEnd = new ChartUtils.FlowState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
-                        new IsLastPage((w.r_2) listState, 0)));
-                composer.i0(nearEnd);
-            }
-            u0.o2_2 atEnd = (u0.o2_2) nearEnd;
-            // It is asked again once the list has laid out another count of rows, not when the state changes: the
-            // list as laid out before a page came in is at its end.
-            w.r_2 list = (w.r_2) listState;
-            Object laidOut = composer.M();
-            if (composer.g(listState) | laidOut == empty) {
-                laidOut = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> list.g().n);
-                composer.i0(laidOut);
-            }
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd.getValue(),
-                    ((androidx.compose.runtime.State) laidOut).getValue(),
-                    new app.mellatix.flow.EffectCoroutine(state, onLoadMore, atEnd, null, 2), composer, 0);
+            loadAtEnd(state, onLoadMore, (w.r_2) listState, 2, composer);
             int selected = state.mine ? app.mellatix.api.SortOrder.entries.size() : state.favorites
                     ? app.mellatix.api.SortOrder.entries.size() + 1 : state.used
                     ? app.mellatix.api.SortOrder.entries.size() + 2 : state.sort.ordinal();

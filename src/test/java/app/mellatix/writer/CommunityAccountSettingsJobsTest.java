@@ -246,6 +246,9 @@ public class CommunityAccountSettingsJobsTest {
         screen.back();
         screen.tap("Community");
         screen.waitFor("Post 12");
+        // The first open loads one page (and asks for no other), the next waits for the list's end.
+        app.mellatix.state.CommunityState posts = screen.activity.getViewModel().getCommunities().getValue();
+        assertEquals(List.of(0, false), List.of(posts.page, posts.loading));
         assertFalse(screen.texts().toString(), screen.texts().contains("Post 01"));
         screen.scrollTo("Post 03");
         screen.waitFor("Post 02");
