@@ -889,7 +889,8 @@ class WriterViewModel(application: Application) : AndroidViewModel(application) 
                 // The third argument is true when the resumed pending step carried a backup, which
                 // adds the same status line as a fresh backup event.
                 handleWriteResult(target, result, pending?.pending?.backup != null)
-                if (target is NfcWriteSuccess) {
+                // A write that failed its check (the overlay's failure) is not stamped.
+                if (target is NfcWriteSuccess && result.verified != false) {
                     val recipe = target.recipe
                     // A successful card write also stamps and saves the recipe locally as a draft.
                     viewModelScope.launch { saveDraft(recipe.copy(lastWrittenAt = System.currentTimeMillis(), writeCount = recipe.writeCount + 1)) }

@@ -58,8 +58,10 @@ public final class RecipeScreens {
     /** A form's submit button (EditorScreenContent kind 1). */
     public static final c1.e_2 submitButtonContent = c1.k_2.c(-1270447102, false, new ChartUtils.ButtonText(R.string.comm_31));
     public static final c1.e_2 editorTitle = c1.k_2.c(-300049468, false, new ValueSlotE(11));
-    /** Icon of the top bar's menu button. */
-    public static final c1.e_2 menuIconContent = c1.k_2.c(-1081026366, false, new ValueSlotC(8));
+    /** Icon of the top bar's menu button: the "More actions" of a library card's menu button. */
+    public static final c1.e_2 menuIconContent = c1.k_2.c(-1081026366, false, new IconContent(
+            androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            R.string.editor_menu));
     /** Icon of a title bar's back button. */
     public static final c1.e_2 backButtonContent = c1.k_2.c(1554834538, false, new ValueSlotC(23));
     /** Title of the scaling screen. */

@@ -76,8 +76,7 @@ public class CardJobsScreenTest {
     private void armWrite() {
         screen.tap(recipe.title);
         screen.settle();
-        // The menu button (an icon without a description) sits right of the favourite star.
-        screen.tapBeside("Add to favourites", 48);
+        screen.tap("More actions");
         screen.tap("Write to a card");
         screen.waitFor("Hold a card to the back of the phone");
     }
@@ -158,6 +157,16 @@ public class CardJobsScreenTest {
     public void aWriteIsRecordedOnItsRecipe() {
         writeTwice();
         // The library card says when the recipe was last written and how often.
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Written ")
+                && t.endsWith(" · 2 times")));
+        // A write to a worn card fails the check after it (on by default) and is not counted.
+        NfcVCard worn = new NfcVCard("E004015099999999", 64, 4);
+        worn.wear(8);
+        armWrite();
+        hold(worn.tap());
+        screen.waitFor("The card did not read back what was written.");
+        screen.tap("Cancel");
+        screen.back();
         assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Written ")
                 && t.endsWith(" · 2 times")));
     }

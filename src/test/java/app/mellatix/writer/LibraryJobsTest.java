@@ -72,8 +72,8 @@ public class LibraryJobsTest {
         Recipe original = viewModel.getRecipes().getValue().get(0);
         screen.tap(original.title);
         screen.settle();
-        // The editor's menu (right of the favourite star) duplicates the recipe; the copy is edited, then deleted.
-        screen.tapBeside("Add to favourites", 48);
+        // The editor's menu ("More actions") duplicates the recipe; the copy is edited, then deleted.
+        screen.tap("More actions");
         screen.tap("Duplicate");
         String title = original.title + " (copy)";
         assertEquals(original.pours, stored(title).pours);
@@ -105,7 +105,7 @@ public class LibraryJobsTest {
         assertEquals(expected, pours(title));
         assertTrue(screen.texts().contains(pours.size() + 1 + ". " + expected.get(pours.size())));
 
-        screen.tapBeside("Add to favourites", 48);
+        screen.tap("More actions");
         screen.tap("Delete");
         screen.tap("Delete");
         assertEquals(null, stored(title));
@@ -145,7 +145,7 @@ public class LibraryJobsTest {
         String message = "Pour 1: 0 ml is outside 10–250 ml.";
         assertTrue(screen.texts().toString(), screen.texts().contains("• " + message));
         // Written to a card, it is refused with the same lines; OK closes the notice.
-        screen.tapBeside("Add to favourites", 48);
+        screen.tap("More actions");
         screen.tap("Write to a card");
         screen.waitFor("The card can’t take this recipe yet");
         screen.tap("OK");
