@@ -586,8 +586,9 @@ public final class ChartUtils {
             composer.Y(-1064120712);
             // The library opens a recipe, marks favourites, opens a recipe's brew tab (ViewModelCallback 7)
             // and makes a new recipe: the new-recipe dialog's blank recipe (ClearFieldAction's last kind, with
-            // the dialog's flag) stored and opened by createRecipe (n2_2 6). The card menu writes (ViewModelCallback
-            // 4), duplicates (n2_2 11) and deletes (RemoveRecipe); the top bar's settings button is ViewModelCommand
+            // the dialog's flag) stored and opened by createRecipe (n2_2 6). The card menu writes to a card
+            // (ListMapper's write arms it once NFC is ready, or answers what refuses it), duplicates (n2_2 11) and
+            // deletes (RemoveRecipe); the top bar's settings button is ViewModelCommand
             // 16; the top bar's other actions are not shown yet.
             Object newDialog = composer.M();
             if (newDialog == u0.n_2.a) {
@@ -595,7 +596,8 @@ public final class ChartUtils {
                 composer.i0(newDialog);
             }
             RecipeScreens.RecipeListScreen((List) recipes.getValue(), snackbar, new ScreenCallbacks(viewModel, 4),
-                    new ScreenCallbacks(viewModel, 5), new app.mellatix.state.ViewModelCallback(viewModel, 4),
+                    new ScreenCallbacks(viewModel, 5), new ListMapper(viewModel, requestPermissions, hasNfc,
+                    enableBluetooth, scope, held0, snackbar, startNfc, 0),
                     new app.mellatix.state.ViewModelCallback(viewModel, 7),
                     new b0.n2_2(viewModel, 11), new ClearFieldAction(new b0.n2_2(viewModel, 6),
                     (androidx.compose.runtime.MutableState) newDialog, 5),

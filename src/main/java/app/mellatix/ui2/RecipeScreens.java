@@ -1268,11 +1268,13 @@ public final class RecipeScreens {
 
     /**
      * The recipe library: the first commit's list (PaddedContent's LazyListContent2: the search row with the
-     * filter button, the filters' summary while one is set, the notice when nothing shows, then the recipes'
+     * filter button, the filters' summary while one is set, the notice when nothing shows (its "New recipe" does
+     * what the add button does), then the recipes'
      * cards, LibraryItems), under the app's name, with the machine's chip in the top bar
      * (a tap opens the machine, onMachine), the bottom bar of the tabs and the snackbar. A card's tap opens
      * the recipe (onOpen), its star marks it a favourite (onFavorite), its brew button opens its brew tab
-     * (onBrew), its menu opens it, writes it to a card (onWrite), brews it, duplicates it (onDuplicate) and deletes
+     * (onBrew), its menu opens it, writes it to a card (onWrite, which answers the lines that refuse the write:
+     * WriteRefusal lists them), brews it, duplicates it (onDuplicate) and deletes
      * it (onDelete); the top bar's add button makes a new recipe (onNew) and its settings button opens the settings
      * (onSettings). The other callbacks (backups, share, import) belong to top bar actions that are not in the
      * build yet.
@@ -1287,18 +1289,37 @@ public final class RecipeScreens {
                 | (composer.i(bottomBar) ? 131072 : 65536);
         if (composer.P(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             // The list's states: the search text, the filter panel's flag, the filter and the cup's code, the
-            // notice's new-recipe flag (the first commit's new-recipe dialog's, not in the build).
+            // notice's new-recipe flag, the lines that refuse a card's write (onWrite's answer).
             Object remembered = composer.M();
             if (remembered == u0.n_2.a) {
                 remembered = new Object[]{u0.b_2.r(""), u0.b_2.r(Boolean.FALSE), u0.b_2.r(ListFilter.ALL), u0.b_2.r(null),
-                        u0.b_2.r(Boolean.FALSE)};
+                        u0.b_2.r(Boolean.FALSE), u0.b_2.r(s4.t_2.d)};
                 composer.i0(remembered);
             }
             Object[] states = (Object[]) remembered;
+            // While the notice's new-recipe flag is set (its "New recipe"), the library does what the top bar's add
+            // button does: a blank recipe opened in the editor.
+            u0.x0_2 newRecipe = (u0.x0_2) states[4];
+            boolean asked = (Boolean) newRecipe.getValue();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(asked, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                if (asked) {
+                    newRecipe.setValue(Boolean.FALSE);
+                    onNew.b();
+                }
+                return r4.y_2.a;
+            }, composer, 0);
             u0.x0_2 search = (u0.x0_2) states[0];
             u0.x0_2 filter = (u0.x0_2) states[2];
             u0.x0_2 code = (u0.x0_2) states[3];
             int active = (filter.getValue() == ListFilter.ALL ? 0 : 1) + (code.getValue() == null ? 0 : 1);
+            u0.x0_2 writeIssues = (u0.x0_2) states[5];
+            functions.Action1 write = new functions.Action1() {
+                @Override
+                public Object g(Object recipe) {
+                    writeIssues.setValue(onWrite.g(recipe));
+                    return r4.y_2.a;
+                }
+            };
             f5.a_2 clear = () -> {
                 search.setValue("");
                 return new ResetSelectionAction2(5, filter, code).b();
@@ -1311,9 +1332,10 @@ public final class RecipeScreens {
                             new LibraryItems(items, search, filter, code), items, clear, (kotlin.jvm.functions.Function1) onOpen,
                             (kotlin.jvm.functions.Function1) onFavorite, (kotlin.jvm.functions.Function1) onBrew,
                             (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), null,
-                            (kotlin.jvm.functions.Function1) onWrite, (kotlin.jvm.functions.Function1) onDuplicate,
+                            (kotlin.jvm.functions.Function1) write, (kotlin.jvm.functions.Function1) onDuplicate,
                             (kotlin.jvm.functions.Function1) onDelete, (u0.x0_2) states[1], (u0.x0_2) states[4]), composer),
                     composer, 805309440, 497);
+            WriteRefusal(writeIssues, composer);
         } else {
             composer.S();
         }
@@ -2358,22 +2380,7 @@ public final class RecipeScreens {
                 composer.Y(-1270447007);
             }
             composer.q(false);
-            if (!((java.util.List) writeIssues.getValue()).isEmpty()) {
-                composer.Y(-1270447008);
-                Object dismiss = composer.M();
-                if (dismiss == empty) {
-                    dismiss = new StateToggleAction(writeIssues, 18);
-                    composer.i0(dismiss);
-                }
-                r0.h6_2.a((f5.a_2) dismiss,
-                        c1.k_2.d(-1270447009, new EditorContentLambda(writeIssues, 0), composer), null, null, null,
-                        c1.k_2.c(-1270447010, false, new ChartUtils.ResourceText(R.string.editor_write_refused)),
-                        c1.k_2.d(-1270447011, new EditorContentLambda(writeIssues, 2), composer), null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 1769526, 16284);
-            } else {
-                composer.Y(-1270447012);
-            }
-            composer.q(false);
+            WriteRefusal(writeIssues, composer);
         } else {
             composer.S();
         }
@@ -2480,6 +2487,29 @@ public final class RecipeScreens {
                 return r4.y_2.a;
             };
         }
+    }
+
+    /**
+     * The refusal of a card write that validation stops (the editor's and a library card's write): while writeIssues
+     * holds lines, a dialog lists them; OK clears them.
+     */
+    static void WriteRefusal(u0.x0_2 writeIssues, u0.r_2 composer) {
+        if (!((java.util.List) writeIssues.getValue()).isEmpty()) {
+            composer.Y(-1270447008);
+            Object dismiss = composer.M();
+            if (dismiss == u0.n_2.a) {
+                dismiss = new StateToggleAction(writeIssues, 18);
+                composer.i0(dismiss);
+            }
+            r0.h6_2.a((f5.a_2) dismiss,
+                    c1.k_2.d(-1270447009, new EditorContentLambda(writeIssues, 0), composer), null, null, null,
+                    c1.k_2.c(-1270447010, false, new ChartUtils.ResourceText(R.string.editor_write_refused)),
+                    c1.k_2.d(-1270447011, new EditorContentLambda(writeIssues, 2), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 1769526, 16284);
+        } else {
+            composer.Y(-1270447012);
+        }
+        composer.q(false);
     }
 
     /** The editor's top bar: the title, the back button, and the favourite mark and the menu. */

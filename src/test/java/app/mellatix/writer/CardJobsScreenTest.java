@@ -81,6 +81,15 @@ public class CardJobsScreenTest {
         screen.waitFor("Hold a card to the back of the phone");
     }
 
+    /** Arms the write from the recipe's library card's menu ("More actions", "Write card"), the library searched for it. */
+    private void armWriteFromItsCard() {
+        screen.type("Search", recipe.title);
+        screen.settle(); // its card moves up to the list's top
+        screen.tap("More actions");
+        screen.tap("Write card");
+        screen.waitFor("Hold a card to the back of the phone");
+    }
+
     /** Writes the recipe to the held card twice, back in the library after each. */
     private void writeTwice() {
         for (int i = 0; i < 2; i++) {
@@ -97,7 +106,7 @@ public class CardJobsScreenTest {
         Recipe old = screen.activity.getViewModel().getRecipes().getValue().get(0);
         card.load(RecipeCodec.encode(old, header, 41));
         byte[] before = card.memory();
-        armWrite();
+        armWriteFromItsCard();
         hold(card.tap());
         screen.waitFor("Card written");
         assertEquals(recipe.pours, RecipeCodec.decode(card.memory()).recipe.pours);

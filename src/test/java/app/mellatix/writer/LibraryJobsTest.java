@@ -175,7 +175,13 @@ public class LibraryJobsTest {
         screen.settleUntil(() -> viewModel.repository.saveJob.isCompleted());
         screen.close();
         screen = new Screen();
-        screen.waitFor("No recipes yet. Make one, or hold a recipe card to the phone.");
+        String notice = "No recipes yet. Make one, or hold a recipe card to the phone.";
+        screen.waitFor(notice);
+        // The notice's own "New recipe" (right of its text; the top bar's add button has the same name) opens the
+        // editor on a new recipe.
+        float dp = screen.activity.getResources().getDisplayMetrics().density;
+        screen.tapBeside(notice, screen.scrollTo(notice).getBoundsInRoot().getWidth() / 2 + 32 * dp);
+        screen.waitFor("Name and notes");
     }
 
     @Test
