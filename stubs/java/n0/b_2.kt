@@ -8,12 +8,16 @@ import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
 import t1.f_2
 
 /**
@@ -52,8 +56,14 @@ object b_2 {
     /** Filled.Add */
     @JvmStatic fun p(): f_2 = f_2(Icons.Filled.Add)
 
-    /** Filled.Notifications */
-    @JvmStatic fun r(): f_2 = f_2(Icons.Filled.Notifications)
+    /** A filter's funnel, which material-icons-core lacks: built here from its path. */
+    @JvmStatic fun r(): f_2 = f_2(filter)
+
+    private val filter by lazy {
+        ImageVector.Builder("Filled.Filter", 24.dp, 24.dp, 24f, 24f)
+            .addPath(addPathNodes("M3,4h18l-7,8.5V19l-4,2V12.5z"), fill = SolidColor(Color.Black))
+            .build()
+    }
 
     /** Filled.Info */
     @JvmStatic fun s(): f_2 = f_2(Icons.Filled.Info)

@@ -25,9 +25,9 @@ public final class FlowRowContent implements f5.f_2 {
                 // the skip check that bits 0 and 1 play in one-argument bodies.
                 g5.k_2.e(scope, "$this$FlowRow");
                 if (composer.P(flags & 1, (flags & 17) != 16)) {
-                    for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
+                    for (ListFilter option : (Iterable<ListFilter>) ListFilter.entries) {
                         u0.x0_2 mutableState = this.state;
-                        boolean selected = ((FilterOption) mutableState.getValue()) == option;
+                        boolean selected = ((ListFilter) mutableState.getValue()) == option;
                         // Each chip's action is remembered per option, keyed on the state and the
                         // option ordinal, so reordering or changing the state rebuilds it.
                         boolean changed = composer.g(mutableState) | composer.e(option.ordinal());

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the LazyColumn body: a header, a weighted item, an optional selection row, an optional
- * empty message, then one entry per list item.
+ * Builds the LazyColumn body: a header, a weighted item, the filter panel while its flag is set, an optional
+ * selection row, an optional empty message, then one entry per list item.
  */
 public final class LazyListContent2 implements Function1 {
 
@@ -92,6 +92,22 @@ public final class LazyListContent2 implements Function1 {
         WeightedItemLambda weightedItemLambda = new WeightedItemLambda(this.cardState, this.listState, this.columns, this.selectedItem);
         c1.e_2 lambda_2 = new c1.e_2(1498871149, weightedItemLambda, true);
         w.h_2.a(scope, null, lambda_2, 3);
+        // While the search row's Filters button has the panel's flag set, the panel's two chip rows (FlowRowContent:
+        // the list filters, the cups) show under it.
+        if ((Boolean) this.listState.getValue()) {
+            f5.f_2 panel = (item, composerArg, changed) -> {
+                u0.r_2 composer = (u0.r_2) composerArg;
+                ChartUtils.openNode(u.p_2.a(u.h_2.g(4), g1.c_2.p, composer, 6),
+                        androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 16, 0.0F, 2), composer);
+                layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
+                        c1.k_2.d(-1377674185, new FlowRowContent(this.onSelect, 0), composer), composer, 1572912, 61);
+                layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
+                        c1.k_2.d(-1377674184, new FlowRowContent(this.onDelete, 1), composer), composer, 1572912, 61);
+                composer.q(true);
+                return Unit.INSTANCE;
+            };
+            w.h_2.a(scope, null, new c1.e_2(-1377674183, panel, true), 3);
+        }
         // The selection row is added only when columns is positive; with zero or a negative count
         // it is left out.
         if (this.columns > 0) {

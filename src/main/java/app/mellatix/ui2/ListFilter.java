@@ -6,6 +6,9 @@ import app.mellatix.writer.R;
 public enum ListFilter {
     ALL(R.string.lib_1), FAVORITES(R.string.lib_filter_favorites), CLOUD(R.string.lib_filter_cloud);
 
+    /** The filters in order, as the filter panel's chips list them. */
+    public static final java.util.List<ListFilter> entries = java.util.List.of(values());
+
     /** The filter's name, as the library's summary of its filters shows it. */
     public final Label option;
 

@@ -1268,8 +1268,8 @@ public final class RecipeScreens {
 
     /**
      * The recipe library: the first commit's list (PaddedContent's LazyListContent2: the search row with the
-     * filter button, the filters' summary while one is set, the notice when nothing shows (its "New recipe" does
-     * what the add button does), then the recipes'
+     * filter button, the filter panel's chips while it is open, the filters' summary while one is set, the notice
+     * when nothing shows (its "New recipe" does what the add button does), then the recipes'
      * cards, LibraryItems), under the app's name, with the machine's chip in the top bar
      * (a tap opens the machine, onMachine), the bottom bar of the tabs and the snackbar. A card's tap opens
      * the recipe (onOpen), its star marks it a favourite (onFavorite), its brew button opens its brew tab
@@ -1328,7 +1328,7 @@ public final class RecipeScreens {
                     : c1.k_2.d(1838574138, new MachineChip(onMachine), composer), onSettings), composer), bottomBar, snackbarSlot,
                     null, 0, 0L, 0L, null,
                     c1.k_2.d(-1133291802, new PaddedContent(null, null, search, active,
-                            (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), filter, code,
+                            (app.theme.ColorScheme) composer.k(theme.LocalTheme.colorScheme), code, filter,
                             new LibraryItems(items, search, filter, code), items, clear, (kotlin.jvm.functions.Function1) onOpen,
                             (kotlin.jvm.functions.Function1) onFavorite, (kotlin.jvm.functions.Function1) onBrew,
                             (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), null,

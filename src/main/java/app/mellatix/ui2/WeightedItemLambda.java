@@ -108,7 +108,7 @@ public final class WeightedItemLambda implements Function3 {
             // The toggle action is remembered once and never rebuilt even if hint changes.
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
-                toggleAction = new StateToggleAction(this.hint, 27);
+                toggleAction = new StateToggleAction(this.hint, 28);
                 composer.updateRememberedValue(toggleAction);
             }
             ButtonKt.Button((Action) toggleAction, null, false, null, ComposableLambdaKt.composableLambda(-1365718290, new ActionBarContent(this.index, this.badge, 1), composer), composer, 196614, 30);

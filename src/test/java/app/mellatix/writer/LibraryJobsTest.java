@@ -185,6 +185,30 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void theFiltersNarrowTheLibraryAndItsSummaryClearsThem() {
+        List<Recipe> recipes = viewModel.getRecipes().getValue();
+        // The first card's star; then Filters (right of the search) shows the chips of the list filters and cups.
+        screen.tap("Add to favourites");
+        screen.tap("Filters");
+        screen.tap("Favourites");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(recipes.get(0).title));
+        assertFalse(texts.toString(), texts.contains(recipes.get(1).title));
+        // Tea, a cup that the favourite is not for, leaves nothing.
+        screen.tap("Tea");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Favourites, Tea (filtered)"));
+        assertFalse(texts.toString(), texts.contains(recipes.get(0).title));
+        screen.tap("Clear filters");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of(recipes.get(0).title, recipes.get(1).title)));
+        assertFalse(texts.toString(), texts.contains("Favourites, Tea (filtered)"));
+        // Filters again closes the chips.
+        screen.tap("Filters");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Shared in the cloud"));
+    }
+
+    @Test
     public void aRecipesPageShowsItsFiguresAndChart() {
         // The first card's brew button opens the page of the first card's recipe.
         Recipe recipe = viewModel.getRecipes().getValue().get(0);
