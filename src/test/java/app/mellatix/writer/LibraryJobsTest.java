@@ -72,8 +72,8 @@ public class LibraryJobsTest {
         Recipe original = viewModel.getRecipes().getValue().get(0);
         screen.tap(original.title);
         screen.settle();
-        // The editor's menu (right of the favourite star) duplicates the recipe; the copy is edited, then deleted.
-        screen.tapBeside("Add to favourites", 48);
+        // The editor's menu ("More actions") duplicates the recipe; the copy is edited, then deleted.
+        screen.tap("More actions");
         screen.tap("Duplicate");
         String title = original.title + " (copy)";
         assertEquals(original.pours, stored(title).pours);
@@ -105,7 +105,7 @@ public class LibraryJobsTest {
         assertEquals(expected, pours(title));
         assertTrue(screen.texts().contains(pours.size() + 1 + ". " + expected.get(pours.size())));
 
-        screen.tapBeside("Add to favourites", 48);
+        screen.tap("More actions");
         screen.tap("Delete");
         screen.tap("Delete");
         assertEquals(null, stored(title));
@@ -145,7 +145,7 @@ public class LibraryJobsTest {
         String message = "Pour 1: 0 ml is outside 10–250 ml.";
         assertTrue(screen.texts().toString(), screen.texts().contains("• " + message));
         // Written to a card, it is refused with the same lines; OK closes the notice.
-        screen.tapBeside("Add to favourites", 48);
+        screen.tap("More actions");
         screen.tap("Write to a card");
         screen.waitFor("The card can’t take this recipe yet");
         screen.tap("OK");
@@ -175,7 +175,37 @@ public class LibraryJobsTest {
         screen.settleUntil(() -> viewModel.repository.saveJob.isCompleted());
         screen.close();
         screen = new Screen();
-        screen.waitFor("No recipes yet. Make one, or hold a recipe card to the phone.");
+        String notice = "No recipes yet. Make one, or hold a recipe card to the phone.";
+        screen.waitFor(notice);
+        // The notice's own "New recipe" (right of its text; the top bar's add button has the same name) opens the
+        // editor on a new recipe.
+        float dp = screen.activity.getResources().getDisplayMetrics().density;
+        screen.tapBeside(notice, screen.scrollTo(notice).getBoundsInRoot().getWidth() / 2 + 32 * dp);
+        screen.waitFor("Name and notes");
+    }
+
+    @Test
+    public void theFiltersNarrowTheLibraryAndItsSummaryClearsThem() {
+        List<Recipe> recipes = viewModel.getRecipes().getValue();
+        // The first card's star; then Filters (right of the search) shows the chips of the list filters and cups.
+        screen.tap("Add to favourites");
+        screen.tap("Filters");
+        screen.tap("Favourites");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(recipes.get(0).title));
+        assertFalse(texts.toString(), texts.contains(recipes.get(1).title));
+        // Tea, a cup that the favourite is not for, leaves nothing.
+        screen.tap("Tea");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Favourites, Tea (filtered)"));
+        assertFalse(texts.toString(), texts.contains(recipes.get(0).title));
+        screen.tap("Clear filters");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of(recipes.get(0).title, recipes.get(1).title)));
+        assertFalse(texts.toString(), texts.contains("Favourites, Tea (filtered)"));
+        // Filters again closes the chips.
+        screen.tap("Filters");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Shared in the cloud"));
     }
 
     @Test
