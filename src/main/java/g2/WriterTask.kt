@@ -173,6 +173,8 @@ class WriterTask private constructor(
                 val state = third as SearchState
                 // Any failure of the stats call leaves both counts null rather than propagating.
                 val stats = runCatching { viewModel.api.fetchDoseCounts(state.query, state.filters) }.getOrNull()
+                // A load that the next one cancelled (loadDoseCounts) leaves the counts to that one.
+                if (!(arg as CoroutineScope).isActive) return
                 viewModel.feedState.update {
                     it.copy(doseCounts = stats?.dose, grindCounts = stats?.grind)
                 }

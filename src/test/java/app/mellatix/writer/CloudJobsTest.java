@@ -253,6 +253,7 @@ public class CloudJobsTest {
         screen.tap("Other cup");
         screen.waitFor("Other cup");
         screen.tap("Any");
+        screen.waitFor("16\u201318g (1)");
         screen.tap("16\u201318g (1)");
         screen.waitFor("16\u201318g (1)");
         screen.tap("Show recipes");
