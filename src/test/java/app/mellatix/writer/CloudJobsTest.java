@@ -243,6 +243,7 @@ public class CloudJobsTest {
         screen.tap("Acme (1)");
         screen.tap("Show recipes");
         waitGone("Brew 12");
+        screen.waitFor("Strong brew");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Strong brew", "Roaster: Acme"))
                 && !screen.texts().contains("Cup: Tea"));
         screen.tap("Roaster: Acme");
