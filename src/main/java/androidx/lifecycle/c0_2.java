@@ -14,16 +14,16 @@ public final class c0_2 implements t_2 {
     public final b0_2 stopRunnable = new b0_2(0, this);
 
     /**
-     * Only the first resume after a pause matters. The very first one sends ON_RESUME directly;
-     * later ones cancel the pending pause instead of sending the event again.
+     * Only the first resume after a pause matters. If the pause was already sent it sends ON_RESUME;
+     * otherwise it cancels the pending pause instead of sending the event again.
      */
     public final void onActivityResumed() {
         int count = this.resumeCount + 1;
         this.resumeCount = count;
         if (count == 1) {
-            if (this.firstResume) {
+            if (this.paused) {
                 this.registry.handleEvent(n_2.ON_RESUME);
-                this.firstResume = false;
+                this.paused = false;
                 return;
             }
             Handler handler = this.handler;
