@@ -184,8 +184,8 @@ class LinkDropped(
         }
         12 -> {
             val actionIntent = (target as RemoteAction).actionIntent
-            // From API 34 the intent is sent with explicit activity options, and a cancelled
-            // intent is only logged; below 34 a CanceledException from send propagates.
+            // From API 34 the intent is sent with explicit activity options; on every level a
+            // cancelled intent is only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(u_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -193,7 +193,11 @@ class LinkDropped(
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             r4.y_2.a
         }
