@@ -529,7 +529,7 @@ public final class DispatchFunction implements functions.Function1
                 long v = ((dimens.PackedSize) layout.offset.invoke(drawSink)).packed;
                 if (layout.rtlAware) {
                     // Packed offset: x in the high 32 bits, y in the low 32.
-                    placement.DrawSink.placeAt(drawSink, drawKey, (int) (v >> 32), (int) (v & 0xffffffffL));
+                    placement.DrawSink.placeRelative(drawSink, drawKey, (int) (v >> 32), (int) (v & 0xffffffffL));
                 } else {
                     placement.DrawSink.placeWithLayer(drawSink, drawKey, (int) (v >> 32), (int) (v & 0xffffffffL), null, 12);
                 }
