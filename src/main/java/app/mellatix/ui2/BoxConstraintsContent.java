@@ -174,7 +174,7 @@ public final class BoxConstraintsContent implements f5.f_2 {
             q2.m0_2 textLayout = this.fontFamily;
             boolean zG7 = zF6 | composer.g(textLayout);
             q2.o0 textStyle = this.textStyle;
-            boolean zF7 = zG7 | composer.g(textStyle) | composer.f(this.focusedColor) | composer.g(this.titleStyle) | composer.f(this.pressedColor);
+            boolean zF7 = zG7 | composer.g(textStyle) | composer.f(this.focusedColor) | composer.g(this.titleStyle) | composer.f(this.pressedColor) | composer.g(this.subtitleStyle);
             StockStatus shortfallType2 = this.alignment;
             boolean zF8 = zF7 | composer.e(shortfallType2 == null ? -1 : shortfallType2.ordinal()) | composer.e(this.textAlign) | composer.f(this.rippleColor);
             Object objM4 = composer.M();
