@@ -285,7 +285,7 @@ public final class RecipeScreens {
             int count = recipe.pours.size();
             for (int n = 0; n < count; n++) {
                 boolean isSelected = selected != null && selected == n;
-                boolean invalid = composer.g(onSelect) | composer.e(n);
+                boolean invalid = composer.g(onSelect) | composer.g(selected) | composer.e(n);
                 Object select = composer.M();
                 if (invalid || select == u0.n_2.a) {
                     select = new SelectAction(onSelect, selected, n);
