@@ -51,7 +51,7 @@ public class CloudJobsTest {
 
     private String publish(String token, String title, int dose) throws Exception {
         JSONObject recipe = new JSONObject().put("title", title).put("dose", dose).put("ratio", 16).put("cupType", 1)
-                .put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true).put("pours", new org.json.JSONArray());
+                .put("grindSize", 55).put("grindRpm", 0).put("grinderOn", true).put("pours", new org.json.JSONArray().put(new JSONObject().put("volume", 60)));
         return new JSONObject(screen.call("POST", "/api/recipes", new JSONObject().put("recipe", recipe).toString(),
                 token)).getString("id");
     }
@@ -94,6 +94,11 @@ public class CloudJobsTest {
         screen.tap("Brew from Bob");
         screen.waitFor("Import");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Brew from Bob", "bob")));
+        // Its pour's chip picks the pour, and a second tap on it clears the pick.
+        screen.tap("1");
+        assertTrue(screen.selected("1"));
+        screen.tap("1");
+        assertFalse(screen.selected("1"));
         // Its like, favourite and a comment are kept by the server and shown.
         screen.tap("Like");
         screen.waitFor("Liked by 1");

@@ -248,6 +248,17 @@ public final class Screen {
         return scrolled;
     }
 
+    /** Whether the control that shows the text (a chip, a tab) is shown as selected. */
+    public boolean selected(String text) {
+        for (SemanticsNode node = scrollTo(text); node != null; node = node.getParent()) {
+            Boolean selected = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected());
+            if (selected != null) {
+                return selected;
+            }
+        }
+        return false;
+    }
+
     /** Taps the middle of the text (or icon) where it shows, as a finger does. */
     public void tap(String text) {
         tapBeside(text, 0);
