@@ -118,7 +118,7 @@ public final class BrewController {
      * Does nothing without a saved device, while a link is already up or being set up, or when
      * Bluetooth LE, its enablement or permissions are missing.
      */
-    public static void reconnect(boolean userInitiated) {
+    public static void reconnect(boolean autoConnect) {
         SavedMachine device = (SavedMachine) deviceFlow.getValue();
         if (device == null || getBleManager().connectionState.getValue() instanceof ReadyState
                 || getBleManager().connectionState.getValue() instanceof ConnectingState
@@ -126,9 +126,9 @@ public final class BrewController {
                 || !getBleManager().hasPermissions()) {
             return;
         }
-        // An automatic reconnect clears the stored manual-off flag in memory and in preferences; a
-        // user-started one leaves it as it is.
-        if (!userInitiated) {
+        // A connect that the user starts (autoConnect false) clears the stored manual-off flag in
+        // memory and in preferences; the automatic one at start leaves it as it is.
+        if (!autoConnect) {
             manualOff = false;
             preferences().edit().putBoolean("manualOff", false).apply();
         }
@@ -152,7 +152,7 @@ public final class BrewController {
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
-        getBleManager().connect(device.address, userInitiated);
+        getBleManager().connect(device.address, autoConnect);
     }
 
     public static BleController getBleManager() {
