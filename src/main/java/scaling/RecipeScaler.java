@@ -25,7 +25,7 @@ public final class RecipeScaler {
         if (dose == recipe.dose) {
             return recipe;
         }
-        l5.c_2 pourRange = ValueRanges.pauseRangeFor(special);
+        l5.c_2 pourRange = ValueRanges.pourVolumeRange(special);
         List pours = recipe.pours;
         ArrayList scaled = new ArrayList(pours.size());
         for (Object item : pours) {

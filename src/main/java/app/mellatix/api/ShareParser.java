@@ -169,10 +169,10 @@ public abstract class ShareParser {
             Double pausingRaw = getDoubleOrNull(pourJson, "pausing");
             int pausing = pausingRaw != null ? i5.a_2.y0(pausingRaw.doubleValue()) : 0;
             l5.c_2 range;
-            // For tea the pause value is clamped to the angle range; for other sources it is
+            // For tea the pause value is clamped to the steeping range; for other sources it is
             // clamped to the seconds range.
             if (isTea) {
-                range = app.writer.model.ValueRanges.angleRange;
+                range = app.writer.model.ValueRanges.steepRange;
             } else {
                 range = app.writer.model.ValueRanges.secondsRange;
             }

@@ -462,7 +462,7 @@ class DispatchingFunction : kotlin.jvm.functions.Function1<Any?, Any?> {
                             entries,
                             app.writer.model.Pour.`copy$default`(
                                 template,
-                                i5.a_2.c0(initialValue ?: if (state.isSpecialCup()) 90 else 50, app.writer.model.ValueRanges.pauseRangeFor(state.isSpecialCup())), 0, 0, 0,
+                                i5.a_2.c0(initialValue ?: if (state.isSpecialCup()) 90 else 50, app.writer.model.ValueRanges.pourVolumeRange(state.isSpecialCup())), 0, 0, 0,
                                 false, false, if (state.isSpecialCup()) template.pauseSec else 0, 14
                             )
                         ), false, 0L, 0L, null, 0, null, null, null,

@@ -27,10 +27,10 @@ public final class StateTransform implements f5.c_2 {
 				Recipe updated = Recipe.copy$default(recipe, null, null, null, null, argument, 0, 0, 0, 0, false, null, false, 0L, 0L,
 						null, 0, null, null, null, 524271);
 				boolean special = updated.isSpecialCup();
-				l5.c_2 pauseRange = ValueRanges.pauseRangeFor(special);
-				// The per-pour amount is clamped to the angle range on special cups and to the
+				l5.c_2 volumeRange = ValueRanges.pourVolumeRange(special);
+				// The pause after each pour is clamped to the steeping range on special cups and to the
 				// seconds range otherwise.
-				l5.c_2 pourRange = (special ? ValueRanges.angleRange : ValueRanges.secondsRange);
+				l5.c_2 pauseRange = (special ? ValueRanges.steepRange : ValueRanges.secondsRange);
 				int dose = i5.a_2.c0(updated.dose, ValueRanges.doseRange(special));
 				// Keeps at most the pour count allowed for this cup type, so switching cup type
 				// can drop trailing pours.
@@ -39,8 +39,8 @@ public final class StateTransform implements f5.c_2 {
 				for (Pour pour : (Iterable<Pour>) pours) {
 					// Each kept pour has its pause and amount clamped to the new ranges; its other
 					// fields are left as they were.
-					list.add(Pour.copy$default(pour, i5.a_2.c0(pour.volume, pauseRange), 0, 0, 0, false, false,
-							i5.a_2.c0(pour.pauseSec, pourRange), 62));
+					list.add(Pour.copy$default(pour, i5.a_2.c0(pour.volume, volumeRange), 0, 0, 0, false, false,
+							i5.a_2.c0(pour.pauseSec, pauseRange), 62));
 				}
 				return Recipe.copy$default(updated, null, null, null, null, 0, dose, 0, 0, 0, false, list, false, 0L, 0L, null, 0,
 						null, null, null, 523231);

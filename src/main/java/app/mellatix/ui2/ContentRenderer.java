@@ -65,7 +65,7 @@ public final class ContentRenderer implements f5.f_2 {
                     String amountLabel = x1.c_2.S(R.string.editor_58);
                     int amount = pour.volume;
                     boolean full = this.flag;
-                    l5.e_2 amountRange = ValueRanges.pauseRangeFor(full);
+                    l5.e_2 amountRange = ValueRanges.pourVolumeRange(full);
                     // Full mode steps the amount by 5 within its wider range, and the normal mode
                     // steps by 1.
                     int amountStep = full ? 5 : 1;
@@ -92,7 +92,7 @@ public final class ContentRenderer implements f5.f_2 {
                     RecipeScreens.RangeSettingRow(temperatureLabel, temperature, temperatureRange, (f5.c_2) temperatureUpdater, null, 0, "\u00b0C", null, null, false, composer, 1572864, 944);
                     String timeLabel = x1.c_2.S(R.string.brew_1);
                     int brewTime = pour.pauseSec;
-                    l5.e_2 timeRange = full ? ValueRanges.angleRange : ValueRanges.secondsRange;
+                    l5.e_2 timeRange = full ? ValueRanges.steepRange : ValueRanges.secondsRange;
                     String timeUnit = x1.c_2.S(R.string.editor_59);
                     // Time steps by 15 in full mode, else by 1, and uses a range that also depends
                     // on the mode.

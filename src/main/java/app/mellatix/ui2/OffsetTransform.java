@@ -20,6 +20,6 @@ public final class OffsetTransform implements Function1 {
     public final Object invoke(Object pour) {
         Pour it = (Pour) pour;
         // Shift the volume by the offset, kept within the allowed range; other fields keep their values.
-        return Pour.copy$default(it, i5.a_2.c0(it.volume + this.$offset, ValueRanges.pauseRangeFor(this.$enabled)), 0, 0, 0, false, false, 0, 126);
+        return Pour.copy$default(it, i5.a_2.c0(it.volume + this.$offset, ValueRanges.pourVolumeRange(this.$enabled)), 0, 0, 0, false, false, 0, 126);
     }
 }

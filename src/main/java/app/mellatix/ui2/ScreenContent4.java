@@ -187,12 +187,12 @@ public final class ScreenContent4 implements Function2 {
                         l5.e_2 grindRange = ValueRanges.grindRange;
                         Object[] objArr = new Object[4];
                         // The out-of-range message lists four values in order: the selected range
-                        // min and max, then the pause range min and max for the recipe's cup type.
-                        ValueRange pauseRange = ValueRanges.pauseRangeFor(doseSelectionState.source.isSpecialCup());
+                        // min and max, then the pour volume range min and max for the recipe's cup type.
+                        ValueRange volumeRange = ValueRanges.pourVolumeRange(doseSelectionState.source.isSpecialCup());
                         objArr[0] = valueRange.min;
                         objArr[1] = valueRange.max;
-                        objArr[2] = pauseRange.min;
-                        objArr[3] = pauseRange.max;
+                        objArr[2] = volumeRange.min;
+                        objArr[3] = volumeRange.max;
                         String outOfRange = Strings.get(R.string.scale_out_of_range, objArr);
                         TextStyle bodyStyle = ((Typography) columnComposer.consume(typographyLocal)).bodyStyle;
                         TextKt.Text(outOfRange, null, ((Palette) columnComposer.consume(PaletteLocals.current)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -92,12 +92,12 @@ public abstract class RecipeValidator
         if (pours.size() > pourCount) {
             issues.add(new Issue("pours", x1.c_2.S(R.string.rules_7, pours.size(), pourCount)));
         }
-        final l5.c_2 pauseRangeFor = ValueRanges.pauseRangeFor(specialCup);
+        final l5.c_2 pourVolumeRange = ValueRanges.pourVolumeRange(specialCup);
         l5.c_2 valueRange;
-        // Pause limits depend on the cup type: angleRange for a special cup, secondsRange
+        // Pause limits depend on the cup type: steepRange for a special cup, secondsRange
         // otherwise.
         if (specialCup) {
-            valueRange = ValueRanges.angleRange;
+            valueRange = ValueRanges.steepRange;
         }
         else {
             valueRange = ValueRanges.secondsRange;
@@ -112,14 +112,14 @@ public abstract class RecipeValidator
                 throw null;
             }
             final Pour pour = (Pour)o;
-            final int volumeMin = pauseRangeFor.d;
-            final int volumeMax = pauseRangeFor.e;
+            final int volumeMin = pourVolumeRange.d;
+            final int volumeMax = pourVolumeRange.e;
             final int volume = pour.volume;
             final int pauseSec = pour.pauseSec;
             final int flowRate = pour.flowRate;
             final int temperature = pour.temperature;
             if (volumeMin > volume || volume > volumeMax) {
-                final int volumeLower = pauseRangeFor.d;
+                final int volumeLower = pourVolumeRange.d;
                 Integer volumeValue = volume;
                 issues.add(new Issue(b.b_2.i("pour", i), x1.c_2.S(R.string.rules_8, number, volumeValue, volumeLower, volumeMax)));
             }

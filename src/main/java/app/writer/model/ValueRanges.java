@@ -21,9 +21,9 @@ public final class ValueRanges {
     /** Flow rate in tenths of ml/s (the validator's name: tempRangeNarrow). */
     public static final l5.e_2 flowRange = new l5.e_2(30, 35);
     public static final l5.e_2 tempRangeNarrow = flowRange;
-    /** Pause after a pour in s; the special cup's steeping time (angleRange) runs longer. */
+    /** Pause after a pour in s; the special cup's steeping time (steepRange) runs longer. */
     public static final l5.e_2 secondsRange = new l5.e_2(0, 60);
-    public static final l5.e_2 angleRange = new l5.e_2(0, 300);
+    public static final l5.e_2 steepRange = new l5.e_2(0, 300);
 
     private static final l5.e_2 coffeeDose = new l5.e_2(5, 30);
     private static final l5.e_2 teaDose = new l5.e_2(1, 10);
@@ -38,7 +38,7 @@ public final class ValueRanges {
     }
 
     /** Volume of one pour in ml. */
-    public static l5.e_2 pauseRangeFor(boolean special) {
+    public static l5.e_2 pourVolumeRange(boolean special) {
         return special ? teaPour : coffeePour;
     }
 
