@@ -27,7 +27,7 @@ import app.mellatix.writer.R;
 import codec.HexUtils;
 import codec.RecipeCodec;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import draw.DrawTarget;
 
@@ -201,7 +201,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             Float progressStep = 0.2F;
             int firstBlock = 0;
             progress.report(progressStep, StringResourcesKt.getString(R.string.card_11));
-            if (!Intrinsics.areEqual(ArrayUtils.joinToString(connection.uid, new ValueConverter(21)), pending.uid)) {
+            if (!Intrinsics.areEqual(ArraysKt.joinToString(connection.uid, "", "", "", -1, "...", new ValueConverter(21)), pending.uid)) {
                 throw new CardMismatchException(StringResourcesKt.getString(R.string.card_5));
             }
             CardGeometry currentGeometry = readCapacity(connection);
@@ -295,7 +295,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             reportProgress.report(0.05F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry currentGeometry = readCapacity(connection);
             int blockSize = currentGeometry.blockSize;
-            String uid = ArrayUtils.joinToString(connection.uid, new ValueConverter(21));
+            String uid = ArraysKt.joinToString(connection.uid, "", "", "", -1, "...", new ValueConverter(21));
             CardBackup backup;
             byte[] header;
             if (makeBackup) {
@@ -309,10 +309,10 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
                 }
                 String fallbackName = StringResourcesKt.getString(R.string.card_9);
                 String displayName = (String) (recipeName instanceof Failure ? fallbackName : recipeName);
-                backup = new CardBackup(uid, ArrayUtils.joinToString(raw, new ValueConverter(21)), displayName);
+                backup = new CardBackup(uid, ArraysKt.joinToString(raw, "", "", "", -1, "...", new ValueConverter(21)), displayName);
                 // Both branches keep the first 32 bytes (8 blocks) as the header that the encoder
                 // builds on.
-                header = ArrayUtils.copyRange(0, 32, raw);
+                header = ArraysKt.copyOfRange(raw, 0, 32);
             } else {
                 reportProgress.report(progressStep, StringResourcesKt.getString(R.string.card_10));
                 header = connection.readBlocks(0, 8, blockSize, new ValueConverter(26));
@@ -322,7 +322,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             // back. The header blocks are never written.
             byte[] encoded = RecipeCodec.encode(recipe, header, options);
             result = writeBlocks(connection, currentGeometry,
-                    createPendingStep(uid, currentGeometry, ArrayUtils.copyRange(32, encoded.length, encoded), verify, backup, false), 0.2F);
+                    createPendingStep(uid, currentGeometry, ArraysKt.copyOfRange(encoded, 32, encoded.length), verify, backup, false), 0.2F);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -462,7 +462,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
         float writeRange = startProgress < 0.8F ? 0.8F - startProgress : 0.1F;
         for (int block = pending.nextBlock; block < totalBlocks; block++) {
             int from = block * 4;
-            byte[] bytes = ArrayUtils.copyRange(from, from + 4, allBytes);
+            byte[] bytes = ArraysKt.copyOfRange(allBytes, from, from + 4);
             // user blocks start after the 8 header blocks
             int page = block + 8;
             try {
@@ -565,7 +565,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
             ((ProgressCallback) this.target).report(0.1F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry geometry = readCapacity(connection);
             byte[] raw = connection.readBlocks(0, geometry.blockCount, geometry.blockSize, new DispatchFunction(11, this, geometry));
-            image = new CardImage(ArrayUtils.joinToString(connection.uid, new ValueConverter(21)), geometry, raw);
+            image = new CardImage(ArraysKt.joinToString(connection.uid, "", "", "", -1, "...", new ValueConverter(21)), geometry, raw);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -595,12 +595,12 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
         try {
             reportProgress.report(0.05F, StringResourcesKt.getString(R.string.card_6));
             CardGeometry geometry = readCapacity(connection);
-            String uid = ArrayUtils.joinToString(connection.uid, new ValueConverter(21));
+            String uid = ArraysKt.joinToString(connection.uid, "", "", "", -1, "...", new ValueConverter(21));
             byte[] serializedBackup = HexUtils.fromHex(backup.rawHex);
             boolean sameTag = Intrinsics.areEqual(uid, backup.uid);
             byte[] basePayload;
             if (sameTag) {
-                basePayload = ArrayUtils.copyRange(32, serializedBackup.length, serializedBackup);
+                basePayload = ArraysKt.copyOfRange(serializedBackup, 32, serializedBackup.length);
             } else {
                 Recipe recipe;
                 try {
@@ -611,7 +611,7 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
                 reportProgress.report(0.1F, StringResourcesKt.getString(R.string.card_10));
                 byte[] encoded = RecipeCodec.encode(recipe,
                         connection.readBlocks(0, 8, geometry.blockSize, new ValueConverter(26)), options);
-                basePayload = ArrayUtils.copyRange(32, encoded.length, encoded);
+                basePayload = ArraysKt.copyOfRange(encoded, 32, encoded.length);
             }
             // Progress starts at 0.15 here, against 0.2 for a new recipe.
             result = writeBlocks(connection, geometry, createPendingStep(uid, geometry, basePayload, verify, null, sameTag), 0.15F);
@@ -757,9 +757,9 @@ public class b0_2 implements DiagnosticsListener, VectorSpec, PositionProvider {
                 long[] current = list.content;
                 int currentSize = list.size;
                 if (insertAt != currentSize) {
-                    ArrayUtils.copyInto(current, current, copy.length + insertAt, insertAt, currentSize);
+                    ArraysKt.copyInto(current, current, copy.length + insertAt, insertAt, currentSize);
                 }
-                ArrayUtils.copyInto(copy, current, insertAt, 0, copy.length);
+                ArraysKt.copyInto(copy, current, insertAt, 0, copy.length);
                 list.size += copy.length;
             }
         } else {
