@@ -23,7 +23,7 @@ import callbacks.BoundLambda;
 import callbacks.IntStateLambda;
 import callbacks.StateLambda;
 import checks.InlineClassHelper;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
