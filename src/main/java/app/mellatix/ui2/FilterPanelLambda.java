@@ -22,7 +22,7 @@ import app.scroll.Typography;
 import builders.MutableItemList;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

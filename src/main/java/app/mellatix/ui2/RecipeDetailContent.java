@@ -24,7 +24,7 @@ import callbacks.IntStateLambda;
 import callbacks.StateLambda;
 import checks.InlineClassHelper;
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import errors.PhaseException;
