@@ -3,7 +3,7 @@ package app.mellatix.flow;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import layout.AlignmentLineKt;
@@ -46,7 +46,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 int width = Constraints.h(constraints);
                 int height = Constraints.g(constraints);
                 ChildrenPlacement placement = new ChildrenPlacement(0, measurables, this);
-                return scope.S(width, height, EmptyMap.d, placement);
+                return scope.S(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 // Slider: the thumb is measured first, the track gets the remaining width
@@ -85,7 +85,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                                 int trackOffsetY = (height - track.e) / 2;
                                 int thumbOffsetY = (height - thumb.e) / 2;
                                 SliderPlacement placement = new SliderPlacement(track, trackOffsetX, trackOffsetY, thumb, thumbOffsetX, thumbOffsetY);
-                                return scope.S(width, height, EmptyMap.d, placement);
+                                return scope.S(width, height, MapsKt.emptyMap(), placement);
                             }
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -126,7 +126,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 Integer firstBaseline = placeable != null ? Integer.valueOf(placeable.f0(AlignmentLineKt.a)) : null;
                 Integer lastBaseline = placeable != null ? Integer.valueOf(placeable.f0(AlignmentLineKt.b)) : null;
                 TextFieldPlacement placement = new TextFieldPlacement(placeable, null, scope, width, height, firstBaseline, lastBaseline);
-                return scope.S(width, height, EmptyMap.d, placement);
+                return scope.S(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }
