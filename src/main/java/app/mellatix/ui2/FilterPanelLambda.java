@@ -23,7 +23,6 @@ import builders.MutableItemList;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
-import collections.Lists;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import core.ClickHandler;
@@ -425,7 +424,7 @@ public final class FilterPanelLambda implements ComposeFunction3 {
                         MutableState expandedState = (MutableState) expandedRemembered;
                         // Collapsed shows the first 12 roasters; with 30 roasters, 12 chips show
                         // until expanded.
-                        List visibleRoasters = ((Boolean) expandedState.getValue()).booleanValue() ? roasterList : Lists.take(roasterList, 12);
+                        List visibleRoasters = ((Boolean) expandedState.getValue()).booleanValue() ? roasterList : CollectionsKt.take(roasterList, 12);
                         SpacerKt.flowRow(null, ContentScale.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(334512166, new ComposeLambda(cloudFilters, onChange, visibleRoasters, 2), composer), composer, 1572912, 61);
                         // The show more or less toggle appears only when there are more than 12
                         // roasters; at exactly 12 everything already fits.

@@ -164,7 +164,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // The quantity is rounded to a whole number before formatting, so 12.6 is shown as 13.
             String amount = shared.Assets.formatAmount(math.Rounding.roundToInt(pageData.volume));
             // sum of the amounts of all pours up to and including this one
-            Iterator iterator = collections.Lists.take(deck.pours, nextPage).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.take(deck.pours, nextPage).iterator();
             int poured = 0;
             while (iterator.hasNext()) {
                 poured += ((app.writer.model.Pour) iterator.next()).volume;

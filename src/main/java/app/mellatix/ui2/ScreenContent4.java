@@ -5,7 +5,6 @@ import android.content.Context;
 import app.mellatix.writer.R;
 import brew.BleState;
 import brew.SavedMachine;
-import collections.Lists;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
