@@ -17,7 +17,7 @@ import material.SliderPlacement;
 import material.SliderState;
 import material.TextFieldPlacement;
 import material.TextFieldSizes;
-import math.MathKt;
+import kotlin.math.MathKt;
 import unit.Constraints;
 import unit.ConstraintsKt;
 
@@ -79,7 +79,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                                 // The thumb offset scales the track width by sliderState.c(). For
                                 // example, 0.5 × 280 = 140 puts the thumb's centre at 150, the
                                 // track's midpoint.
-                                int thumbOffsetX = MathKt.z0(sliderState.c() * trackWidth);
+                                int thumbOffsetX = MathKt.roundToInt(sliderState.c() * trackWidth);
                                 // Track and thumb are each centred vertically within the taller of
                                 // the two.
                                 int trackOffsetY = (height - track.e) / 2;

@@ -162,7 +162,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             Integer count = pageCount;
             app.writer.model.Pour pageData = this.pageData;
             // The quantity is rounded to a whole number before formatting, so 12.6 is shown as 13.
-            String amount = shared.Assets.formatAmount(math.Rounding.roundToInt(pageData.volume));
+            String amount = shared.Assets.formatAmount(kotlin.math.MathKt.roundToInt(pageData.volume));
             // sum of the amounts of all pours up to and including this one
             Iterator iterator = collections.Lists.take(deck.pours, nextPage).iterator();
             int poured = 0;
