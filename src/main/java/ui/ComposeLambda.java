@@ -82,7 +82,7 @@ public final class ComposeLambda implements f5.f_2 {
                         u0.b_2.v(f2.k_2.d, materialized, composer);
                         // This first section is always drawn, even when decodedCard is null. It
                         // receives cardImage, decodedCard and error together.
-                        ChartUtils.SectionTitle(res.Strings.get(R.string.detail_5), null, null,
+                        ChartUtils.SectionTitle(strings.StringResourcesKt.getString(R.string.detail_5), null, null,
                                 c1.k_2.d(-1641865047, new app.mellatix.flow.ComposeLambda(cardImage, decodedCard, error, 3), composer), composer, 3072, 6);
                         // The recipe section appears only when a card was decoded. Both branches
                         // pass different constants to Y, and the shared q(false) after them
@@ -90,7 +90,7 @@ public final class ComposeLambda implements f5.f_2 {
                         if (decodedCard != null) {
                             composer.Y(-1256680113);
                             app.writer.model.Recipe recipe = decodedCard.recipe;
-                            ChartUtils.SectionTitle(res.Strings.get(R.string.brew_18), null, null,
+                            ChartUtils.SectionTitle(strings.StringResourcesKt.getString(R.string.brew_18), null, null,
                                     c1.k_2.d(2016374062, new g0.m_2(7, recipe, decodedCard), composer), composer, 3072, 6);
                         } else {
                             composer.Y(-1262370318);
@@ -98,7 +98,7 @@ public final class ComposeLambda implements f5.f_2 {
                         composer.q(false);
                         // This section is drawn whether or not decodedCard is null, so
                         // CardSectionContent kind 8 must cope with a null card.
-                        ChartUtils.SectionTitle(res.Strings.get(R.string.detail_23), null, null, c1.k_2.d(695941330, new g0.m_2(8, cardImage, decodedCard), composer),
+                        ChartUtils.SectionTitle(strings.StringResourcesKt.getString(R.string.detail_23), null, null, c1.k_2.d(695941330, new g0.m_2(8, cardImage, decodedCard), composer),
                                 composer, 3072, 6);
                         // This adds an 8-unit gap at the bottom of the column, after the last
                         // section.
@@ -170,7 +170,7 @@ public final class ComposeLambda implements f5.f_2 {
                             g1.r_2 targetModifier;
                             if (dispatchable) {
                                 composer.Y(1995983341);
-                                String label = res.Strings.get(R.string.cloud_25, target);
+                                String label = strings.StringResourcesKt.getString(R.string.cloud_25, target);
                                 // The two g results are joined with | and not ||, so both calls
                                 // always run. Each call is evaluated every time this branch runs.
                                 boolean invalid = composer.g(dispatcher) | composer.g(target);
@@ -425,7 +425,7 @@ public final class ComposeLambda implements f5.f_2 {
                         // string is appended. With a filter label "A" and a code label "B", the
                         // joined part would be "A, B".
                         String summary = s4.m_2.Q(s4.k_2.R(new String[]{filterLabel, codeLabel}), ", ", null, null, null, 62)
-                                + res.Strings.get(R.string.lib_9);
+                                + strings.StringResourcesKt.getString(R.string.lib_9);
                         q2.o0 bodyStyle = ((ea) composer.k(fa.a)).l;
                         long color = colors.primaryText;
                         if (!(1.0F > 0.0)) {
@@ -494,7 +494,7 @@ public final class ComposeLambda implements f5.f_2 {
                         // instead.
                         if (spec == null) {
                             composer.Y(110298216);
-                            ChartUtils.showInfoRow(colors, res.Strings.get(R.string.brew_15), String.valueOf(dose), "g", composer, 384, 8);
+                            ChartUtils.showInfoRow(colors, strings.StringResourcesKt.getString(R.string.brew_15), String.valueOf(dose), "g", composer, 384, 8);
                             composer.q(false);
                         } else {
                             composer.Y(110380583);
@@ -526,7 +526,7 @@ public final class ComposeLambda implements f5.f_2 {
                             composer.q(true);
                             composer.q(false);
                         }
-                        String ratioLabel = res.Strings.get(R.string.codec_13);
+                        String ratioLabel = strings.StringResourcesKt.getString(R.string.codec_13);
                         int ratio = recipe.ratio;
                         boolean grinderOn = recipe.grinderOn;
                         // The ratio is shown as its raw int, with no unit.
@@ -537,7 +537,7 @@ public final class ComposeLambda implements f5.f_2 {
                             composer.Y(-966261130);
                             // The label and the value switch together on grinderOn, so the row
                             // never pairs the on-label with "off".
-                            ChartUtils.showInfoRow(colors, grinderOn ? res.Strings.get(R.string.detail_15) : res.Strings.get(R.string.views_16),
+                            ChartUtils.showInfoRow(colors, grinderOn ? strings.StringResourcesKt.getString(R.string.detail_15) : strings.StringResourcesKt.getString(R.string.views_16),
                                     grinderOn ? String.valueOf(recipe.grindSize) : "off", null, composer, 0, 12);
                         } else {
                             composer.Y(82925681);
@@ -545,9 +545,9 @@ public final class ComposeLambda implements f5.f_2 {
                         composer.q(false);
                         // The yield is computed by recipe.targetYield() and shown in ml. The dose
                         // above is shown in g.
-                        ChartUtils.showInfoRow(colors, res.Strings.get(R.string.views_17), String.valueOf(recipe.targetYield()), "ml", composer, 384, 8);
+                        ChartUtils.showInfoRow(colors, strings.StringResourcesKt.getString(R.string.views_17), String.valueOf(recipe.targetYield()), "ml", composer, 384, 8);
                         // The pours row is always shown, after the ratio, grinder and yield rows.
-                        ChartUtils.showInfoRow(colors, res.Strings.get(R.string.detail_22), n0.b_2.e(n0.b_2.d(recipe.pours).total), null, composer, 0, 12);
+                        ChartUtils.showInfoRow(colors, strings.StringResourcesKt.getString(R.string.detail_22), n0.b_2.e(n0.b_2.d(recipe.pours).total), null, composer, 0, 12);
                     } else {
                         composer.S();
                     }

@@ -315,7 +315,7 @@ public final class DispatchFunction implements functions.Function1
                 Float progress = doneCount * 0.9F / total + 0.1F;
                 // The message shows done and total as its two format arguments.
                 args[1] = total;
-                reporter.report(progress, res.Strings.format(R.string.card_7, args));
+                reporter.report(progress, strings.StringResourcesKt.getString(R.string.card_7, args));
                 return unit;
             }
             case 12: {
@@ -380,7 +380,7 @@ public final class DispatchFunction implements functions.Function1
                 Recipe recipe = (Recipe) obj;
                 internal.Intrinsics.checkNotNullParameter(recipe, "r");
                 // Ratings reset and selection change only when the login check passes.
-                if (viewModel.requireLogin(res.Strings.format(R.string.app_8))) {
+                if (viewModel.requireLogin(resources.StringResourcesKt.getString(R.string.app_8))) {
                     viewModel.resetRatings();
                     selected.setValue(recipe.id);
                 }

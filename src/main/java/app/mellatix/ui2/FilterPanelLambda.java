@@ -49,7 +49,7 @@ import node.CompositionLocal;
 import node.LocalsKt;
 import node.NodeUpdater;
 import outline.ComposerRecomposeKt;
-import res.StringResourcesKt;
+import resources.StringResourcesKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;

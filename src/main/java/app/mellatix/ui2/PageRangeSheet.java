@@ -171,7 +171,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             }
             // The arguments fill the string's placeholders in this order: page number, page count,
             // this pour's rounded quantity, the running total, then the deck total.
-            String subtitle = res.Strings.get(R.string.editor_65, pageNumber, count, amount, poured, deck.totalWeight());
+            String subtitle = strings.StringResourcesKt.getString(R.string.editor_65, pageNumber, count, amount, poured, deck.totalWeight());
             text.Style bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
             runtime.LocalKey localColors = material.Palettes.localColors;
             Texts.text(subtitle, null, ((material.ColorScheme) composer.consume(localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -216,7 +216,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             }
             runtime.Updater.set(node.NodeSetters.setModifier, materialized3, composer);
             vector.VectorIcon l = common.EditorSupport.moveUpIcon();
-            String S2 = res.Strings.get(R.string.editor_sheet_up);
+            String S2 = strings.StringResourcesKt.getString(R.string.editor_sheet_up);
             functions.Function1 onMove = this.onMove;
             boolean changed2 = composer.changed(onMove);
             Object rememberedValue6 = composer.M();
@@ -231,7 +231,7 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             // previous button.
             EditorWidgets.CaptionButton(l, S2, (functions.Action) rememberedValue6, null, 0L, currentPage > 0, false, false, 0.0F, composer, 0, 472);
             vector.VectorIcon j = shared.Assets.moveDownIcon();
-            String S3 = res.Strings.get(R.string.editor_sheet_down);
+            String S3 = strings.StringResourcesKt.getString(R.string.editor_sheet_down);
             boolean changed3 = composer.changed(onMove);
             Object rememberedValue7 = composer.M();
             if (changed3 || rememberedValue7 == empty) {
@@ -240,19 +240,19 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
             }
             EditorWidgets.CaptionButton(j, S3, (functions.Action) rememberedValue7, null, 0L, currentPage < lastPage, false, false, 0.0F, composer, 0, 472);
             vector.VectorIcon add = common.Toolkit.addIcon();
-            String S4 = res.Strings.get(R.string.editor_sheet_add);
+            String S4 = strings.StringResourcesKt.getString(R.string.editor_sheet_add);
             // Adding is capped by a limit that depends on showDetails. At the cap the add button
             // is disabled rather than hidden.
             boolean z7 = pageCount < app.writer.model.ValueRanges.pourCount(showDetails);
             EditorWidgets.CaptionButton(add, S4, this.onAdd, null, 0L, z7, false, false, 0.0F, composer, 0, 472);
             vector.VectorIcon cloud = common.Toolkit.removeIcon();
-            String S5 = res.Strings.get(R.string.editor_67);
+            String S5 = strings.StringResourcesKt.getString(R.string.editor_67);
             // Both of the last two buttons need at least two pages, so a single-page deck cannot
             // be reset or reduced to nothing.
             boolean z8 = pageCount > 1;
             EditorWidgets.CaptionButton(cloud, S5, onReset, null, 0L, z8, false, false, 0.0F, composer, 0, 472);
             vector.VectorIcon share = shared.Assets.deleteIcon();
-            String S6 = res.Strings.get(R.string.editor_sheet_delete);
+            String S6 = strings.StringResourcesKt.getString(R.string.editor_sheet_delete);
             boolean z9 = pageCount > 1;
             // The last button is tinted with the scheme's error colour to mark it as destructive.
             long j3 = ((material.ColorScheme) composer.consume(localColors)).error;

@@ -4,7 +4,7 @@ import app.mellatix.writer.R;
 
 import app.mellatix.api.ShareParser;
 import app.mellatix.api.CategoryType;
-import res.Strings;
+import strings.StringResourcesKt;
 import app.mellatix.state.WarningResult;
 import state.PostPending;
 import state.FieldUpdate;
@@ -45,11 +45,11 @@ public final class PostFunctionReference extends g5.i_2 implements f5.h_2 {
                 u5.c0_2 linkState = viewModel.linkState;
                 // Nothing happens unless the login check passes; no state is changed when it
                 // fails.
-                if (viewModel.requireLogin(Strings.get(R.string.vm_42))) {
+                if (viewModel.requireLogin(StringResourcesKt.getString(R.string.vm_42))) {
                     // An input whose recipe id cannot be extracted, including one that cannot be
                     // parsed, is reported as an error and no coroutine is started.
                     if (ShareParser.extractRecipeId(str) == null) {
-                        WarningResult error = new WarningResult(Strings.get(R.string.vm_43), s4.t_2.d);
+                        WarningResult error = new WarningResult(StringResourcesKt.getString(R.string.vm_43), s4.t_2.d);
                         linkState.j(null, error);
                     } else {
                         // The pending state and the field update are set before the coroutine

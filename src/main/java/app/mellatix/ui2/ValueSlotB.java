@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import data.WriterIcons;
 import app.scroll.y9;
-import res.Strings;
+import strings.StringResourcesKt;
 
 /**
  * One two-argument content lambda per slot; kind picks which slot body runs, and values 0 to 28
@@ -37,7 +37,7 @@ public final class ValueSlotB implements f5.e_2 {
                     // The trailing 131070 goes with this all-defaults argument list; case 5 passes
                     // a colour in the third slot and uses 131066, so the trailing mask has to
                     // change with whichever arguments are supplied.
-                    y9.b(Strings.get(R.string.cloud_51), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_51), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -59,7 +59,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_45), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_45), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -118,7 +118,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    r0.d3_2.b(n0.b_2.u(), Strings.get(R.string.cloud_2), null, 0L, composer, 0, 12);
+                    r0.d3_2.b(n0.b_2.u(), StringResourcesKt.getString(R.string.cloud_2), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -131,7 +131,7 @@ public final class ValueSlotB implements f5.e_2 {
                     // The colour is read from the current composition local each time, so it
                     // follows changes to that value; 131066 differs from 131070 only because the
                     // third argument is no longer left at its default.
-                    y9.b(Strings.get(R.string.cloud_54), null, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_54), null, ((r0.n1_2) composer.k(r0.p1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();
                 }
@@ -153,7 +153,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_55), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_55), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -209,7 +209,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.editor_25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.editor_25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -219,7 +219,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -229,7 +229,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_61), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_61), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -239,7 +239,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -249,7 +249,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_72), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_72), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -259,7 +259,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -269,7 +269,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.tab_used), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.tab_used), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -279,7 +279,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -299,7 +299,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -309,7 +309,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -329,7 +329,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_55), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_55), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -339,7 +339,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.app_11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.app_11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -349,7 +349,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.comm_26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.comm_26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -359,7 +359,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.comm_27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.comm_27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -369,7 +369,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.cloud_53), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.cloud_53), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -379,7 +379,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    r0.d3_2.b(n0.a_2.h(), Strings.get(R.string.comm_36), null, 0L, composer, 0, 12);
+                    r0.d3_2.b(n0.a_2.h(), StringResourcesKt.getString(R.string.comm_36), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -389,7 +389,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    r0.d3_2.b(n0.a_2.g(), Strings.get(R.string.brewui_2), null, 0L, composer, 0, 12);
+                    r0.d3_2.b(n0.a_2.g(), StringResourcesKt.getString(R.string.brewui_2), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -399,7 +399,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    y9.b(Strings.get(R.string.comm_38), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y9.b(StringResourcesKt.getString(R.string.comm_38), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -409,7 +409,7 @@ public final class ValueSlotB implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    r0.d3_2.b(n0.b_2.u(), Strings.get(R.string.cloud_2), null, 0L, composer, 0, 12);
+                    r0.d3_2.b(n0.b_2.u(), StringResourcesKt.getString(R.string.cloud_2), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }

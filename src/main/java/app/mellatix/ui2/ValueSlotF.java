@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.scroll.y9;
-import res.StringResourcesKt;
+import resources.StringResourcesKt;
 
 // Small composable slots (icons and text labels), chosen by variant; each one skips when nothing changed.
 public final class ValueSlotF implements Function2 {
