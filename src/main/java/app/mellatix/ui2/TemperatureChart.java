@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import app.mellatix.flow.MemberReference;
 import app.mellatix.flow.ObjectCallback;
 import app.mellatix.format.TimeFormat;
-import app.mellatix.res.Strings;
+import strings.StringResourcesKt;
 import app.mellatix.theme.ColorScheme;
 import app.mellatix.writer.R;
 import app.writer.model.ChartIcon;
@@ -135,7 +135,7 @@ public final class TemperatureChart implements Function1 {
         float[] intervals = {10.0F, 10.0F};
         DrawScope.i0(drawScope, palette.axis, dashStart, dashEnd, dashWidth, 0, new n1.i_2(new DashPathEffect(intervals, 0.0F)), 464);
         formatArgs[0] = highlight;
-        TextLayoutResult highlightLabel = q2.m0_2.a(this.textMeasurer, Strings.format(R.string.views_4, formatArgs), this.textStyle);
+        TextLayoutResult highlightLabel = q2.m0_2.a(this.textMeasurer, StringResourcesKt.getString(R.string.views_4, formatArgs), this.textStyle);
         long highlightLabelSize = highlightLabel.c;
         float highlightLabelY = highlightY - (int) (highlightLabelSize & 0xffffffffL) - drawScope.D(2.0F);
         q2.e0_2.d(drawScope, highlightLabel,
