@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import app.mellatix.writer.R;
 
 import nfc.CardImage;
-import app.mellatix.res.StringResourcesKt;
+import resources.StringResourcesKt;
 import app.mellatix.state.CardDetailAction;
 import app.mellatix.state.CloudDetailAction;
 import app.mellatix.state.EditorAction;

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.mellatix.flow.ComposableRestartLambda;
-import app.mellatix.res.StringResourcesKt;
+import strings.StringResourcesKt;
 import app.mellatix.theme.BrewColors;
 import app.mellatix.theme.BrewTheme;
 import app.mellatix.writer.R;
@@ -140,10 +140,10 @@ public abstract class ChartComponents {
                     args[3] = timing.TimelineFormat.formatSeconds(pour.pauseSec);
                     sb.append(StringResourcesKt.getString(R.string.chart_1, args));
                     if (pour.agitateBefore) {
-                        sb.append(StringResourcesKt.getString(R.string.chart_2));
+                        sb.append(resources.StringResourcesKt.getString(R.string.chart_2));
                     }
                     if (pour.agitateAfter) {
-                        sb.append(StringResourcesKt.getString(R.string.chart_3));
+                        sb.append(resources.StringResourcesKt.getString(R.string.chart_3));
                     }
                     sb.append(". ");
                     index = nextIndex;

@@ -12,7 +12,7 @@ import app.scroll.y9;
 import brew.BleState;
 import brew.FoundResult;
 import brew.ScanningState;
-import app.mellatix.res.StringResourcesKt;
+import resources.StringResourcesKt;
 import app.writer.model.Recipe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
