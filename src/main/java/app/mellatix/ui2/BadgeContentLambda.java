@@ -7,7 +7,7 @@ import app.functions.Function3;
 import app.icons.Icons;
 import app.intrinsics.Intrinsics;
 import app.layout.BadgedBoxScope;
-import app.resources.StringResourcesKt;
+import strings.StringResourcesKt;
 import app.runtime.Composer;
 import app.scroll.BadgeKt;
 import app.scroll.IconKt;
@@ -70,7 +70,7 @@ public final class BadgeContentLambda implements Function3 {
                     // With a positive count the description includes the number and the icon uses
                     // the error colour; at zero or below a plain description and the neutral
                     // colour are used.
-                    IconKt.Icon(Icons.cloud(), count > 0 ? StringResourcesKt.stringResource(R.string.cloud_11, Integer.valueOf(count)) : StringResourcesKt.stringResource(R.string.cloud_12), null, count > 0 ? colorScheme.error : colorScheme.neutral, composer, 0, 4);
+                    IconKt.Icon(Icons.cloud(), count > 0 ? StringResourcesKt.getString(R.string.cloud_11, Integer.valueOf(count)) : resources.StringResourcesKt.stringResource(R.string.cloud_12), null, count > 0 ? colorScheme.error : colorScheme.neutral, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import app.mellatix.writer.R;
 import app.compose.Composer;
 import app.functions.ComposeFunction3;
-import app.resources.StringResourcesKt;
+import resources.StringResourcesKt;
 import app.scroll.TextKt;
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import app.intrinsics.Intrinsics;
 import app.node.OffsetLambda;
 import app.reflect.KProperty;
 import app.render.ValueMapper;
-import app.resources.StringResourcesKt;
+import resources.StringResourcesKt;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyKey;
