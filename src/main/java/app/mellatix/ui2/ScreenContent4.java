@@ -35,7 +35,7 @@ import node.NodeSetter;
 import node.NodeUpdaters;
 import ranges.ValueRange;
 import app.render.ValueMapper;
-import resources.Strings;
+import strings.StringResourcesKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -147,10 +147,10 @@ public final class ScreenContent4 implements Function2 {
                         ComposerRecomposeKt.updateKeyHash(keyHash, columnComposer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(NodeUpdaters.setModifier, columnModifier, columnComposer);
-                    String hint = Strings.get(R.string.scale_hint);
+                    String hint = resources.StringResourcesKt.getString(R.string.scale_hint);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) columnComposer.consume(typographyLocal)).bodyStyle, columnComposer, 0, 0, 65534);
-                    String doseLabel = Strings.get(R.string.brew_15);
+                    String doseLabel = resources.StringResourcesKt.getString(R.string.brew_15);
                     int dose = doseState.getIntValue();
                     Object doseSetter = columnComposer.rememberedValue();
                     if (doseSetter == ComposerDefaults.Empty) {
@@ -177,7 +177,7 @@ public final class ScreenContent4 implements Function2 {
                             pourMapper = new ValueMapper(21);
                             columnComposer.updateRememberedValue(pourMapper);
                         }
-                        TextKt.Text(Strings.get(R.string.scale_preview, targetYield,
+                        TextKt.Text(StringResourcesKt.getString(R.string.scale_preview, targetYield,
                                 s4.m_2.Q(pours, " / ", null, null, (kotlin.jvm.functions.Function1) pourMapper, 30)), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((Typography) columnComposer.consume(typographyLocal)).bodyStyle, columnComposer, 0, 0, 65534);
                         columnComposer.end(false);
@@ -192,7 +192,7 @@ public final class ScreenContent4 implements Function2 {
                         objArr[1] = valueRange.max;
                         objArr[2] = volumeRange.min;
                         objArr[3] = volumeRange.max;
-                        String outOfRange = Strings.get(R.string.scale_out_of_range, objArr);
+                        String outOfRange = StringResourcesKt.getString(R.string.scale_out_of_range, objArr);
                         TextStyle bodyStyle = ((Typography) columnComposer.consume(typographyLocal)).bodyStyle;
                         TextKt.Text(outOfRange, null, ((Palette) columnComposer.consume(PaletteLocals.current)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, columnComposer, 0, 0, 65530);
@@ -235,7 +235,7 @@ public final class ScreenContent4 implements Function2 {
                     }
                     NodeSetter setModifier = NodeUpdaters.setModifier;
                     ComposerKt.set(setModifier, importModifier, importComposer);
-                    String title = Strings.get(R.string.import_2);
+                    String title = resources.StringResourcesKt.getString(R.string.import_2);
                     TextStyle textStyle = ((Typography) importComposer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     long titleColor = ((Palette) importComposer.consume(PaletteLocals.current)).titleColor;
                     ComposableLambda errorText = null;
@@ -311,7 +311,7 @@ public final class ScreenContent4 implements Function2 {
                         // A 20-size spinner sits with the spacing before the status text.
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, importComposer, 390, 26);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, spacing), importComposer);
-                        TextKt.Text(Strings.get(R.string.import_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(resources.StringResourcesKt.getString(R.string.import_4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, importComposer, 0, 0, 131070);
                         importComposer.end(true);
                     } else {
