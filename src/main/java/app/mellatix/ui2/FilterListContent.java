@@ -74,35 +74,35 @@ public final class FilterListContent implements f5.c_2 {
                 // The last copy argument differs per chip (126, 125, 123, 119, 111, 95, 63); each
                 // is 127 with one distinct bit cleared, e.g. 127 - 1 = 126, 127 - 2 = 125, 127 -
                 // 64 = 63.
-                chipsTemp.add(new r4.i_2(StringResourcesKt.getString(R.string.filter_43, StringResourcesKt.labelFor(String.valueOf(cup.intValue()), s4.k_2.F(new FilterOption[]{new FilterOption("0", "xPod"), new FilterOption("2", "Omni"), new FilterOption("1", StringResourcesKt.getString(R.string.filter_1)), new FilterOption("3", StringResourcesKt.getString(R.string.filter_2))}))), CloudFilters.a(filters, null, null, null, null, null, null, null, 126)));
+                chipsTemp.add(new r4.i_2(strings.StringResourcesKt.getString(R.string.filter_43, StringResourcesKt.labelFor(String.valueOf(cup.intValue()), s4.k_2.F(new FilterOption[]{new FilterOption("0", "xPod"), new FilterOption("2", "Omni"), new FilterOption("1", StringResourcesKt.getString(R.string.filter_1)), new FilterOption("3", StringResourcesKt.getString(R.string.filter_2))}))), CloudFilters.a(filters, null, null, null, null, null, null, null, 126)));
             }
             String str2 = filters.source;
             if (str2 != null) {
-                chipsTemp.add(new r4.i_2(StringResourcesKt.getString(R.string.filter_44, StringResourcesKt.labelFor(str2, StringResourcesKt.sourceOptions())), CloudFilters.a(filters, null, null, null, null, null, null, null, 125)));
+                chipsTemp.add(new r4.i_2(strings.StringResourcesKt.getString(R.string.filter_44, StringResourcesKt.labelFor(str2, StringResourcesKt.sourceOptions())), CloudFilters.a(filters, null, null, null, null, null, null, null, 125)));
             }
             String str3 = filters.roaster;
             if (str3 != null) {
-                chipsTemp.add(new r4.i_2(StringResourcesKt.getString(R.string.filter_45, str3), CloudFilters.a(filters, null, null, null, null, null, null, null, 123)));
+                chipsTemp.add(new r4.i_2(strings.StringResourcesKt.getString(R.string.filter_45, str3), CloudFilters.a(filters, null, null, null, null, null, null, null, 123)));
             }
             String str4 = filters.origin;
             if (str4 != null) {
-                chipsTemp.add(new r4.i_2(StringResourcesKt.getString(R.string.filter_46, StringResourcesKt.labelFor(str4, StringResourcesKt.originOptions())), CloudFilters.a(filters, null, null, null, null, null, null, null, 119)));
+                chipsTemp.add(new r4.i_2(strings.StringResourcesKt.getString(R.string.filter_46, StringResourcesKt.labelFor(str4, StringResourcesKt.originOptions())), CloudFilters.a(filters, null, null, null, null, null, null, null, 119)));
             }
             String str5 = filters.process;
             if (str5 != null) {
-                chipsTemp.add(new r4.i_2(StringResourcesKt.getString(R.string.filter_47, StringResourcesKt.labelFor(str5, StringResourcesKt.processOptions())), CloudFilters.a(filters, null, null, null, null, null, null, null, 111)));
+                chipsTemp.add(new r4.i_2(strings.StringResourcesKt.getString(R.string.filter_47, StringResourcesKt.labelFor(str5, StringResourcesKt.processOptions())), CloudFilters.a(filters, null, null, null, null, null, null, null, 111)));
             }
             List doseBuckets = DoseBuckets.standardBuckets;
             // The dose chip depends on cup as well as dose, so the same dose can match no bucket
             // under another cup.
             DoseBucket findBucket = DoseBuckets.findBucket(filters.dose, cup);
             if (findBucket != null) {
-                chipsTemp.add(new r4.i_2(StringResourcesKt.getString(R.string.filter_dose_chip, findBucket.toDisplayLabel()), CloudFilters.a(filters, null, null, null, null, null, null, null, 95)));
+                chipsTemp.add(new r4.i_2(strings.StringResourcesKt.getString(R.string.filter_dose_chip, findBucket.toDisplayLabel()), CloudFilters.a(filters, null, null, null, null, null, null, null, 95)));
             }
             List grindBuckets = ScoreBands.bands;
             GrindBucket findByName = ScoreBands.findByName(filters.grind);
             if (findByName != null) {
-                chipsTemp.add(new r4.i_2(StringResourcesKt.getString(R.string.filter_grind_chip, findByName.label), CloudFilters.a(filters, null, null, null, null, null, null, null, 63)));
+                chipsTemp.add(new r4.i_2(strings.StringResourcesKt.getString(R.string.filter_grind_chip, findByName.label), CloudFilters.a(filters, null, null, null, null, null, null, null, 63)));
             }
             // The chip row is added only when at least one filter produced a chip.
             final t4.b_2 chips = q1.e_2.h(chipsTemp);

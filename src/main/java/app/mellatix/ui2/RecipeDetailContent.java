@@ -375,7 +375,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     // A positive count is shown inside a formatted label. A count of zero or less
                     // falls back to the plain "like" text.
                     if (likeCount > 0) {
-                        likeLabel = StringResourcesKt.stringResource(R.string.cloud_46, likeCount);
+                        likeLabel = strings.StringResourcesKt.getString(R.string.cloud_46, likeCount);
                     } else {
                         likeLabel = StringResourcesKt.stringResource(R.string.detail_like);
                     }
@@ -394,7 +394,7 @@ public final class RecipeDetailContent implements ComposeFunction3 {
                     ChartUtils.IconButton((t1.f_2) likeIcon, likeLabel, (Action) likeAction, null, 0L, false, item.liked, false, buttonWidth, composer, 100663296, 184);
                     ImageVector favoriteIcon = item.favorited ? ActionIcons.favoriteFilled() : Icons.favoriteOutlined();
                     int favoriteCount = item.favorites;
-                    String favoriteLabel = favoriteCount > 0 ? StringResourcesKt.stringResource(R.string.cloud_47, Integer.valueOf(favoriteCount)) : StringResourcesKt.stringResource(R.string.detail_fav);
+                    String favoriteLabel = favoriteCount > 0 ? strings.StringResourcesKt.getString(R.string.cloud_47, Integer.valueOf(favoriteCount)) : StringResourcesKt.stringResource(R.string.detail_fav);
                     Function1 onFavorite = this.onFavorite;
                     boolean favoriteChanged = composer.changed(onFavorite) | composer.changedInstance(item);
                     Object favoriteAction = composer.rememberedValue();

@@ -7,7 +7,7 @@ import app.scroll.TextKt;
 import core.Unit;
 import functions.Function2;
 import icons.ActionIcons;
-import resources.StringResourcesKt;
+import strings.StringResourcesKt;
 import runtime.Composer;
 import ui.EmptyModifier;
 
@@ -46,7 +46,7 @@ public final class StatusTextLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The text is used only inside the accessibility description here, not
                     // displayed. The 384 flag marks the modifier argument as static.
-                    IconKt.Icon(ActionIcons.icon(), StringResourcesKt.formatStringResource(R.string.cloud_13, this.text),
+                    IconKt.Icon(ActionIcons.icon(), StringResourcesKt.getString(R.string.cloud_13, this.text),
                             androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 16), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
