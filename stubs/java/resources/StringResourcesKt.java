@@ -13,10 +13,6 @@ public class StringResourcesKt {
         return x1.c_2.S(id, args);
     }
 
-    public static String formatStringResource(int id, Object... args) {
-        return x1.c_2.S(id, args);
-    }
-
     /** The cloud filters' option lists and an option's label (app.mellatix.api.FilterOptions; R8 merged them here). */
     public static java.util.List sourceOptions() {
         return app.mellatix.api.FilterOptions.sourceOptions();
