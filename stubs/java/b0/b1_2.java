@@ -3,6 +3,6 @@ package b0;
 /** R8's name for foundation's KeyboardActionRunner (text field internals): b(imeAction) runs the action; none is set here. */
 public final class b1_2 {
     public Object b(int imeAction) {
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class q_2 implements f5.c_2 {
 
     @Override
     public Object g(Object value) {
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class r0_2 implements f5.e_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

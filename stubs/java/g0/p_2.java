@@ -7,6 +7,6 @@ public final class p_2 implements f5.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class t0_2 {
     }
 
     public Object g(Object value) {
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

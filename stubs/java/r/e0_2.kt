@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the caller's continuation.
  */
 class e0_2(node: f0_2?, completion: Any?) : f5.e_2 {
-    override fun e(scope: Any?, completion: Any?): Any? = r4.y_2.a
+    override fun e(scope: Any?, completion: Any?): Any? = Unit
 
     suspend fun e(block: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation -> e(block, continuation) }
 }

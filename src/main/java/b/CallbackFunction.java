@@ -97,7 +97,7 @@ public final class CallbackFunction extends i_2 implements a_2 {
     public final Object b() {
         int i5 = this.caseId;
         NfcIdle nfcIdle = NfcIdle.INSTANCE;
-        kotlin.Unit unit = r4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.e;
         switch (i5) {
             case 0:

@@ -17,6 +17,6 @@ public final class a0_2 implements f5.a_2 {
     @SuppressWarnings("unchecked")
     public Object b() {
         state.setValue(kind == 13 ? !(Boolean) state.getValue() : kind == 25 || kind == 8);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class n0_2 implements f5.Function1 {
                 this.j.g(null);
             }
         }
-        return r4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

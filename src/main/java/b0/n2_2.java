@@ -207,11 +207,11 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 if (provider != null) {
                     r5.x_2.r(node.B0(), null, new g2.WriterTask(node, provider, new h0.e_2(node, offset), 1), 3);
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((d0.a_2) this.e).b.a((Function1) obj);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -261,7 +261,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     pending.a();
                     node.W0();
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
@@ -279,13 +279,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 viewModel.pendingAction = null;
                 viewModel.pendingTransform = null;
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.LifecycleSuspendTask(viewModel, text, continuation, transform, 7), 3);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 g5.Intrinsics.e(text, "p0");
                 ((WriterViewModel) this.e).handleDeepLink(text);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Recipe recipe = (Recipe) obj;
@@ -296,7 +296,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 Recipe duplicate = recipe.duplicate(recipe.title);
                 viewModel.repository.save(duplicate);
                 viewModel.pushTab(new EditorAction(duplicate.id));
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int minutes = ((Number) obj).intValue();
@@ -310,7 +310,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 flow.j(null, boxed);
                 BrewController.preferences().edit().putInt("idleMinutes", minutes).apply();
                 BrewController.recordActivity();
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 CardBackup backup = (CardBackup) obj;
@@ -335,7 +335,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     viewModel.repository.save(restored);
                     viewModel.pushTab(new EditorAction(restored.id));
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 CardBackup backup = (CardBackup) obj;
@@ -365,7 +365,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 }
                 // The save restarts only after the list change has landed.
                 repository.restartSave();
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Recipe recipe = (Recipe) obj;
@@ -374,13 +374,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 viewModel.getClass();
                 // Only the favourite flag is flipped before the draft is saved.
                 viewModel.saveDraft(Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, null, !recipe.favorite, 0L, 0L, null, 0, null, null, null, 522239));
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Recipe recipe = (Recipe) obj;
                 g5.Intrinsics.e(recipe, "p0");
                 ((WriterViewModel) this.e).cloneRecipe(recipe);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Function1 transform = (Function1) obj;
@@ -398,32 +398,32 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     }
                 }
                 viewModel.loadFeed();
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // Same code as index 19.
                 CloudItem cloudItem = (CloudItem) obj;
                 g5.Intrinsics.e(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudLike(cloudItem);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Recipe recipe = (Recipe) obj;
                 g5.Intrinsics.e(recipe, "p0");
                 ((WriterViewModel) this.e).saveCopy(recipe);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 CloudItem cloudItem = (CloudItem) obj;
                 g5.Intrinsics.e(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudFavorite(cloudItem);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
                 g5.Intrinsics.e(text, "p0");
                 ((WriterViewModel) this.e).setRoaster(text);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
@@ -445,13 +445,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 CloudItem cloudItem = (CloudItem) obj;
                 g5.Intrinsics.e(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudLike(cloudItem);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 CloudItem cloudItem = (CloudItem) obj;
                 g5.Intrinsics.e(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudFavorite(cloudItem);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 CloudItem cloudItem = (CloudItem) obj;
@@ -459,19 +459,19 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new DeleteRecipeContinuation(viewModel, cloudItem, null, 0), 3);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
                 g5.Intrinsics.e(text, "p0");
                 ((WriterViewModel) this.e).setRoaster(text);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Recipe recipe = (Recipe) obj;
                 g5.Intrinsics.e(recipe, "p0");
                 ((WriterViewModel) this.e).writeRecipe(recipe);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Function1 transform = (Function1) obj;
@@ -488,7 +488,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     }
                 }
                 viewModel.searchRecipes(true);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 PostSummary postSummary = (PostSummary) obj;
@@ -496,7 +496,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.d0_2(viewModel, postSummary, null, 9), 3);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
@@ -517,13 +517,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     flow.j(null, value);
                     r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new g2.WriterTask(viewModel, trimmed, 11), 3);
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
                 g5.Intrinsics.e(transform, "p0");
                 ((WriterViewModel) this.e).updateSettings(transform);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached for any index with no case. e is treated as q4.a_2 and the argument as an int.

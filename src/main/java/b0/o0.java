@@ -20,7 +20,7 @@ public final class o0 implements f5.Function1 {
                 // Unboxing throws on null before anything is stored.
                 flag.booleanValue();
                 this.e.q.setValue(flag);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s1_2 state = this.e;
                 u0.f1_2 toggle = state.t;
@@ -47,12 +47,12 @@ public final class o0 implements f5.Function1 {
                 // The owner is notified only when scope has one.
                 if (owner != null) {
                     owner.s(scope, null);
-                    return r4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.e.r.b(((v2.k_2) obj).a);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same call as case 2, but its result is returned.
                 return this.e.r.b(((v2.k_2) obj).a);

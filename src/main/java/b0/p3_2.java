@@ -22,6 +22,6 @@ public final class p3_2 implements f5.c_2 {
             value.setValue(typed);
             error.setValue(null);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class p_2 implements f5.a_2 {
     public Object b() {
         if (kind == 22) {
             ((f5.c_2) first).g(second);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 25) {
             ((kotlin.jvm.functions.Function1) second).invoke(first);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((kotlin.jvm.functions.Function0) first).invoke();
         ((kotlin.jvm.functions.Function0) second).invoke();
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class v1_2 implements f5.c_2 {
         float radius = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2;
         app.mellatix.ui2.RecipeScreens.drawPattern(drawScope, (app.writer.model.ChartIcon) first, drawScope.getCenter(),
                 radius, ((app.mellatix.theme.ColorScheme) second).accent);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

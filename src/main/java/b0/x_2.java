@@ -36,16 +36,16 @@ public final class x_2 implements f5.c_2 {
             case 7:
             case 22:
                 this.state.setValue(obj);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(java.util.Objects.equals(this.state.getValue(), obj) ? null : obj);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue((Boolean) obj);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue((String) obj);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

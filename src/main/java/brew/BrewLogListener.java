@@ -34,6 +34,6 @@ public final class BrewLogListener implements u5.e_2 {
         } else if (ordinal == 7) {
             BrewController.addLog(StringResourcesKt.getString(R.string.brew_8), false);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class OnLinkHandler implements u5.e_2, g5.g_2 {
                 PendingIntents.requestMachineStop(app);
             }
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // g5.g_2

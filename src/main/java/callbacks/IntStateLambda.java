@@ -13,6 +13,6 @@ public final class IntStateLambda implements functions.Function1 {
     @Override
     public final Object g(Object value) {
         this.state.setValue(value);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

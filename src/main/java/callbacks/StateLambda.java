@@ -13,6 +13,6 @@ public final class StateLambda implements functions.Action {
     @Override
     public final Object b() {
         this.state.setValue(this.kind == 15);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BoundAction implements functions.Function0, functions.Action 
         DoseSelectionState picker = (DoseSelectionState) this.first;
         picker.sliderState.setIntValue(((androidx.compose.runtime.IntState) this.second).getIntValue());
         picker.expanded.setValue(Boolean.FALSE);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

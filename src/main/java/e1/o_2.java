@@ -100,7 +100,7 @@ public final class o_2 implements f5.c_2 {
             }
         }
         onChange.invoke(change);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Every bit of Recipe.copy$default's mask: each set bit keeps that field. */

@@ -21,6 +21,6 @@ public final class ModelAction implements f5.a_2 {
     public Object b() {
         // Every filter is kept but the roaster (bit 4), which goes back to none.
         onChange.g(CloudFilters.a(filters, null, null, null, null, null, null, null, 123));
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

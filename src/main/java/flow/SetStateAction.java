@@ -20,6 +20,6 @@ public final class SetStateAction implements f5.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.kind == 28 ? (Object) ((CardSource) this.value).id : this.value);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

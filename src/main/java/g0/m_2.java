@@ -54,7 +54,7 @@ import app.scroll.n2_2;
 import app.scroll.x2_2;
 import app.scroll.y9;
 
-import r4.y_2;
+import kotlin.Unit;
 
 import t1.i0_2;
 
@@ -108,7 +108,7 @@ public final class m_2 implements f5.e_2 {
         ((Float) second).floatValue();
         float previous = current.d;
         current.d = animation.a(target - previous) + previous;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object B(Object first, Object second) {
@@ -120,7 +120,7 @@ public final class m_2 implements f5.e_2 {
         p_2 wrapped = new p_2(2, content, boxScope);
         // Content is wrapped in a c1.e_2 with a fixed key, and the policy measures what U returns
         // under the incoming constraints.
-        return policy.e(measureScope, measureScope.U(new c1.e_2(-431986394, wrapped, true), y_2.a), constraints.a);
+        return policy.e(measureScope, measureScope.U(new c1.e_2(-431986394, wrapped, true), Unit.INSTANCE), constraints.a);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class m_2 implements f5.e_2 {
             u0.s_2.f(writer, slot, second);
             ((p1_2) second).d();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object a(Object first, Object second) {
@@ -180,7 +180,7 @@ public final class m_2 implements f5.e_2 {
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new SuspendAction(recipe, viewModel, name, booleanValue, null), 3);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object f(Object first, Object second) {
@@ -189,7 +189,7 @@ public final class m_2 implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
         RecipeScreens.showLabeledText(title, value, composer, u0.b_2.y(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object j(Object first, Object second) {
@@ -239,7 +239,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object k(Object first, Object second) {
@@ -309,7 +309,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object l(Object first, Object second) {
@@ -323,7 +323,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object m(Object first, Object second) {
@@ -337,7 +337,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object n(Object first, Object second) {
@@ -350,7 +350,7 @@ public final class m_2 implements f5.e_2 {
         g5.k_2.e(body, "body");
         g5.k_2.e(done, "done");
         send.d(item.id, body, done);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object o(Object first, Object second) {
@@ -359,7 +359,7 @@ public final class m_2 implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
         RecipeScreens.DetailCard(summary, onClick, composer, u0.b_2.y(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object p(Object first, Object second) {
@@ -379,7 +379,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object q(Object first, Object second) {
@@ -399,7 +399,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object r(Object first, Object second) {
@@ -481,7 +481,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object s(Object first, Object second) {
@@ -555,7 +555,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object t(Object first, Object second) {
@@ -578,7 +578,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object u(Object first, Object second) {
@@ -590,7 +590,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object v(Object first, Object second) {
@@ -617,7 +617,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object w(Object first, Object second) {
@@ -626,7 +626,7 @@ public final class m_2 implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
         RecipeScreens.NfcStatusContent(item, onClick, composer, u0.b_2.y(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object x(Object first, Object second) {
@@ -671,7 +671,7 @@ public final class m_2 implements f5.e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object y(Object first, Object second) {
@@ -680,7 +680,7 @@ public final class m_2 implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
         SettingsScreenKt.ScreenTopBar(title, onClick, composer, u0.b_2.y(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object z(Object first, Object second) {
@@ -689,16 +689,16 @@ public final class m_2 implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) first;
         ((Integer) second).getClass();
         renderer.a(content, composer, u0.b_2.y(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns y_2.a for every kind except the list measurement, which returns its measure result.
+     * Returns Unit.INSTANCE for every kind except the list measurement, which returns its measure result.
      */
     @Override
     public final Object e(Object first, Object second) {
         int kind = d;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object secondary = f;
         Object primary = e;
         switch (kind) {

@@ -29,7 +29,7 @@ public final class f0_2 implements f5.a_2 {
                 } else {
                     ((c.l_2) this.second).V((String[]) this.third);
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ShareTarget implements f5.c_2 {
         // A failure the session handler took care of comes with no message: then nothing more is shown.
         this.viewModel.submitState.setValue(message == null || message.isEmpty() ? Cleared.INSTANCE
                 : new ErrorResult2(message, error.errors));
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class ComposeLambda implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -198,7 +198,7 @@ public final class ComposeLambda implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -247,7 +247,7 @@ public final class ComposeLambda implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -280,7 +280,7 @@ public final class ComposeLambda implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -357,7 +357,7 @@ public final class ComposeLambda implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -451,7 +451,7 @@ public final class ComposeLambda implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -476,7 +476,7 @@ public final class ComposeLambda implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -551,7 +551,7 @@ public final class ComposeLambda implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

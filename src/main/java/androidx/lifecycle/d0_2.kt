@@ -108,7 +108,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             if (o === x4.a_2.COROUTINE_SUSPENDED) return o
         }
         k.i(SystemClock.elapsedRealtime())
-        return r4.y_2.a
+        return Unit
     }
 
     /**
@@ -128,7 +128,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             if (o === x4.a_2.COROUTINE_SUSPENDED) return o
         }
         (param1 as f5.c_2).g((param2 as u0.x0_2).value as String?)
-        return r4.y_2.a
+        return Unit
     }
 
     private fun collectUpdates(result: Any?): Any? {
@@ -147,7 +147,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             val o = d.e(t, this)
             if (o === x4.a_2.COROUTINE_SUSPENDED) return o
         }
-        return r4.y_2.a
+        return Unit
     }
 
     private fun animateToZero(result: Any?): Any? {
@@ -165,7 +165,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             val o = n.c_2.c(c, target, k, null, this, 12)
             if (o === x4.a_2.COROUTINE_SUSPENDED) return o
         }
-        return r4.y_2.a
+        return Unit
     }
 
     private fun mutateWithUserInput(result: Any?): Any? {
@@ -192,7 +192,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             )
             if (o === x4.a_2.COROUTINE_SUSPENDED) return o
         }
-        return r4.y_2.a
+        return Unit
     }
 
     /**
@@ -268,7 +268,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             if (resumed != 1) {
                 if (!r5.x_2.q(scope.h())) {
                     node.g = null
-                    return r4.y_2.a
+                    return Unit
                 }
                 val channel = node.f as t5.e_2
                 param1 = scope
@@ -286,7 +286,7 @@ class d0_2 : y4.i_2, f5.e_2 {
                 if (d4.a_2.a(node, target, event, first, second, this) === suspended) return suspended
                 if (!r5.x_2.q(scope.h())) {
                     node.g = null
-                    return r4.y_2.a
+                    return Unit
                 }
                 val channel = node.f as t5.e_2
                 param1 = scope
@@ -316,7 +316,7 @@ class d0_2 : y4.i_2, f5.e_2 {
             val o = j.f(p.u0_2.UserInput, k, this)
             if (o === x4.a_2.COROUTINE_SUSPENDED) return o
         }
-        return r4.y_2.a
+        return Unit
     }
 
     /**
@@ -326,14 +326,14 @@ class d0_2 : y4.i_2, f5.e_2 {
     override fun e(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
             2 -> {
-                (j(receiver as d2_2?, completion as w4.c_2?) as d0_2).o(r4.y_2.a)
+                (j(receiver as d2_2?, completion as w4.c_2?) as d0_2).o(Unit)
                 x4.a_2.COROUTINE_SUSPENDED
             }
             4, 7, 8, 19, 20 -> {
-                (j(receiver as r5.v_2?, completion as w4.c_2?) as d0_2).o(r4.y_2.a)
+                (j(receiver as r5.v_2?, completion as w4.c_2?) as d0_2).o(Unit)
                 x4.a_2.COROUTINE_SUSPENDED
             }
-            else -> (j(receiver as r5.v_2?, completion as w4.c_2?) as d0_2).o(r4.y_2.a)
+            else -> (j(receiver as r5.v_2?, completion as w4.c_2?) as d0_2).o(Unit)
         }
     }
 
@@ -407,7 +407,7 @@ class d0_2 : y4.i_2, f5.e_2 {
      */
     override fun o(result: Any?): Any? {
         val context = e
-        val unit: Any? = r4.y_2.a
+        val unit: Any? = Unit
         val captured = param2
         val suspended = x4.a_2.COROUTINE_SUSPENDED
         when (kind) {

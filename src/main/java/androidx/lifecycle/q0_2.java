@@ -26,10 +26,10 @@ public final class q0_2 implements f5.a_2 {
         switch (this.kind) {
             case 1:
                 this.activity.requestPermissions(BleController.requiredPermissions(), 1);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.activity.startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -170,17 +170,17 @@ class LinkDropped(
                     }
                 }
             } while (observer.b())
-            r4.y_2.a
+            Unit
         }
         9 -> {
             val owner: t_2 = target as e4.e_2
             owner.g().a(e4.b_2(0, owner))
-            r4.y_2.a
+            Unit
         }
         10 -> (target as i0.e_2).x0()
         11 -> {
             (target as e0.g_2).close()
-            r4.y_2.a
+            Unit
         }
         12 -> {
             val actionIntent = (target as RemoteAction).actionIntent
@@ -199,7 +199,7 @@ class LinkDropped(
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             }
-            r4.y_2.a
+            Unit
         }
         13 -> {
             val node: q_2 = target as h0.g_2
@@ -235,24 +235,24 @@ class LinkDropped(
             val info = f2.g_2.i(node, d1_2.a) as p.i_2?
             node.C = info
             node.D = if (info != null) p.h_2(info.a, info.b_3, info.c, info.d) else null
-            r4.y_2.a
+            Unit
         }
         22 -> u0.b_2.r((target as k4.v_2).b_3)
         23 -> u0.b_2.r((target as k4.x_2).b_3)
         24 -> (target as k0_2).b_3
         25 -> {
             (target as f5.a_2).b()
-            r4.y_2.a
+            Unit
         }
         26 -> {
             val toggle: f1_2 = (target as q0.a_2).m
             // Flips the stored Boolean; a non-Boolean value throws ClassCastException.
             toggle.value = !(toggle.value as Boolean)
-            r4.y_2.a
+            Unit
         }
         27 -> {
             f2.g_2.m(target as q0.b_2)
-            r4.y_2.a
+            Unit
         }
         28 -> {
             // A t5.k_2 state is reported as null; any other state must be an r0_2.

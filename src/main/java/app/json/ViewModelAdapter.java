@@ -80,7 +80,7 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                             String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1))),
                             false);
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l1.r_2 previous = (l1.r_2) obj;
@@ -152,7 +152,7 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                         }
                     }
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
@@ -168,14 +168,14 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 // A missing account or nickname is passed on as an empty string.
                 String currentNickname = nickname == null ? "" : nickname;
                 x_2.r(p0.g(viewModel), null, new LifecycleSuspendTask(viewModel, str, currentNickname, callback, 4), 3);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str2 = (String) obj;
                 f5.c_2 callback = (f5.c_2) obj2;
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 x_2.r(p0.g(viewModel), null, new WriterTask(viewModel, str2, callback, 4), 3);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 CloudItem cloudItem = (CloudItem) obj;
@@ -196,7 +196,7 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                         false, 0, -4097));
                 viewModel.pushTab(new EditorAction(imported.id));
                 viewModel.emitMessage(x1.c_2.S(R.string.vm_26));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 CloudItem cloudItem2 = (CloudItem) obj;
@@ -206,20 +206,20 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 if (viewModel.requireLogin(x1.c_2.S(R.string.vm_33))) {
                     x_2.r(p0.g(viewModel), null, new WriterTask(viewModel, cloudItem2, str3, 8), 3);
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ids 7 and 8 behave the same way.
             case 7: {
                 Comment comment = (Comment) obj;
                 String str4 = (String) obj2;
                 ((WriterViewModel) this.e).reportComment(comment, str4);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Comment comment2 = (Comment) obj;
                 String str5 = (String) obj2;
                 ((WriterViewModel) this.e).reportComment(comment2, str5);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 PostSummary postSummary = (PostSummary) obj;
@@ -228,7 +228,7 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                 if (viewModel.requireLogin(x1.c_2.S(R.string.vm_33))) {
                     x_2.r(p0.g(viewModel), null, new WriterTask(viewModel, postSummary, str6, 10), 3);
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every id not handled above attaches a local recipe. The name table gives it id 10.
             default: {
@@ -241,7 +241,7 @@ public final class ViewModelAdapter extends g5.i_2 implements f5.e_2 {
                     attachBusy.j(null, Boolean.TRUE);
                     x_2.r(p0.g(viewModel), null, new WriterTask(viewModel, recipe3, callback, 3), 3);
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ class CoroutineTask : y4.i_2, f5.e_2 {
      * it with the unit value as the first result.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (j(p1, p2 as w4.c_2) as CoroutineTask).o(r4.y_2.a)
+        return (j(p1, p2 as w4.c_2) as CoroutineTask).o(Unit)
     }
 
     /**
@@ -83,7 +83,7 @@ class CoroutineTask : y4.i_2, f5.e_2 {
     override fun o(result: Any?): Any? {
         // Stays the unit value unless a step returns the suspended marker, in which case the
         // marker is passed back to the caller.
-        var outcome: Any? = r4.y_2.a
+        var outcome: Any? = Unit
         val suspended = x4.a_2.COROUTINE_SUSPENDED
 
         return when (caseId) {
@@ -225,7 +225,7 @@ class CoroutineTask : y4.i_2, f5.e_2 {
                     // The emitted result is reduced to either the suspended marker or unit;
                     // anything else counts as done.
                     val emitted = u5.t_2.e(collector, producerCoroutine, true, this)
-                    if ((if (emitted !== suspended) r4.y_2.a else emitted) === suspended) {
+                    if ((if (emitted !== suspended) Unit else emitted) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -296,7 +296,7 @@ class CoroutineTask : y4.i_2, f5.e_2 {
                         if (current == null) {
                             // When the bounds became null in the meantime, the continuation is
                             // resumed at once instead of being queued.
-                            continuation.m(r4.y_2.a)
+                            continuation.m(Unit)
                         } else {
                             // The handler registered here runs when the continuation finishes,
                             // with the queue and this pending request as its arguments.
@@ -353,9 +353,9 @@ class CoroutineTask : y4.i_2, f5.e_2 {
                             }
                         }
                         val awaited = continuation.r()
-                        step = if (awaited !== suspended) r4.y_2.a else awaited
+                        step = if (awaited !== suspended) Unit else awaited
                     } else {
-                        step = r4.y_2.a
+                        step = Unit
                     }
                     if (step === suspended) {
                         outcome = suspended
@@ -380,13 +380,13 @@ class CoroutineTask : y4.i_2, f5.e_2 {
                         this.label = 1
                         if (flow.e(collector, this) !== suspended) {
                             // A collect that finishes without suspending returns unit at once.
-                            return r4.y_2.a
+                            return Unit
                         }
                     } else {
                         val task = FlowTask(flow, stateHolder, null, 11)
                         this.label = 2
                         if (r5.x_2.y(context, task, this) !== suspended) {
-                            return r4.y_2.a
+                            return Unit
                         }
                     }
                     outcome = suspended

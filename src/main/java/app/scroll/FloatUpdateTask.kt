@@ -14,7 +14,7 @@ class FloatUpdateTask(
         // Each call builds a new task, so a task instance is never run twice.
         val task = FloatUpdateTask(owner, p3 as w4.c_2)
         task.floatValue = value
-        return task.o(r4.y_2.a)
+        return task.o(Unit)
     }
 
     override fun o(result: Any?): Any? {
@@ -36,6 +36,6 @@ class FloatUpdateTask(
                 return suspended
             }
         }
-        return r4.y_2.a
+        return Unit
     }
 }

@@ -13,7 +13,7 @@ class FlowTask(
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (j(p1, p2 as w4.c_2) as FlowTask).o(r4.y_2.a)
+        return (j(p1, p2 as w4.c_2) as FlowTask).o(Unit)
     }
 
     override fun j(value: Any?, completion: w4.c_2?): w4.c_2 = FlowTask(flow, state, completion, kind)
@@ -22,10 +22,10 @@ class FlowTask(
         r4.a_2.e(result)
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            return r4.y_2.a
+            return Unit
         }
         label = 1
         val collected = flow.e(z3.a_2(state, 0), this)
-        return if (collected === x4.a_2.COROUTINE_SUSPENDED) collected else r4.y_2.a
+        return if (collected === x4.a_2.COROUTINE_SUSPENDED) collected else Unit
     }
 }

@@ -14,7 +14,7 @@ class SuspendActionTask : y4.i_2, f5.e_2 {
     }
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (j(p1, p2 as w4.c_2) as SuspendActionTask).o(r4.y_2.a)
+        return (j(p1, p2 as w4.c_2) as SuspendActionTask).o(Unit)
     }
 
     override fun j(value: Any?, completion: w4.c_2?): w4.c_2 {
@@ -40,11 +40,11 @@ class SuspendActionTask : y4.i_2, f5.e_2 {
                     this.label = 1
                     // Scroll by the distance between the target and the current position
                     val scrolled = q.d_2.d(scrollState, value - scrollState.a.h(), spec, this)
-                    if ((if (scrolled !== suspended) r4.y_2.a else scrolled) === suspended) {
+                    if ((if (scrolled !== suspended) Unit else scrolled) === suspended) {
                         return suspended
                     }
                 }
-                r4.y_2.a
+                Unit
             }
             1 -> {
                 if (this.label != 0) {
@@ -60,7 +60,7 @@ class SuspendActionTask : y4.i_2, f5.e_2 {
                         return suspended
                     }
                 }
-                r4.y_2.a
+                Unit
             }
             else -> {
                 if (this.label != 0) {
@@ -76,13 +76,13 @@ class SuspendActionTask : y4.i_2, f5.e_2 {
                     // is checked.
                     var scrolled = scroller.b(p.u0_2.Default, scrollBlock, this)
                     if (scrolled !== suspended) {
-                        scrolled = r4.y_2.a
+                        scrolled = Unit
                     }
-                    if ((if (scrolled !== suspended) r4.y_2.a else scrolled) === suspended) {
+                    if ((if (scrolled !== suspended) Unit else scrolled) === suspended) {
                         return suspended
                     }
                 }
-                r4.y_2.a
+                Unit
             }
         }
     }

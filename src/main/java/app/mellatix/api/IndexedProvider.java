@@ -14,6 +14,6 @@ public final class IndexedProvider implements f5.c_2 {
     @Override
     public final Object g(Object callback) {
         ((kotlin.jvm.functions.Function0) callback).invoke();
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

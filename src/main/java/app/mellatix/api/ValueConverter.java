@@ -24,14 +24,14 @@ public final class ValueConverter implements f5.c_2 {
                 // Sets both flags on the builder that this lambda receives.
                 json.b = true;
                 json.a = true;
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             case 28:
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((f5.a_2) p0).b();
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 float floatValue = (Float) p0;
                 return new n.l_2(floatValue);
@@ -153,13 +153,13 @@ public final class ValueConverter implements f5.c_2 {
                 return j5.d_2.e.a().nextInt(2147418112) + 65536;
             case 26:
                 ((Integer) p0).intValue();
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((f2.n0_2) p0).a();
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Long) p0).longValue();
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class DateContent implements f5.e_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SubmitAction implements f5.a_2 {
     public final Object b() {
         errorState.setValue(null);
         onSubmit.h(trimmed(nameState), trimmed(urlState), trimmed(userState), passwordState.getValue(), errorState);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String trimmed(u0.x0_2 state) {

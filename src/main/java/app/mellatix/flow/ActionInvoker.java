@@ -31,6 +31,6 @@ public final class ActionInvoker implements functions.Function2
         // Bit 1 is always set in the flags before they pass to the text call.
         int changed = runtime.Composables.updateChangedFlags(this.flags | 1);
         Helpers.basicText(this.content, this.modifier, this.textStyle, this.maxLines, this.singleLine, this.minWidth, this.minHeight, composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.mellatix.flow;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 import app.decode.TextStyle;
@@ -42,6 +42,6 @@ public final class BasicTextFieldContent implements Function2 {
         // passed in at call time is read but not used.
         int changed = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
         TextComposables.basicText(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, changed, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

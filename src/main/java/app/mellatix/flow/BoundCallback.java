@@ -20,7 +20,7 @@ public final class BoundCallback implements f5.a_2 {
         switch (this.kind) {
             default:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

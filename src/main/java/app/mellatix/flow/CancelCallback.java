@@ -1,7 +1,7 @@
 package app.mellatix.flow;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback for DragObserver. Kind 0 reports a drag stop; any other kind reports a
@@ -30,6 +30,6 @@ public final class CancelCallback implements Function0 {
                 break;
         }
         // Both kinds return Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

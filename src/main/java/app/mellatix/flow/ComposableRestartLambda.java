@@ -20,6 +20,6 @@ public final class ComposableRestartLambda implements f5.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         ChartComponents.drawStatusBadge(status, scrolled, (u0.r_2) composer, u0.b_2.y(changed | 1));
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import app.scroll.TextKt;
 import app.scroll.TypeScale;
 import app.scroll.TypeScaleLocal;
 import r4.ClickHandler;
-import r4.Unit;
+import kotlin.Unit;
 import t1.ImageVector;
 import t1.ImageVectorBuilder;
 import t1.PathBuilder;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
             // ComposerKt.y(385) forces bit 0 on and keeps the fixed change flags for the three
             // captured arguments, so the child always recomposes with them.
             ListLayouts.g(parentModifier, rememberedList, children, (Composer) p1, ComposerKt.y(385));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             FloatRef temperatureReference = (FloatRef) arg0;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
             // Each call emits a fresh JobWorking event carrying the job, target and message onto
             // the view model's event state.
             jobWorkingChannel.j(null, v2);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             WriterViewModel viewModel = (WriterViewModel) arg0;
@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function2 {
             // The cast to ReportAction fails if arg1 holds any other FeedAction, so this kind must
             // only be built with a report action.
             viewModel.sendReport(null, ((ReportAction) sendReportTarget).id, languageTag, token, onReportSent);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             CardImage slot = (CardImage) arg0;
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 b.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             CloudItem cloudItem = (CloudItem) arg0;
@@ -299,7 +299,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 columnScope.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             kotlin.jvm.functions.Function1 openResult = (kotlin.jvm.functions.Function1) arg0;
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 c2.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             String translatedValue = (String) arg0;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 a.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
@@ -354,12 +354,12 @@ public final class ComposeLambda implements Function2 {
             } else {
                 composer.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             RecipeScreens.TextInputDialog((String) arg0, (kotlin.jvm.functions.Function1) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(385));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
@@ -379,17 +379,17 @@ public final class ComposeLambda implements Function2 {
             } else {
                 composer.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             RecipeScreens.ImportDialog((ImportState) arg0, (kotlin.jvm.functions.Function1) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             RecipeScreens.ConfirmMessageDialog((String) arg0, (f5.a_2) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             Recipe viewRecipe = (Recipe) arg1;
@@ -397,7 +397,7 @@ public final class ComposeLambda implements Function2 {
             LayoutSpec contractSpec = (LayoutSpec) arg2;
             RecipeScreens.showRecipeFigures(viewRecipe, modifier, contractSpec, (Composer) p1,
                     ComposerKt.y(9));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             Iterable liveState = (List) arg0;
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 breakdownScope.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
@@ -473,7 +473,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 composer.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             DraggableNode oldSize = (DraggableNode) arg0;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                 // Drag events are emitted only when a listener channel has been attached.
                 sizeChangeListener.v(new DragEvent(type.a_3));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             FloatRef $cachedMeasurements = (FloatRef) arg0;
@@ -514,14 +514,14 @@ public final class ComposeLambda implements Function2 {
             // Only the amount the scroll logic consumed is added, so any unconsumed remainder is
             // retried on the next call.
             $cachedMeasurements.d += consumed;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         default: {
             Modifier2 modifier = (Modifier2) arg0;
             AlignmentValue sizeFromState = (AlignmentValue) arg1;
             ComposableLambda content = (ComposableLambda) arg2;
             SpacerKt.a(modifier, sizeFromState, content, (Composer) p1, ComposerKt.y(3079));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -66,7 +66,7 @@ public final class DispatchFunction implements functions.Function1
         // construction.
         Object obj2 = this.first;
         Object obj3 = this.second;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List list = (List) obj2;

@@ -19,7 +19,7 @@ import events.Session;
 import events.Subscription;
 import intrinsics.Intrinsics;
 import jobs.Token;
-import lang.Unit;
+import kotlin.Unit;
 import launch.ActivityResultLauncherHolder;
 import launch.BackCallback;
 import launch.Detachable;
@@ -103,7 +103,7 @@ public final class DisposeAction implements DisposableEffectResult {
                         throw new ClassCastException();
                     }
                     // Marks the launcher as found, so the null check below passes.
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized");

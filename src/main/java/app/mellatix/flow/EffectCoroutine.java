@@ -33,20 +33,20 @@ public final class EffectCoroutine extends y4.i_2 implements kotlin.jvm.function
             case 0:
                 // Every kind runs o on a fresh copy made by j. Only kind 0 returns what o returns;
                 // the others always return unit.
-                return ((EffectCoroutine) j(scope, continuation)).o(r4.y_2.a);
+                return ((EffectCoroutine) j(scope, continuation)).o(kotlin.Unit.INSTANCE);
             case 1:
                 EffectCoroutine effectCoroutine = (EffectCoroutine) j(scope, continuation);
-                kotlin.Unit unit = r4.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effectCoroutine.o(unit);
                 return unit;
             case 2:
                 EffectCoroutine effectCoroutine2 = (EffectCoroutine) j(scope, continuation);
-                kotlin.Unit unit2 = r4.y_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 effectCoroutine2.o(unit2);
                 return unit2;
             default:
                 EffectCoroutine effectCoroutine3 = (EffectCoroutine) j(scope, continuation);
-                kotlin.Unit unit3 = r4.y_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 effectCoroutine3.o(unit3);
                 return unit3;
         }
@@ -93,7 +93,7 @@ public final class EffectCoroutine extends y4.i_2 implements kotlin.jvm.function
                     ((u0.x0_2) this.arg2).setValue(null);
                     ((WriterViewModel) this.receiver).resetRatings();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r4.a_2.e(result);
                 // A more-pages request is made only when the flag is true, hasMore is set and no
@@ -104,7 +104,7 @@ public final class EffectCoroutine extends y4.i_2 implements kotlin.jvm.function
                         ((f5.a_2) this.arg1).b();
                     }
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r4.a_2.e(result);
                 if (((Boolean) ((u0.o2_2) this.arg2).getValue()).booleanValue()) {
@@ -113,7 +113,7 @@ public final class EffectCoroutine extends y4.i_2 implements kotlin.jvm.function
                         ((f5.a_2) this.arg1).b();
                     }
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import functions.Function1;
 import geometry.Offset;
 import input.PointerChanges;
 import input.PointerInputChange;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts drag input to DragObserver. Kind 0 reports a drag start at the given position; any other
@@ -37,6 +37,6 @@ public final class GestureCallback implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class IndexedSlot implements f5.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         // Kinds 4 and up return this shared unit value whatever they draw.
-        Object unit = r4.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Never reassigned, so the "? true : alwaysFalse" tests in kinds 27 and default reduce to
         // the result of P.
         boolean alwaysFalse = false;

@@ -31,7 +31,7 @@ public final class LabelLambda implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String label = (String) new ResourceProvider(((SortOrder) this.value).ordinal() + 1).b();
@@ -39,7 +39,7 @@ public final class LabelLambda implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

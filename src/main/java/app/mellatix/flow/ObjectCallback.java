@@ -33,7 +33,7 @@ public final class ObjectCallback implements functions.Function1
                 if (slot != null) {
                     slot.value = nodeRef;
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -44,7 +44,7 @@ public final class ObjectCallback implements functions.Function1
                 if (nodeRef.isAttached()) {
                 	placement.Renderer.of(nodeRef).draw(nodeRef, array);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -73,7 +73,7 @@ public final class ObjectCallback implements functions.Function1
                 if (toggle != null) {
                     toggle.enabled = enabled;
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import functions.Function1;
 import geometry.Offset;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import app.mellatix.state.CloudFeedState;
 import app.mellatix.state.CommunityState;
@@ -202,6 +202,6 @@ public final class StateSetter implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StateSetter2 implements f5.c_2 {
 
     @Override
     public final Object g(Object value) {
-        kotlin.Unit unit = r4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q2.k0_2 layoutResult = (q2.k0_2) value;

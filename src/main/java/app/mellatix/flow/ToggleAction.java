@@ -13,6 +13,6 @@ public final class ToggleAction implements functions.Action {
     @Override
     public final Object b() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class DeviceListUpdater implements u5.e_2 {
                         detailState.j(null, updated);
                     }
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -80,7 +80,7 @@ public final class DeviceListUpdater implements u5.e_2 {
                         viewModel.replaceTopTab(new BrewAction(pending));
                     }
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class MainScreenContent implements f5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = r4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 u0.r_2 c = (u0.r_2) obj;

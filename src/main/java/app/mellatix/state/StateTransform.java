@@ -145,7 +145,7 @@ public final class StateTransform implements f5.c_2 {
 				f5.c_2 distcomp = compositionLocalContext != null ? compositionLocalContext.e() : null;
 				androidx.lifecycle.o0.k(compositionLocalContext, androidx.lifecycle.o0.g(compositionLocalContext), distcomp);
 				target.getClass();
-				return r4.y_2.a;
+				return kotlin.Unit.INSTANCE;
             }
         }
     }

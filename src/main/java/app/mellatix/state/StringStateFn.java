@@ -39,7 +39,7 @@ public final class StringStateFn implements f5.c_2 {
 				// Sets pat on the semantics receiver and also applies the value 5.
 				n2.w_2.b(receiver, pat);
 				n2.w_2.c(receiver, 5);
-				return r4.y_2.a;
+				return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String upper;
@@ -85,19 +85,19 @@ public final class StringStateFn implements f5.c_2 {
                 n2.k_2 k_22 = (n2.k_2) obj;
 				g5.k_2.e(k_22, "$this$semantics");
 				n2.w_2.b(k_22, pat);
-				return r4.y_2.a;
+				return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 n2.k_2 k_23 = (n2.k_2) obj;
 				g5.k_2.e(k_23, "$this$semantics");
 				n2.w_2.b(k_23, pat);
-				return r4.y_2.a;
+				return kotlin.Unit.INSTANCE;
             }
             default: {
                 n2.k_2 k_24 = (n2.k_2) obj;
 				g5.k_2.e(k_24, "$this$semantics");
 				n2.w_2.b(k_24, pat);
-				return r4.y_2.a;
+				return kotlin.Unit.INSTANCE;
             }
         }
     }

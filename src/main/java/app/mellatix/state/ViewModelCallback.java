@@ -31,13 +31,13 @@ public final class ViewModelCallback implements f5.c_2, functions.Action1 {
 					String text = e.getMessage();
 					viewModel.emitMessage(text != null ? text : StringResourcesKt.getString(R.string.vm_63));
 				}
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Account a = (Account) obj;
 				viewModel.emitMessage(a != null ? StringResourcesKt.getString(R.string.vm_11) : StringResourcesKt.getString(R.string.vm_12));
 				viewModel.refreshAll();
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ApiException error = (ApiException) obj;
@@ -53,19 +53,19 @@ public final class ViewModelCallback implements f5.c_2, functions.Action1 {
 					state = NoError.INSTANCE;
 				}
 				viewModel.uploadState.j(null, state);
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Recipe it = (Recipe) obj;
 				g5.k_2.e(it, "it");
 				viewModel.pushTab(new EditorAction(it.id));
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Recipe r = (Recipe) obj;
 				g5.k_2.e(r, "r");
 				viewModel.writeRecipe(r);
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Recipe r2 = (Recipe) obj;
@@ -76,7 +76,7 @@ public final class ViewModelCallback implements f5.c_2, functions.Action1 {
 						null, 0, source == null ? "cloud" : source, null, null, 458751);
 				viewModel.repository.save(copy);
 				viewModel.emitMessage(StringResourcesKt.getString(R.string.vm_26));
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ScannedMachine s = (ScannedMachine) obj;
@@ -97,13 +97,13 @@ public final class ViewModelCallback implements f5.c_2, functions.Action1 {
 						.putBoolean("manualOff", false)
 						.apply();
 				BrewController.reconnect(false);
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Recipe it2 = (Recipe) obj;
 				g5.k_2.e(it2, "it");
 				viewModel.pushTab(new BrewAction(it2));
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 CloudItem it5 = (CloudItem) obj;
@@ -114,13 +114,13 @@ public final class ViewModelCallback implements f5.c_2, functions.Action1 {
 				// arrives.
 				viewModel.loadRecipe(id, true);
 				viewModel.pushTab(new CloudDetailAction(id, null));
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 CloudItem it4 = (CloudItem) obj;
 				g5.k_2.e(it4, "it");
 				viewModel.enqueuePending(it4.id, it4.title);
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
             default: {
                 PostSummary it6 = (PostSummary) obj;
@@ -129,7 +129,7 @@ public final class ViewModelCallback implements f5.c_2, functions.Action1 {
 				g5.k_2.e(id2, "id");
 				viewModel.loadComments(id2);
 				viewModel.pushTab(new Post(id2));
-			return r4.y_2.a;
+			return kotlin.Unit.INSTANCE;
             }
         }
     }

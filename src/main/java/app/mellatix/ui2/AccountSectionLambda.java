@@ -55,7 +55,7 @@ public final class AccountSectionLambda implements f5.e_2 {
             ((Integer) obj2).getClass();
             SettingsScreenKt.showAccountDialogs(accountState, onKakaoLogin, (f5.a_2) third, (f5.e_2) fourth,
                     (f5.e_2) fifth, composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) obj2;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -117,7 +117,7 @@ public final class AccountSectionLambda implements f5.e_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon button of the given size that runs the action, remembered once (the action sets a dialog's flag). */

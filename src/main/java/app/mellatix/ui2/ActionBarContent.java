@@ -31,14 +31,14 @@ public final class ActionBarContent implements f5.e_2 {
                 } else {
                     $composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ($composer.P($changed & 1, ($changed & 3) != 2)) {
                     r0.g0_2.b(c1.k_2.d(880470390, new BadgeContentLambda(this.$badgeCount, this.$colors, 2), $composer), null, c1.k_2.d(800531764, new BadgeCardLambda(this.$badgeCount, 1), $composer), $composer, 390);
                 } else {
                     $composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

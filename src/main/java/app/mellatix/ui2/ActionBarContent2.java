@@ -29,14 +29,14 @@ public final class ActionBarContent2 implements f5.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = u0.b_2.y(1);
                 RecipeScreens.requestNotificationPermission(this.showBanner, composer, flags);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.r_2 composer = (u0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = u0.b_2.y(1);
                 RecipeScreens.requestNotificationPermission(this.showBanner, composer, flags);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.r_2 composer = (u0.r_2) obj;
@@ -56,7 +56,7 @@ public final class ActionBarContent2 implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ActionBarContent3 implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.r_2 composer = (u0.r_2) i1;
@@ -81,7 +81,7 @@ public final class ActionBarContent3 implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ActionButtonContent implements f5.f_2 {
                 } else {
                     c.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c1_2 receiver = (u.c1_2) p1;
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements f5.f_2 {
                 } else {
                     c.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

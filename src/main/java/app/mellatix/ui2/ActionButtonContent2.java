@@ -48,7 +48,7 @@ public final class ActionButtonContent2 implements f5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.variant;
-        Object unit = r4.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 u0.r_2 composer = (u0.r_2) obj;

@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements f5.e_2 {
                 }
                 r0.h6_2.n((f5.a_2) action, null, false, null, null, null, ChartUtils.clickButtonContent, composer, 805306368, 510);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             final u0.r_2 composer2 = (u0.r_2) composerObj;
@@ -52,7 +52,7 @@ public final class ActionButtonLambda implements f5.e_2 {
                 }
                 r0.h6_2.n((f5.a_2) action2, null, false, null, null, null, ChartUtils.secondClickButtonContent, composer2, 805306368, 510);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             final u0.r_2 composer3 = (u0.r_2) composerObj;
@@ -68,7 +68,7 @@ public final class ActionButtonLambda implements f5.e_2 {
                 // defaulted.
                 r0.h6_2.n(this.onClick, null, enabled, null, null, null, content, composer3, 805306368, 506);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -48,7 +48,7 @@ public final class ActionButtonLambda2 implements f5.e_2 {
                 else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = (Integer) p2;
@@ -62,7 +62,7 @@ public final class ActionButtonLambda2 implements f5.e_2 {
                 else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = (Integer) p2;
@@ -74,7 +74,7 @@ public final class ActionButtonLambda2 implements f5.e_2 {
                 else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 uses the icon slot with the same call shape as
             // variant 0.
@@ -88,7 +88,7 @@ public final class ActionButtonLambda2 implements f5.e_2 {
                 else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import app.mellatix.writer.R;
 
 import app.scroll.IconKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -46,7 +46,7 @@ public final class ActionButtons implements Function2 {
                     // the content description differs between them.
                     IconKt.Icon(ActionIcons.firstIcon(), StringResourcesKt.stringResource(R.string.comm_43), null, model.tint, c, 0, 4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) arg0;
@@ -56,7 +56,7 @@ public final class ActionButtons implements Function2 {
                 } else {
                     IconKt.Icon(ActionIcons.secondIcon(), StringResourcesKt.stringResource(R.string.comm_24), null, model.tint, c, 0, 4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) arg0;
@@ -66,7 +66,7 @@ public final class ActionButtons implements Function2 {
                 } else {
                     IconKt.Icon(ActionIcons.secondIcon(), StringResourcesKt.stringResource(R.string.comm_13), null, model.tint, c, 0, 4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) arg0;
@@ -76,7 +76,7 @@ public final class ActionButtons implements Function2 {
                 } else {
                     IconKt.Icon(ActionIcons.firstIcon(), StringResourcesKt.stringResource(R.string.lib_10), null, model.tint, c, 0, 4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) arg0;
@@ -113,7 +113,7 @@ public final class ActionButtons implements Function2 {
                     // Unlike the other kinds, this icon uses accentTint rather than tint.
                     IconKt.Icon(replay, StringResourcesKt.stringResource(R.string.views_2), null, model.accentTint, c, 0, 4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

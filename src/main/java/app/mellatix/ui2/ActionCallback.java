@@ -18,24 +18,24 @@ public final class ActionCallback implements LayoutPart {
         switch (this.mode) {
             case 0:
                 this.owner.setExpanded(false);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DoseSelectionState doseSelectionState = this.owner;
                 int selected = doseSelectionState.source.dose;
                 doseSelectionState.sliderState.i(selected);
                 doseSelectionState.setExpanded(false);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.owner.setExpanded(false);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.owner.setExpanded(true);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DoseSelectionState doseSelectionState2 = this.owner;
                 int selected2 = doseSelectionState2.source.dose;
                 doseSelectionState2.sliderState.i(selected2);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.writer.model.CardBackup;
 import f5.Function0;
 import f5.Function1;
 import f5.Function2;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose classId selects which callback shape is called with $value.

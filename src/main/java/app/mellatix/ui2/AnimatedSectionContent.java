@@ -87,6 +87,6 @@ public final class AnimatedSectionContent implements f5.f_2 {
         }
         f5.c_2 applyAll = (f5.c_2) (g5.i_2) next$iv;
         ChartUtils.ingredientRows(recipe, selected, tags, onVisibleChange, enter, exit, remove, applyAll, composer, 0);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

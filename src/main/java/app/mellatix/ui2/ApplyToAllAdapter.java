@@ -25,6 +25,6 @@ public final class ApplyToAllAdapter extends g5.i_2 implements f5.c_2 {
         // The event pairs the index with action code 2 and the pour itself.
         e1.s_2 event = new e1.s_2(i, 2, pour);
         onItem.g(event);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

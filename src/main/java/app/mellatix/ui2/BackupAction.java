@@ -29,6 +29,6 @@ public final class BackupAction implements f5.a_2 {
         // copy has already been done on the calling thread.
         MessageDialogCoroutine coroutine = new MessageDialogCoroutine(this.snackbarHost, null, 4);
         r5.x_2.r(this.viewModel, null, coroutine, 3);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class BadgeCardLambda implements f5.f_2 {
                 else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = (Integer) p3;
@@ -59,7 +59,7 @@ public final class BadgeCardLambda implements f5.f_2 {
                 else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = (Integer) p3;
@@ -71,7 +71,7 @@ public final class BadgeCardLambda implements f5.f_2 {
                 else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 lands here, wrapping a LabelText with variant 2
             // inside a card.
@@ -87,7 +87,7 @@ public final class BadgeCardLambda implements f5.f_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

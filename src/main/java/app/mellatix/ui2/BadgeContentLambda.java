@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import app.mellatix.writer.R;
 import app.compose.ComposableLambdaKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.icons.Icons;
 import app.intrinsics.Intrinsics;
@@ -58,7 +58,7 @@ public final class BadgeContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -74,7 +74,7 @@ public final class BadgeContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -93,7 +93,7 @@ public final class BadgeContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
         }
     }

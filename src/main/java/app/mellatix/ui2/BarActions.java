@@ -52,6 +52,6 @@ public final class BarActions implements f5.f_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

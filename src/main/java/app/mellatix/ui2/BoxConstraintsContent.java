@@ -166,6 +166,6 @@ public final class BoxConstraintsContent implements f5.f_2 {
             m4.v1_2.a(0, (f5.c_2) drawer, modifierG, composer);
             composer.q(true);
         } else composer.S();
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ButtonRow implements f5.f_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ButtonRowContent implements f5.e_2 {
                 f5.a_2 onDelete = (f5.a_2) this.callback;
                 f5.a_2 onInsert = (f5.a_2) this.recipe;
                 ChartUtils.WriteScreen(model, isSaved, onDismiss, onDelete, onInsert, composer, changed);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
 
@@ -71,7 +71,7 @@ public final class ButtonRowContent implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 int changed2 = (Integer) obj2;
@@ -50,7 +50,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u0.r_2 composer3 = (u0.r_2) obj;
                 int changed3 = (Integer) obj2;
@@ -59,7 +59,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer3.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u0.r_2 composer4 = (u0.r_2) obj;
                 int changed4 = (Integer) obj2;
@@ -68,7 +68,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer4.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u0.r_2 composer5 = (u0.r_2) obj;
                 int changed5 = (Integer) obj2;
@@ -77,7 +77,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer5.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u0.r_2 composer6 = (u0.r_2) obj;
                 int changed6 = (Integer) obj2;
@@ -129,7 +129,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer6.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u0.r_2 composer7 = (u0.r_2) obj;
                 int changed7 = (Integer) obj2;
@@ -138,7 +138,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer7.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u0.r_2 composer8 = (u0.r_2) obj;
                 int changed8 = (Integer) obj2;
@@ -147,7 +147,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer8.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u0.r_2 composer9 = (u0.r_2) obj;
                 int changed9 = (Integer) obj2;
@@ -156,7 +156,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer9.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u0.r_2 composer10 = (u0.r_2) obj;
                 int changed10 = (Integer) obj2;
@@ -165,7 +165,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer10.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 u0.r_2 composer11 = (u0.r_2) obj;
                 int changed11 = (Integer) obj2;
@@ -174,7 +174,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer11.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 u0.r_2 composer12 = (u0.r_2) obj;
                 int changed12 = (Integer) obj2;
@@ -183,7 +183,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer12.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 u0.r_2 composer13 = (u0.r_2) obj;
                 int changed13 = (Integer) obj2;
@@ -192,7 +192,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer13.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 u0.r_2 composer14 = (u0.r_2) obj;
                 int changed14 = (Integer) obj2;
@@ -201,7 +201,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer14.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 u0.r_2 composer15 = (u0.r_2) obj;
                 int changed15 = (Integer) obj2;
@@ -212,7 +212,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer15.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 u0.r_2 composer16 = (u0.r_2) obj;
                 int changed16 = (Integer) obj2;
@@ -221,7 +221,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer16.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 u0.r_2 composer17 = (u0.r_2) obj;
                 int changed17 = (Integer) obj2;
@@ -230,7 +230,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer17.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 u0.r_2 composer18 = (u0.r_2) obj;
                 int changed18 = (Integer) obj2;
@@ -239,7 +239,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer18.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 u0.r_2 composer19 = (u0.r_2) obj;
                 int changed19 = (Integer) obj2;
@@ -248,7 +248,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer19.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 u0.r_2 composer20 = (u0.r_2) obj;
                 int changed20 = (Integer) obj2;
@@ -257,7 +257,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer20.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 u0.r_2 composer21 = (u0.r_2) obj;
                 int changed21 = (Integer) obj2;
@@ -301,7 +301,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer21.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 u0.r_2 composer22 = (u0.r_2) obj;
                 int changed22 = (Integer) obj2;
@@ -310,7 +310,7 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer22.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 u0.r_2 composer23 = (u0.r_2) obj;
                 int changed23 = (Integer) obj2;
@@ -319,12 +319,12 @@ public final class ByteSlot implements f5.e_2 {
                 } else {
                     composer23.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // The language picker takes a changed-flags value of 1, forcing it to recompose
                 // and never skip.
                 SettingsScreenKt.LanguagePicker(u0.b_2.y(1), (u0.r_2) obj);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Object[] rangeValues = new Object[2];
                 d1.b_2 rangeScope = (d1.b_2) obj;

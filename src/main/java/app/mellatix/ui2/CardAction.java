@@ -16,6 +16,6 @@ public final class CardAction implements functions.Action {
     public final Object b() {
         this.cardSelected.setValue(Boolean.TRUE);
         this.onCard.g(this.recipe);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

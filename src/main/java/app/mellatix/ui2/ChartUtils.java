@@ -340,7 +340,7 @@ public final class ChartUtils {
         @Override
         public Object e(Object composer, Object changedArg) {
             SectionTitle(title, modifier, trailing, content, (u0.r_2) composer, u0.b_2.y(changed | 1), defaults);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -362,7 +362,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -383,7 +383,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -404,7 +404,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -426,7 +426,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -627,7 +627,7 @@ public final class ChartUtils {
                         // "Share code": the recipe's link, which the import dialog takes, on the clipboard.
                         RecipeScreens.copyToClipboard(context, "link",
                                 (String) new b0.n2_2(viewModel.api).g(((app.mellatix.api.CloudItem) item).id));
-                        return r4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, new b.CallbackFunction(viewModel, 20), bottomBar,
                     composer, 0);
             composer.q(false);
@@ -783,7 +783,7 @@ public final class ChartUtils {
                 viewModel.resetRatings();
                 open.setValue(Boolean.TRUE);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 0.0F, 8, 4, 0.0F, 9), recipe != null, null, null, null,
                 c1.k_2.d(-1064003220, new ButtonText(R.string.cloud_50), composer), composer, 805306368, 504);
         composer.q(true);
@@ -795,22 +795,22 @@ public final class ChartUtils {
             f5.a_2 close = () -> {
                 open.setValue(Boolean.FALSE);
                 viewModel.resetRatings();
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             f5.a_2 send = () -> {
                 new g0.m_2(4, viewModel, published).e(((u0.x0_2) held[1]).getValue(), ((u0.x0_2) held[2]).getValue());
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             android.content.Context context = (android.content.Context) composer.k(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             kotlin.jvm.functions.Function1 share = url -> {
                 RecipeScreens.shareText(context, published.title, (String) url);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function1 view = url -> {
                 context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                         android.net.Uri.parse((String) url)));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.h6_2.a(close, c1.k_2.d(-1064003222, new DialogTextButton(done ? close : send,
                     !(status instanceof app.mellatix.state.IdleState), done ? R.string.cloud_76
@@ -849,7 +849,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -891,7 +891,7 @@ public final class ChartUtils {
         public Object g(Object item) {
             app.mellatix.api.CloudItem cloud = (app.mellatix.api.CloudItem) item;
             RecipeScreens.shareText(context, cloud.title, (String) new b0.n2_2(viewModel.api).g(cloud.id));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -909,7 +909,7 @@ public final class ChartUtils {
             if (status instanceof app.mellatix.state.FailureResult) {
                 viewModel.setWriteStatus(((app.mellatix.state.FailureResult) status).job);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -950,7 +950,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1053,7 +1053,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1068,7 +1068,7 @@ public final class ChartUtils {
         @Override
         public Object g(Object recipe) {
             viewModel.removeRecipe((Recipe) recipe);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1086,7 +1086,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1343,7 +1343,7 @@ public final class ChartUtils {
         @Override
         public Object g(Object step) {
             move.e(Integer.valueOf(index), Integer.valueOf(index + (Integer) step));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1360,7 +1360,7 @@ public final class ChartUtils {
         @Override
         public Object invoke() {
             action.invoke(index);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1407,7 +1407,7 @@ public final class ChartUtils {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 showSelectableOptions(options, selected, label, onSelect, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1425,7 +1425,7 @@ public final class ChartUtils {
         @Override
         public Object b() {
             onSelect.invoke(option);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1461,7 +1461,7 @@ public final class ChartUtils {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 ListItem(item, onEdit, onRemove, onShare, onCopy, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1517,7 +1517,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1673,7 +1673,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1694,7 +1694,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1752,7 +1752,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1775,7 +1775,7 @@ public final class ChartUtils {
         @Override
         public Object e(Object composer, Object changedArg) {
             ImageScreen(image, snackbar, onBack, onImport, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1851,7 +1851,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2102,7 +2102,7 @@ public final class ChartUtils {
                     LibraryNotice((Boolean) first, (f5.a_2) second, (f5.a_2) third, composer, flags);
                     break;
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2124,7 +2124,7 @@ public final class ChartUtils {
         String id = screen.id;
         EffectsKt.LaunchedEffect(id, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
             viewModel.loadRecipeComments(id);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         // The comment's draft, the card write's flag, the menu's two dialog flags and the selected pour.
         Object[] held = new Object[5];
@@ -2165,10 +2165,10 @@ public final class ChartUtils {
             RecipeScreens.ConfirmMessageDialog(x1.c_2.S(R.string.cloud_62, item.title), () -> {
                 asking.setValue(Boolean.FALSE);
                 viewModel.deleteCloud(owned);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 asking.setValue(Boolean.FALSE);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.q(false);
         } else if (item != null && (Boolean) ((u0.x0_2) held[3]).getValue()) {
@@ -2179,10 +2179,10 @@ public final class ChartUtils {
             RecipeScreens.ReportDialog(reason -> {
                 reporting.setValue(Boolean.FALSE);
                 new app.json.ViewModelAdapter(viewModel, 6).e(reported, reason);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 reporting.setValue(Boolean.FALSE);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             composer.q(false);
         } else {
@@ -2226,7 +2226,7 @@ public final class ChartUtils {
                 app.mellatix.api.CloudItem item = (app.mellatix.api.CloudItem) value;
                 viewModel.enqueuePending(item.id, item.title);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -2253,7 +2253,7 @@ public final class ChartUtils {
                 default:
                     break;
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -2268,7 +2268,7 @@ public final class ChartUtils {
             } else if (kind == 8) {
                 new app.mellatix.state.ViewModelCallback(viewModel, 5).g(second);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2292,7 +2292,7 @@ public final class ChartUtils {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2320,7 +2320,7 @@ public final class ChartUtils {
                 if (scaling.RecipeScaler.scale(scaler.recipe, dose) == null) {
                     scaler.servings.setIntValue(scaler.recipe.dose);
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.S();
@@ -2329,7 +2329,7 @@ public final class ChartUtils {
         if (scope != null) {
             scope.d = (f5.e_2) (c, f) -> {
                 RecipeScalerEffect(scaler, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -2361,7 +2361,7 @@ public final class ChartUtils {
         if (scope != null) {
             scope.d = (f5.e_2) (c, f) -> {
                 ServingsSection(recipe, modifier, control, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -2383,7 +2383,7 @@ public final class ChartUtils {
         if (scope != null) {
             scope.d = (f5.e_2) (c, f) -> {
                 ColorBadge(cupType, modifier, (u0.r_2) c, u0.b_2.y(changed | 1), defaults);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -2505,7 +2505,7 @@ public final class ChartUtils {
         if (scope != null) {
             scope.d = (f5.e_2) (c, f) -> {
                 CategoryPicker(fallback, selected, label, onSelect, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -2530,14 +2530,14 @@ public final class ChartUtils {
                 for (app.mellatix.api.CategoryType type : app.mellatix.api.CategoryType.values()) {
                     r0.m1_2.a(selected == type, () -> {
                         onSelect.g(type);
-                        return r4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c1.k_2.d(type.id.hashCode(), new PlainText((String) label.g(type)), composer), null, true,
                             null, null, null, null, null, composer, 384, 4088);
                 }
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ChipRow implements f5.e_2 {
         // u0.b_2.y(1) is computed fresh each call and passed as the flags argument to statsRow.
         int hashOf = u0.b_2.y(1);
         ChartUtils.statsRow(this.first, this.second, this.third, this.fourth, composer, hashOf, this.fifth);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class CloudItem implements f5.f_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.d_2 itemScope = (w.d_2) obj;
@@ -68,7 +68,7 @@ public final class CloudItem implements f5.f_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class CloudItemAction implements functions.Action {
     @Override
     public final Object b() {
         this.callback.g(this.item);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

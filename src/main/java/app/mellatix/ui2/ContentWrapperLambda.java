@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lazylayout.ItemState;
 import app.lazylayout.PinnableItemKt;
@@ -60,7 +60,7 @@ public final class ContentWrapperLambda implements Function2 {
                 break;
             }
         }
-        return Unit.Value;
+        return Unit.INSTANCE;
     }
 
     public ContentWrapperLambda(Object data, int flags, ItemState state, ComposableLambda content, int changed) {

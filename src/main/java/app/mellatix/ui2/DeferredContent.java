@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import app.mellatix.api.CloudItem;
 import app.scroll.CardKt;
 import colors.ContentColor;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
@@ -119,6 +119,6 @@ public final class DeferredContent implements Function2 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -329,6 +329,6 @@ public final class DetailContent implements f5.f_2 {
             // Skip path: the existing content is left in place untouched.
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

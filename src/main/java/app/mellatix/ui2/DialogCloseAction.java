@@ -37,6 +37,6 @@ public final class DialogCloseAction implements f5.a_2 {
                     break;
                 }
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

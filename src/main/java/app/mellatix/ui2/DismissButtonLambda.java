@@ -31,6 +31,6 @@ public final class DismissButtonLambda implements f5.e_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

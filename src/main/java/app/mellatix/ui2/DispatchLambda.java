@@ -73,25 +73,25 @@ public final class DispatchLambda implements f5.e_2 {
                     }
                     RecipeScreens.ChipStatusButton(ble, machine, brewing, (f5.a_2) onClick, it, 0);
                 }
-                yield r4.y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 u0.r_2 it2 = (u0.r_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 ChartUtils.ImageScreen((CardImage) first, (r0.j8) second, (f5.a_2) third, (f5.a_2) fourth, it2, u0.b_2.y(57));
-                yield r4.y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 u0.r_2 it3 = (u0.r_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 SettingsScreenKt.KakaoLoginWebView((String) first, (String) second, (f5.c_2) third, (f5.a_2) fourth, it3, u0.b_2.y(1));
-                yield r4.y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 u0.r_2 it4 = (u0.r_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 ListCardKt.ListCard((f5.a_2) first, (g1.r_2) second, (ListCardStyle) third, (CardSlots) fourth, it4, u0.b_2.y(1));
-                yield r4.y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

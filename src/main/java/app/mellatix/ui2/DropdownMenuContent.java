@@ -135,6 +135,6 @@ public final class DropdownMenuContent implements f5.f_2 {
                 composer.q(false);
             }
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class DropdownMenuContent2 implements f5.f_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A menu item that closes the menu, then runs action (FlagSetterAction's kind closes the menu). */
@@ -80,7 +80,7 @@ public final class DropdownMenuContent2 implements f5.f_2 {
         public Object b() {
             menuOpen.setValue(Boolean.FALSE);
             showDialog.setValue(Boolean.TRUE);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

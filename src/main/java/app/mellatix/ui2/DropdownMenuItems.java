@@ -78,6 +78,6 @@ public final class DropdownMenuItems implements f5.f_2 {
             }
             r0.p_2.b(ChartUtils.itemSelectItemText, (f5.a_2) onItemClick, null, ChartUtils.itemSelectItemIcon, false, null, null, composer, 3078, 500);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

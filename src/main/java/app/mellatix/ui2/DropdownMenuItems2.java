@@ -5,7 +5,7 @@ import f5.Function0;
 import f5.Function1;
 import f5.Function3;
 import g5.Intrinsics;
-import r4.Unit;
+import kotlin.Unit;
 import u0.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -111,6 +111,6 @@ public final class DropdownMenuItems2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DuplicateStageAction extends g5.i_2 implements f5.c_2 {
     public final Object g(Object obj) {
         int index = ((Number) obj).intValue();
         ChartUtils.duplicateStage(index, this.onRecipeChange, this.recipe, this.state, this.enabled);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

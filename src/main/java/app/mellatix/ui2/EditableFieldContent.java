@@ -79,6 +79,6 @@ public final class EditableFieldContent implements f5.e_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import g5.Intrinsics;
 import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that serves three layouts chosen by classId (0 export dialog, 1 clickable recipe

@@ -117,7 +117,7 @@ public final class EditorScreenContent implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.r_2 composer = (u0.r_2) obj;
@@ -140,7 +140,7 @@ public final class EditorScreenContent implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.r_2 composer = (u0.r_2) obj;
@@ -268,7 +268,7 @@ public final class EditorScreenContent implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.r_2 composer = (u0.r_2) obj;
@@ -338,7 +338,7 @@ public final class EditorScreenContent implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

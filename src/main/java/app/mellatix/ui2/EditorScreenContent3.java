@@ -81,7 +81,7 @@ public final class EditorScreenContent3 implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = (Integer) obj2;
@@ -114,7 +114,7 @@ public final class EditorScreenContent3 implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

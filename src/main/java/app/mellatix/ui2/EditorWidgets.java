@@ -44,7 +44,7 @@ final class EditorWidgets {
                 public Object invoke(Object c, Object ignored) {
                     CaptionButton(icon, caption, onClick, modifier, color, enabled, loading, expanded, elevation, (u0.r_2) c,
                             u0.b_2.y(changed | 1), defaults);
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -57,7 +57,7 @@ public final class ExtraRowContent implements f5.f_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -90,7 +90,7 @@ public final class ExtraRowContent implements f5.f_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;}
+                return kotlin.Unit.INSTANCE;}
         }
     }
     public final int tag;

@@ -39,6 +39,6 @@ public final class FilterActionHandler implements f5.e_2 {
         // The flag value passed on is always u0.b_2.y(1), whatever the second argument held.
         int i = u0.b_2.y(1);
         ChartUtils.RecipeEditPage(this.store, this.repository, this.enabled, this.onSelect, this.onClear, this.onReset, this.onDismiss, this.loading, composer, i);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

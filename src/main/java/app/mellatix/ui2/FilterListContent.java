@@ -130,6 +130,6 @@ public final class FilterListContent implements f5.c_2 {
         if (z2) {
             w.h_2.a(LazyColumn, null, ChartUtils.CloudHeaderLambda, 3);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

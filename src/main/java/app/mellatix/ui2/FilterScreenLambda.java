@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.mellatix.state.CommunityState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;

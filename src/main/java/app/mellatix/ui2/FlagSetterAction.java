@@ -117,8 +117,8 @@ public final class FlagSetterAction implements f5.Function0 {
                 if (!(Boolean) state.getValue()) {
                     action.b();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

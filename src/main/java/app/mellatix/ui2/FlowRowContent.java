@@ -41,7 +41,7 @@ public final class FlowRowContent implements f5.f_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.i0_2 scope2 = (u.i0_2) obj;
                 u0.r_2 composer2 = (u0.r_2) obj2;
@@ -80,7 +80,7 @@ public final class FlowRowContent implements f5.f_2 {
                 } else {
                     composer2.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

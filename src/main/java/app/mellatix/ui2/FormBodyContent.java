@@ -176,6 +176,6 @@ public final class FormBodyContent implements f5.e_2 {
             // Closes the column node opened by b0 earlier in the method.
             composer.q(true);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

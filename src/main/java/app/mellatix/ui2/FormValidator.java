@@ -45,7 +45,7 @@ public final class FormValidator implements f5.c_2 {
                 if (((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) this.inputState.getValue()).booleanValue()) {
                     this.onDone.b();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
@@ -59,7 +59,7 @@ public final class FormValidator implements f5.c_2 {
                 } else {
                     this.inputState.setValue(str);
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ final class IndexedAction implements functions.Action {
                 onMove.invoke(Integer.valueOf(1));
                 break;
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

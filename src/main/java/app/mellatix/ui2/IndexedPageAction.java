@@ -2,7 +2,7 @@ package app.mellatix.ui2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import pager.PagerState;
 import pager.PagerStateImpl;

@@ -40,7 +40,7 @@ public final class InfoSummaryLambda implements f5.e_2 {
                 else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = (Integer) p2;
@@ -72,7 +72,7 @@ public final class InfoSummaryLambda implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.mellatix.writer.R;
 import java.util.Set;
 
 import app.writer.model.Recipe;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaKt;
 import functions.ComposeFunction3;

@@ -91,6 +91,6 @@ public final class ItemListContent implements f5.g_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import brew.BleState;
 import brew.BrewStatus;
 import brew.SavedMachine;
-import r4.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 // Builds the LazyColumn items of the screen.

@@ -30,7 +30,7 @@ public final class ItemReplacer implements f5.c_2 {
                 g5.k_2.e(function12, "t");
                 // Index is carried over so the inner replacer targets the same pour.
                 function1.g(new ItemReplacer(i2, 1, function12));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Recipe recipe = (Recipe) obj;
                 g5.k_2.e(recipe, "r");

@@ -20,6 +20,6 @@ public final class KakaoLoginWebViewRestart implements f5.e_2 {
     public final Object e(Object composer, Object changedArg) {
         SettingsScreenKt.KakaoLoginWebView(url, challengeToken, onToken, onCancel, (u0.r_2) composer,
                 u0.b_2.y(changed | 1));
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,19 +23,19 @@ public final class KeyboardActionsHandler implements f5.c_2 {
                 b0.p1_2 KeyboardActions = (b0.p1_2) obj;
                 g5.k_2.e(KeyboardActions, "$this$KeyboardActions");
                 this.onAction.g(new b0.x_2(this.state, 17));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.p1_2 KeyboardActions2 = (b0.p1_2) obj;
                 g5.k_2.e(KeyboardActions2, "$this$KeyboardActions");
                 this.onAction.g(new b0.x_2(this.state, 20));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 or 1 expects an Integer, forwards it unchanged and then sets
             // state to false, so the forward happens first.
             default:
                 ((Integer) obj).intValue();
                 this.onAction.g(obj);
                 this.state.setValue(Boolean.FALSE);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

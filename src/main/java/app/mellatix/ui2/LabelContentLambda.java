@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.mellatix.api.FilterOption;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.scroll.TextKt;
@@ -43,7 +43,7 @@ public final class LabelContentLambda implements Function2 {
                 break;
             }
         }
-        return Unit.Value;
+        return Unit.INSTANCE;
     }
 
     public LabelContentLambda(FilterOption item, int kind) {

@@ -28,7 +28,7 @@ public final class LabelText implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -40,7 +40,7 @@ public final class LabelText implements f5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.r_2 composer3 = (u0.r_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -51,7 +51,7 @@ public final class LabelText implements f5.e_2 {
                 } else {
                     composer3.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class ListLoader implements f5.a_2 {
                 this.$state.setValue(totalValue);
                 break;
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

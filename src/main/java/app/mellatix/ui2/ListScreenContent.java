@@ -56,6 +56,6 @@ public final class ListScreenContent implements f5.e_2 {
         // The arguments must stay in the same order as the screen's parameters. Many of them share
         // one function type, so a swap would still compile.
         RecipeScreens.RecipeListScreen(this.items, this.listState, this.onItemClick, this.onItemLongClick, this.onItem9, this.onItem8, this.onItem7, this.onItem6, this.onItem5, this.onItem4, this.onItem3, this.onItem2, this.onItem, this.onItem1, this.enterTransition, this.exitTransition, composer, y);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.mellatix.writer.R;
 import app.mellatix.api.ButtonColors;
 import app.scroll.ProgressIndicator;
 import app.scroll.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import app.render.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction3;

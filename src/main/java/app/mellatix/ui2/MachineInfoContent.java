@@ -63,7 +63,7 @@ public final class MachineInfoContent implements f5.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kotlin.Unit unit = r4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

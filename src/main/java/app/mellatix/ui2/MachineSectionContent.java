@@ -122,7 +122,7 @@ public final class MachineSectionContent implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,7 +147,7 @@ public final class MachineSectionContent implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -176,7 +176,7 @@ public final class MachineSectionContent implements f5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

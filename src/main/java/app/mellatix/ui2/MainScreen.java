@@ -92,6 +92,6 @@ public final class MainScreen implements f5.g_2 {
         // Always returns the shared unit value. The composable result is produced only for its
         // side effects.
         ChartUtils.renderScreen(this.state, this.repository, this.navigator, this.onBack, this.enabled, this.hot, this.onAdd, this.headerContent, this.footerContent, this.lifecycleOwner, this.title, this.visible, this.selectedItem, this.query, this.showDialog, this.sortOrder, this.filter, this.itemCount, this.pageIndex, this.isSaving, this.errorMessage, this.count, this.progress, this.caption, this.subtitle, this.options, this.page, this.button, this.minLineWidth, this.screenHeight, this.isAttached, this.ripple, this.interaction, this.isInsertion, scope, feedAction, composer, intValue);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

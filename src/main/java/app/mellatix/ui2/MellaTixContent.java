@@ -12,7 +12,7 @@ import app.scroll.ThemeValues;
 
 import brew.BrewStatus;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -83,7 +83,7 @@ public final class MellaTixContent implements ComposeFunction3 {
                     String label = model.paused ? StringResourcesKt.getString(R.string.brew_resume) : StringResourcesKt.getString(R.string.brew_pause);
                     TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope container = (CardScope) arg0;
@@ -189,7 +189,7 @@ public final class MellaTixContent implements ComposeFunction3 {
                     // unbalance the composer's group stack.
                     c.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

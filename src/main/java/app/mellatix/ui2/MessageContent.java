@@ -21,7 +21,7 @@ public final class MessageContent implements f5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Object unit = r4.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u0.r_2 composer = (u0.r_2) obj;

@@ -41,7 +41,7 @@ public final class MessageContent2 implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.r_2 composer2 = (u0.r_2) arg1;
                 int changed2 = ((Integer) arg2).intValue();
@@ -54,7 +54,7 @@ public final class MessageContent2 implements f5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

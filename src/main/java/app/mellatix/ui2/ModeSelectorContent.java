@@ -89,6 +89,6 @@ public final class ModeSelectorContent implements f5.e_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.scroll.RadioButtonKt;
 import app.scroll.TextKt;
 import app.scroll.Typography;
 import app.scroll.TypographyKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaKt;
 import functions.Action;

@@ -18,6 +18,6 @@ public final class MutableStateHolderAction implements f5.a_2 {
     public final Object b() {
         ((u0.x0_2) state).setValue(Boolean.FALSE);
         view.reload();
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class OnExtraFunction extends g5.i_2 implements f5.c_2 {
                 // Rejects a null column before forwarding.
                 g5.k_2.e(extraColumn, "p0");
                 RecipeScreens.onExtra(recipe, onClick, enabled, onChange, extraState, extraColumn);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
 
                 StockStatus extraColumn = (StockStatus) obj;
                 g5.k_2.e(extraColumn, "p0");
                 RecipeScreens.onExtra(recipe, onClick, enabled, onChange, extraState, extraColumn);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -134,7 +134,7 @@ public final class OptionListItem implements f5.g_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.d_2 scaffold2 = (w.d_2) scopeArg;
@@ -250,7 +250,7 @@ public final class OptionListItem implements f5.g_2 {
                 } else {
                     composer2.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

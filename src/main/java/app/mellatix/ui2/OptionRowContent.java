@@ -51,7 +51,7 @@ public final class OptionRowContent implements f5.g_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A row's tap. */
@@ -73,7 +73,7 @@ public final class OptionRowContent implements f5.g_2 {
             } else {
                 ((kotlin.jvm.functions.Function2) this.onPick).invoke(((CloudItem) this.item).id, ((CloudItem) this.item).title);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

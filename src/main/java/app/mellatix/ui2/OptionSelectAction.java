@@ -15,6 +15,6 @@ public final class OptionSelectAction implements functions.Action {
     @Override
     public Object invoke() {
         onSelect.invoke(option);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import f5.Function3;
 import g5.Intrinsics;
-import r4.Unit;
+import kotlin.Unit;
 import u0.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -94,6 +94,6 @@ public final class PaddedContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

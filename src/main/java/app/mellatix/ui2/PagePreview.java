@@ -28,7 +28,7 @@ final class PagePreview {
                 @Override
                 public Object invoke(Object c, Object ignored) {
                     draw(deck, page, onSelect, onPageChange, modifier, height, selection, (u0.r_2) c, u0.b_2.y(changed | 1), defaults);
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -15,6 +15,6 @@ final class PageStepAction implements functions.Action {
     @Override
     public Object b() {
         onSelect.invoke(Integer.valueOf(step == 0 ? page - 1 : page + 1));
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         if (result == x4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PostActions implements f5.Function0, f5.Function1, f5.Functio
         } else {
             viewModel.loadComments(postId);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PostActions implements f5.Function0, f5.Function1, f5.Functio
             r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.LifecycleSuspendTask(viewModel,
                     (Comment) value, kind == 7 ? postId : null, kind == 7 ? null : postId, 5), 3);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PostActions implements f5.Function0, f5.Function1, f5.Functio
         } else {
             new app.json.ViewModelAdapter(viewModel, 9).e(first, second);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

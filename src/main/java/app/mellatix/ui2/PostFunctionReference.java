@@ -60,7 +60,7 @@ public final class PostFunctionReference extends g5.i_2 implements f5.h_2 {
                                 new androidx.lifecycle.g0_2(action, str, str2, str3, str4, viewModel, null), 3);
                     }
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CategoryType postCategory = (CategoryType) obj;
@@ -82,7 +82,7 @@ public final class PostFunctionReference extends g5.i_2 implements f5.h_2 {
                     // ends.
                     r5.x_2.r(androidx.lifecycle.p0.g(viewModel2), null, new WriterTask(submitBlock, viewModel2, doOnSuccess), 3);
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

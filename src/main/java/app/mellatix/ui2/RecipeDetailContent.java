@@ -18,7 +18,7 @@ import app.mellatix.state.Loading;
 import app.mellatix.writer.R;
 import app.writer.model.Recipe;
 import common.BoundAction;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.BoundLambda;
 import callbacks.IntStateLambda;
 import callbacks.StateLambda;

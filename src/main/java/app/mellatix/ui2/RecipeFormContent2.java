@@ -251,6 +251,6 @@ public final class RecipeFormContent2 implements f5.f_2 {
         } else {
             c.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RecipeListLambda implements f5.a_2 {
                 u0.x0_2 x0_2Var2 = (u0.x0_2) this.secondary;
                 u0.x0_2 x0_2Var3 = (u0.x0_2) this.tertiary;
                 g_2Var.i((String) this.state.getValue(), (String) x0_2Var.getValue(), (String) x0_2Var2.getValue(), (String) x0_2Var3.getValue());
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.source;
@@ -49,7 +49,7 @@ public final class RecipeListLambda implements f5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 RecipeScreens.copyToClipboard(context, "xBloom", str);
                 r5.x_2.r(v_2, null, new MessageDialogCoroutine(j8Var, null, 3), 3);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Iterable iterable = (List) this.source;
@@ -138,7 +138,7 @@ public final class RecipeListLambda implements f5.a_2 {
                 // state, so the call's completion can reset it.
                 this.state.setValue(Boolean.TRUE);
                 e_2Var.e(str2, new FormValidator(a_2Var, this.state, x0_2Var7, 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -225,7 +225,7 @@ public final class RecipeScreens {
         @Override
         public Object e(Object composer, Object changedArg) {
             showText(text, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -324,7 +324,7 @@ public final class RecipeScreens {
             androidx.activity.compose.ManagedActivityResultLauncher launcher =
                     androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                             (androidx.activity.result.contract.ActivityResultContract) contract,
-                            (kotlin.jvm.functions.Function1) granted -> r4.y_2.a, composer, 0);
+                            (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(showBanner,
                     new PermissionAndHapticEffect(0, context, launcher, null, showBanner), composer, 0);
         } else {
@@ -556,7 +556,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -592,7 +592,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -643,7 +643,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -667,7 +667,7 @@ public final class RecipeScreens {
             if (onChange != null && changed instanceof app.mellatix.api.CloudFilters) {
                 onChange.invoke(changed);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -704,7 +704,7 @@ public final class RecipeScreens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 CloudAccountPicker(title, value, entries, onPick, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -736,7 +736,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -756,7 +756,7 @@ public final class RecipeScreens {
         public Object b() {
             expanded.setValue(Boolean.FALSE);
             onPick.invoke(id);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -772,7 +772,7 @@ public final class RecipeScreens {
             f5.c_2 change = enabled ? onChange : new f5.c_2() {
                 @Override
                 public Object g(Object ignored) {
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             layout.SpacerKt.flowRow(null, u.h_2.g(8), null, null, 0, 0,
@@ -784,7 +784,7 @@ public final class RecipeScreens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 PourSelector(pour, enabled, onChange, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -807,7 +807,7 @@ public final class RecipeScreens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 ActionButtons(busy, confirm, cancel, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -843,7 +843,7 @@ public final class RecipeScreens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 showLoginMessage(text, enabled, onSignIn, modifier, (u0.r_2) c, u0.b_2.y(changed | 1), defaults);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -952,7 +952,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1035,7 +1035,7 @@ public final class RecipeScreens {
             androidx.compose.runtime.EffectsKt.DisposableEffect(context, new AdapterStateEffect(context, adapterOn), composer, 0);
             boolean askToEnable = (Boolean) granted.getValue() && !(Boolean) adapterOn.getValue();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(askToEnable, (kotlin.jvm.functions.Function2) (launched, continuation) ->
-                    askToEnable ? onEnableBluetooth.invoke() : r4.y_2.a, composer, 0);
+                    askToEnable ? onEnableBluetooth.invoke() : kotlin.Unit.INSTANCE, composer, 0);
             Object contract = composer.M();
             if (contract == empty) {
                 contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
@@ -1059,7 +1059,7 @@ public final class RecipeScreens {
             }
             c.l_2 launcher = (c.l_2) launcherHeld;
             // Keyed on nothing that changes: the scan stops when the screen leaves, not on each new callback.
-            androidx.compose.runtime.EffectsKt.DisposableEffect(r4.y_2.a, new StopScanEffect(onStopScan), composer, 6);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new StopScanEffect(onStopScan), composer, 6);
             // The body is the first commit's (RecipeFormContent's list, ItemListContent2).
             RecipeFormContent body = new RecipeFormContent(launcher, adapt(onDisconnect), adapt(onConnect),
                     adapt(onForget), adapt(onOpenBrew), adapt(onScan), new Select(onPick), new Select(onRecipe), scanned,
@@ -1099,7 +1099,7 @@ public final class RecipeScreens {
         @Override
         public Object g(Object result) {
             granted.setValue(Boolean.valueOf(!((java.util.Map) result).containsValue(Boolean.FALSE)));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1158,7 +1158,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1179,7 +1179,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1262,7 +1262,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1306,7 +1306,7 @@ public final class RecipeScreens {
                     newRecipe.setValue(Boolean.FALSE);
                     onNew.b();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             u0.x0_2 search = (u0.x0_2) states[0];
             u0.x0_2 filter = (u0.x0_2) states[2];
@@ -1317,7 +1317,7 @@ public final class RecipeScreens {
                 @Override
                 public Object g(Object recipe) {
                     writeIssues.setValue(onWrite.g(recipe));
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             f5.a_2 clear = () -> {
@@ -1486,7 +1486,7 @@ public final class RecipeScreens {
                     @Override
                     public Object execute() {
                         shown.setValue(Boolean.FALSE);
-                        return r4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.i0(closeFilters);
@@ -1500,7 +1500,7 @@ public final class RecipeScreens {
                         if (panelShown) {
                             loadCounts.b();
                         }
-                        return r4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             c1.e_2 bottom = panelShown ? filterSheet : bottomBar;
             r0.o6.a(null, c1.k_2.d(-1274839313, new CloudTopBar(selected, new FeedChoice(onChange),
@@ -1550,7 +1550,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1603,7 +1603,7 @@ public final class RecipeScreens {
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer);
             panel.invoke(new u.s_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 1);
             composer.q(true);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1650,7 +1650,7 @@ public final class RecipeScreens {
             // As FilterSheet, no skip here: the scaffold passes this slot on as unchanged while the feed's filters change.
             editorSheet(state.filters, state.roasters, state.doseCounts, state.grindCounts, close,
                     new FeedFilters(onChange), close, (u0.r_2) obj, 0);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1752,7 +1752,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1833,7 +1833,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1884,7 +1884,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1906,7 +1906,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1947,7 +1947,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1970,7 +1970,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2265,7 +2265,7 @@ public final class RecipeScreens {
         @Override
         public Object b() {
             onValueChange.invoke(value);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2282,7 +2282,7 @@ public final class RecipeScreens {
         @Override
         public Object b() {
             onSelect.invoke(index);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2313,7 +2313,7 @@ public final class RecipeScreens {
         public Object e(Object composer, Object changedArg) {
             RecipeCard(recipe, modifier, onSelect, selected, compact, footer, (u0.r_2) composer, u0.b_2.y(changed | 1),
                     defaults);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2465,23 +2465,23 @@ public final class RecipeScreens {
                     0L, null, 0, null, null, null, ((1 << 19) - 1) & ~(1 << 6)));
             this.duplicate = () -> {
                 viewModel.cloneRecipe(recipe);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             this.delete = () -> {
                 viewModel.removeRecipe(recipe);
                 onBack.b();
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             this.copyJson = () -> {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(
                         Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText(recipe.title, viewModel.exportJson(recipe)));
                 viewModel.emitMessage(x1.c_2.S(R.string.editor_json_copied));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             this.writeCard = () -> {
                 writeIssues.setValue(viewModel.prepareCardWrite(recipe));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -2539,7 +2539,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2579,7 +2579,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2633,7 +2633,7 @@ public final class RecipeScreens {
             if (!special) {
                 scope.item("grinder", null, c1.k_2.c(-1270447037, true, new ItemContent(recipe, fields, actions.change)));
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2664,12 +2664,12 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** An action that does nothing. */
-    static final f5.a_2 NO_ACTION = () -> r4.y_2.a;
+    static final f5.a_2 NO_ACTION = () -> kotlin.Unit.INSTANCE;
 
     /**
      * The editor's own sections, by kind: 0 the messages of the fields that fail validation, 1 the cup,
@@ -2714,7 +2714,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2741,7 +2741,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2773,7 +2773,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2792,7 +2792,7 @@ public final class RecipeScreens {
                 return icon.label.b();
             }
             onChange.g((f5.c_2) pour -> Pour.copy$default((Pour) pour, 0, 0, 0, icon.code, false, false, 0, 127 & ~(1 << 3)));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2813,7 +2813,7 @@ public final class RecipeScreens {
         @Override
         public Object e(Object composer, Object changedArg) {
             EditorScreen(viewModel, recipe, onBack, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2875,7 +2875,7 @@ public final class RecipeScreens {
         @Override
         public Object e(Object composer, Object changedArg) {
             BrewScreen(viewModel, recipe, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2896,7 +2896,7 @@ public final class RecipeScreens {
         @Override
         public Object e(Object composer, Object changedArg) {
             PourSelector(pour, special, onChange, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2948,7 +2948,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2973,7 +2973,7 @@ public final class RecipeScreens {
         @Override
         public Object e(Object composer, Object changedArg) {
             ActionButton(text, loading, onClick, modifier, (u0.r_2) composer, u0.b_2.y(changed | 1), defaults);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3069,7 +3069,7 @@ public final class RecipeScreens {
         @Override
         public Object e(Object composer, Object changedArg) {
             RecipeDetailPage(recipe, spec, bleState, action, onBack, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3144,7 +3144,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3300,7 +3300,7 @@ public final class RecipeScreens {
                     NfcStepContent((app.mellatix.state.FailureResult) status, action, second, composer, flags);
                     break;
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3375,7 +3375,7 @@ public final class RecipeScreens {
             u0.x0_2 value = (u0.x0_2) field;
             f5.a_2 save = () -> {
                 onSave.invoke(((String) value.getValue()).trim());
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.h6_2.a(onDismiss, c1.k_2.d(1952174079, new OptionDialogButton(save, true, true), composer), null,
                     c1.k_2.d(1952174078, new OptionDialogButton(onDismiss, true, false), composer), null, null,
@@ -3407,7 +3407,7 @@ public final class RecipeScreens {
             u0.x0_2 value = (u0.x0_2) field;
             f5.a_2 open = () -> {
                 onImport.invoke(value.getValue());
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             boolean idle = !(state instanceof app.mellatix.state.Loading);
             r0.h6_2.a(onDismiss, c1.k_2.d(-1091264277, new OptionDialogButton(open, idle, true), composer), null,
@@ -3465,7 +3465,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3542,7 +3542,7 @@ public final class RecipeScreens {
                     commenting ? 497 : 501);
             f5.a_2 close = () -> {
                 report.setValue(Boolean.FALSE);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (post != null && post.mine && (Boolean) report.getValue()) {
                 // One's own post: Delete asks first; its confirm is the first commit's (ComposeLambda kind 7).
@@ -3559,7 +3559,7 @@ public final class RecipeScreens {
                 ReportDialog(reason -> {
                     report.setValue(Boolean.FALSE);
                     onReport.invoke(post, reason);
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, close, composer);
                 composer.q(false);
             } else {
@@ -3605,7 +3605,7 @@ public final class RecipeScreens {
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3626,14 +3626,14 @@ public final class RecipeScreens {
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                 r0.h6_2.n(() -> {
                     reporting.setValue(Boolean.TRUE);
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, c1.k_2.d(1553110824, new ChartUtils.ButtonText(mine ? R.string.comm_13
                         : R.string.comm_14), composer),
                         composer, 805306368, 506);
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3670,14 +3670,14 @@ public final class RecipeScreens {
                 r0.h6_2.n(() -> {
                     onComment.invoke(postId, draft.getValue());
                     draft.setValue("");
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, !o5.i_2.Q(text), null, null, null,
                         c1.k_2.d(1553110832, new ChartUtils.ButtonText(R.string.comm_31), composer), composer, 805306368, 506);
                 composer.q(true);
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3717,7 +3717,7 @@ public final class RecipeScreens {
                     composer.Y(-1553110846);
                     r0.h6_2.n(() -> {
                         reporting.setValue(comment);
-                        return r4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, null, c1.k_2.d(-1553110847, new ChartUtils.ButtonText(R.string.comm_14),
                             composer), composer, 805306368, 506);
                     composer.q(false);
@@ -3734,10 +3734,10 @@ public final class RecipeScreens {
                 ReportDialog(reason -> {
                     reporting.setValue(null);
                     onReport.e(reported, reason);
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     reporting.setValue(null);
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 composer.q(false);
             } else {
@@ -3751,7 +3751,7 @@ public final class RecipeScreens {
         if (scope != null) {
             scope.d = (f5.e_2) (c, f) -> {
                 CommentList(title, comments, loading, error, onDelete, onReport, modifier, (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -3839,7 +3839,7 @@ public final class RecipeScreens {
             scope.d = (f5.e_2) (c, f) -> {
                 PostComposerScreen(request, state, snackbar, onBack, onSubmit, author, candidates, onPickRecipes,
                         (u0.r_2) c, u0.b_2.y(changed | 1));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -3851,7 +3851,7 @@ public final class RecipeScreens {
     static void RecipePicker(java.util.List candidates, u0.x0_2[] fields, u0.r_2 composer) {
         f5.a_2 close = () -> {
             fields[6].setValue(Boolean.FALSE);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.h6_2.a(close, c1.k_2.d(1553110862, new OptionDialogButton(close, true, false), composer), null, null, null,
                 c1.k_2.d(1553110863, new ChartUtils.ResourceText(R.string.comm_41), composer),
@@ -3871,7 +3871,7 @@ public final class RecipeScreens {
                         inner.s();
                     }
                     inner.q(true);
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
     }
 
@@ -3910,19 +3910,19 @@ public final class RecipeScreens {
                                 r0.h6_2.n(() -> {
                                     onSubmit.h(fields[0].getValue(), postTitle, text, fields[4].getValue(),
                                             fields[3].getValue());
-                                    return r4.y_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, null, !sending && !o5.i_2.Q(postTitle) && !o5.i_2.Q(text), null, null, null,
                                         c1.k_2.d(1553110867, new ChartUtils.ButtonText(R.string.comm_21), inner), inner,
                                         805306368, 506);
                             } else {
                                 inner.S();
                             }
-                            return r4.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), 0.0F, null, null, null, composer, 390, 242);
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3951,12 +3951,12 @@ public final class RecipeScreens {
                             } else {
                                 inner.S();
                             }
-                            return r4.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), 0.0F, null, null, null, composer, 3078, 246);
             } else {
                 composer.S();
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -3997,7 +3997,7 @@ public final class RecipeScreens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 showEnabledButton(u0.b_2.y(changed | 1), onClick, modifier, (u0.r_2) c, loading);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

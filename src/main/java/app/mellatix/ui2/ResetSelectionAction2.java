@@ -42,6 +42,6 @@ public final class ResetSelectionAction2 implements f5.a_2 {
                 selectedState.setValue(null);
                 break;
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SaveFieldButton implements f5.e_2 {
         } else {
             composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -77,7 +77,7 @@ public final class SaveFieldButton implements f5.e_2 {
             // The callback is a function of one argument only: a value that is also a Function0 fails Kotlin's
             // cast to (String?) -> Unit, which checks the arity.
             onSave.e(text, (f5.c_2) this::g);
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         Object g(Object failure) {
@@ -87,7 +87,7 @@ public final class SaveFieldButton implements f5.e_2 {
             } else {
                 error.setValue(failure);
             }
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SaveRecipeCallback implements functions.Function1 {
                 g5.k_2.e(c_2, "t");
                 String id = this.recipe.id;
                 this.viewModel.editRecipe(id, c_2);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iIntValue = (Integer) obj;
                 String id2 = this.recipe.id;
@@ -31,7 +31,7 @@ public final class SaveRecipeCallback implements functions.Function1 {
                 model.getClass();
                 g5.k_2.e(id2, "id");
                 model.editRecipe(id2, new StateTransform(iIntValue, 0));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

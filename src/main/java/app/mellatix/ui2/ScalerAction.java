@@ -14,6 +14,6 @@ public final class ScalerAction implements functions.Action {
     public final Object b() {
         androidx.compose.runtime.MutableIntState servings = this.scaler.servings;
         servings.setIntValue(servings.getIntValue() + (this.kind == 3 ? -1 : 1));
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ScreenActionLambda implements f5.e_2 {
                 break;
             }
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenCallbacks implements functions.Function1, app.functions
                 vm.toggleCloudFavorite((CloudItem) value);
                 break;
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

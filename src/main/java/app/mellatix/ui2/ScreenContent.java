@@ -159,6 +159,6 @@ public final class ScreenContent implements f5.f_2 {
         } else {
             $composer.S();
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import helpers.ComposerRecomposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.mellatix.api.CloudFilters;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
@@ -41,6 +41,6 @@ public final class ScreenContent6 implements Function2 {
         ((Integer) arg1).intValue();
         int p1 = ComposerKt.updateChangedFlags(flags | 1);
         RecipeScreens.editorSheet(screenState, items, labels, values, onClick, content, onAction, ((Composer) arg0), p1);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

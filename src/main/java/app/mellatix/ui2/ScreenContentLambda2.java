@@ -44,6 +44,6 @@ public final class ScreenContentLambda2 implements f5.e_2 {
         // Uses fixed changed flags from y(73) rather than anything derived from flagsObj.
         int changed = u0.b_2.y(73);
         ChartUtils.showRecipeStatusScreen(this.model, this.state, this.config, this.enabled, this.onClick, this.onValueChange, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onSelect, composer, changed);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

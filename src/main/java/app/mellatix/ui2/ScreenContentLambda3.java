@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -50,6 +50,6 @@ public final class ScreenContentLambda3 implements Function2 {
         // Setting bit 0 forces the panel to recompose rather than skip on this restart.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         MellaTixCatalogKt.CommentFilterPanel(this.items, this.selection, this.showHeader, this.showFooter, this.onSelect, this.content, this.onDismiss, this.onAction, composer, changedFlags);
-        return Unit.Value;
+        return Unit.INSTANCE;
     }
 }

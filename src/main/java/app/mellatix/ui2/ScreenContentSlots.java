@@ -31,7 +31,7 @@ public final class ScreenContentSlots implements f5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int id = this.classId;
         g1.o_2 companion = g1.o_2.a;
-        Object unit = r4.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 3:
                 u.c1_2 ButtonScope = (u.c1_2) obj;

@@ -38,6 +38,6 @@ public final class ScreenEffectLambda implements f5.e_2 {
         ((Number) obj2).intValue();
         int changed = u0.b_2.y(1);
         ChartUtils.ingredientRows(selection, index, model, mh, content, mt, mw, mv, composer, changed);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

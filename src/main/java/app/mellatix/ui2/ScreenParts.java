@@ -83,7 +83,7 @@ public final class ScreenParts {
         @Override
         public Object e(Object composer, Object changedArg) {
             ThumbnailPreview(data, pourCount, (u0.r_2) composer, u0.b_2.y(changed | 1));
-            return r4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

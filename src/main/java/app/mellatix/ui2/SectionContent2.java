@@ -52,6 +52,6 @@ public final class SectionContent2 implements f5.e_2 {
                 break;
             }
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

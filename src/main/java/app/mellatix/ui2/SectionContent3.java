@@ -35,6 +35,6 @@ public final class SectionContent3 implements f5.e_2 {
         int y = u0.b_2.y(this.flags | 1);
         // The padding value is passed as a separate trailing argument, not inside the flags word.
         RecipeScreens.RecipeStyle(this.brew, this.index, this.onSelect, this.modifier, this.selected, this.weight, composer, y, this.padding);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class SelectAction implements f5.a_2 {
                 List list = ((Recipe) this.source).pours;
                 int i = this.index;
                 this.callback.g(new s_2(i, 2, (Pour) list.get(i)));
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer num = (Integer) this.source;
                 int i2 = this.index;
                 // Selecting the current index again clears the selection to null.
                 this.callback.g((num == null || num.intValue() != i2) ? Integer.valueOf(i2) : null);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -32,14 +32,14 @@ public final class SelectionResetHandler implements f5.e_2 {
                 this.idState.setValue(id);
                 this.textState.setValue(t);
                 this.flagState.setValue(Boolean.FALSE);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g5.k_2.e(id, "id");
                 g5.k_2.e(t, "t");
                 this.idState.setValue(id);
                 this.textState.setValue(t);
                 this.flagState.setValue(Boolean.FALSE);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class SemanticsLabel implements f5.c_2 {
         sb.append(countText);
         String label = sb.toString();
         n2.w_2.b(semantics, label);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

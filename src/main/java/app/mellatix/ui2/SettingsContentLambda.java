@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -69,6 +69,6 @@ public final class SettingsContentLambda implements Function2 {
         // The changed flags are fixed at 393 rather than derived from the caller, so every restart
         // passes the same flag set.
         MellaTixCatalogKt.BrewEditorScreen(this.settings, this.index, this.style, this.onBack, this.onChange, this.onToggle, this.onSave, this.onCancel, this.onReset, this.onOpen, this.onClose, this.onRefresh, this.onRetry, this.onDelete, this.onConfirm, composer, ComposerKt.updateChangedFlags(393));
-        return Unit.Value;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import nfc.CardImage;
 import intrinsics.Intrinsics;
 import java.util.List;
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.BoxKt;
 import layouts.ContentScale;
 import layouts.ContentScaleValue;

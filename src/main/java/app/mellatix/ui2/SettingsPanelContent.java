@@ -4,7 +4,7 @@ import app.mellatix.state.LoadResult;
 import f5.Function0;
 import f5.Function1;
 import f5.Function2;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its stored arguments unchanged to CommentsScreen along with the

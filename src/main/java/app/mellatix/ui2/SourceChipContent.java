@@ -25,6 +25,6 @@ public final class SourceChipContent implements f5.e_2 {
         } else {
             ChartUtils.showTintedIcon(this.source.id, 0, null, composer);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mellatix.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 import app.runtime.Composer;
@@ -31,7 +31,7 @@ public final class StateEffectLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 MellaTixCatalogKt.showRangeSlider(this.state, composer, ComposerKt.updateChangedFlags(1));
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -70,13 +70,13 @@ public final class StateEffectLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 MellaTixCatalogKt.showRangeSlider(this.state, composer, ComposerKt.updateChangedFlags(1));
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
         }
     }

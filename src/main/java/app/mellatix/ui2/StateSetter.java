@@ -13,6 +13,6 @@ public final class StateSetter implements app.functions.Function1 {
     @Override
     public Object g(Object value) {
         state.setValue(value);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StateSetterAction implements f5.a_2 {
             break;
         }
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

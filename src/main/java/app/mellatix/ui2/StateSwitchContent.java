@@ -91,6 +91,6 @@ public final class StateSwitchContent implements f5.g_2 {
             throw new h4.c_2(0);
         }
         composer.q(true);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

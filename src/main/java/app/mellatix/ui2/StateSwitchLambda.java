@@ -8,7 +8,7 @@ import app.anim.SizeTransform;
 import app.anim.SlideTransition;
 import app.animspec.AnimationSpecKt;
 import app.mellatix.writer.R;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.node.OffsetLambda;
@@ -75,7 +75,7 @@ public final class StateSwitchLambda implements Function1 {
                     KProperty property = SemanticsActions.properties[0];
                     contentDescription.set(semanticsPropertyReceiver, stringResource);
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppSettings recipe = (AppSettings) value;

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import kotlin.collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import androidx.compose.runtime.MutableState;
 

@@ -21,6 +21,6 @@ public final class StatusCallback implements f5.a_2 {
     @Override
     public final Object b() {
         this.action.invoke(((UrlUpdatedDone) this.status).url);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

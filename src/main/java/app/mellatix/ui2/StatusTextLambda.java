@@ -4,7 +4,7 @@ import app.mellatix.writer.R;
 
 import app.scroll.IconKt;
 import app.scroll.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.ActionIcons;
 import resources.StringResourcesKt;

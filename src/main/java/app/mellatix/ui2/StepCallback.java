@@ -18,6 +18,6 @@ public final class StepCallback implements f5.a_2 {
     public Object b() {
         int flowRate = value;
         onChange.g((f5.c_2) pour -> Pour.copy$default((Pour) pour, 0, 0, flowRate, 0, false, false, 0, 127 & ~(1 << 2)));
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

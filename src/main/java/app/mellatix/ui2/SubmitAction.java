@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import animation.AnimationState;
 import app.mellatix.state.WriterViewModel;
 import app.scroll.DataStore;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import nfc.NfcWriteIdle;
 import androidx.compose.runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.compose.ComposableLambdaKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 import app.runtime.Composer;
@@ -38,7 +38,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -48,7 +48,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
@@ -60,7 +60,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
@@ -70,7 +70,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
@@ -80,7 +80,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
@@ -92,7 +92,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
@@ -102,7 +102,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObject;
@@ -112,7 +112,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
@@ -122,7 +122,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
@@ -132,7 +132,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObject;
@@ -142,7 +142,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObject;
@@ -154,7 +154,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
@@ -164,7 +164,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
@@ -174,7 +174,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -186,7 +186,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
         }
     }

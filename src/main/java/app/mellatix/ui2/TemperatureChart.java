@@ -25,7 +25,7 @@ import p1.DrawScope;
 import q2.TextLayoutResult;
 import q2.TextStyle;
 
-import r4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -339,6 +339,6 @@ public final class TemperatureChart implements Function1 {
                         null, 120);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import f5.Function0;
 import f5.Function1;
 import f5.Function2;
 import java.util.List;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of CandidateScreen so the screen can be composed again later with the same

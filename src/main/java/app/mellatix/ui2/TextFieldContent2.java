@@ -41,6 +41,6 @@ public final class TextFieldContent2 implements f5.e_2 {
         float f2 = this.elevation;
         SettingsScreenKt.NetworkImage(str, f, str2, modifier, f2, composer, changedBits);
 
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TextFieldLambda implements f5.e_2 {
         // fills the defaults argument position.
         int updateChangedFlags = u0.b_2.y(this.maxLines | 0x1);
         ChartUtils.IconButton(this.icon, this.contentDescription, this.onClick, this.modifier, this.color, this.selected, this.loading, this.expanded, this.elevation, composer, updateChangedFlags, this.minLines);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TextOrCounter implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -36,7 +36,7 @@ public final class TextOrCounter implements f5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,12 +20,12 @@ public final class TextValueSetter implements f5.a_2 {
             case 0: {
                 String value = this.text;
                 this.state.setValue(value);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = this.text;
                 this.state.setValue(value);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class TimestampListItem implements f5.g_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.d_2 scaffold2 = (w.d_2) scopeArg;
@@ -105,7 +105,7 @@ public final class TimestampListItem implements f5.g_2 {
                 } else {
                     composer2.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.d_2 scaffold3 = (w.d_2) scopeArg;
@@ -176,7 +176,7 @@ public final class TimestampListItem implements f5.g_2 {
                 } else {
                     composer3.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

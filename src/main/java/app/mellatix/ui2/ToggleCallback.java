@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import f5.a_2;
 import f5.c_2;
 import k0.b_2;
-import r4.y_2;
+import kotlin.Unit;
 import u5.m_2;
 import u5.s_2;
 
@@ -33,14 +33,14 @@ public final class ToggleCallback implements a_2 {
         switch (this.kind) {
             case 0:
                 ((c_2) mh).g(Boolean.valueOf(!hh));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((c_2) mh).g(Boolean.valueOf(!hh));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2 owner = (b_2) mh;
                 boolean selected = hh;
-                Object unit = y_2.a;
+                Object unit = Unit.INSTANCE;
                 // Only when selected is true is the pending value fetched and completed; when it
                 // is null, or when selected is false, this does nothing but return unit.
                 if (selected) {

@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import f5.Function0;
-import r4.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -91,6 +91,6 @@ public final class TopAppBarContent implements f5.f_2 {
             r0.p_2.a(booleanValue, (f5.a_2) M3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.k_2.d(-1143344355, new DropdownMenuContent2(this.onEdit, this.onDelete, this.onExport, this.context, this.card, this.onSave, this.selectionMode, this.isLoading, this.showDialog), composer), composer, 48);
             composer.q(true);
         } else composer.S();
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

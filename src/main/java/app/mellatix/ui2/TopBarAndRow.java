@@ -72,7 +72,7 @@ public final class TopBarAndRow implements f5.f_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppColors colors = (AppColors) this.dataSource;
                 CloudItem cloudItem = (CloudItem) this.onClick;
@@ -82,7 +82,7 @@ public final class TopBarAndRow implements f5.f_2 {
                 g5.k_2.e(flowRowScope, "$this$FlowRow");
                 if (!composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.S();
-                    return r4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 y9.b(this.repository.getCupTypeEnum().label(), null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea) composer2.k(fa.a)).l, composer2, 0, 0, 65530);
                 String author = cloudItem.author;
@@ -119,7 +119,7 @@ public final class TopBarAndRow implements f5.f_2 {
                     composer2.Y(-1178286430);
                 }
                 composer2.q(false);
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -100,7 +100,7 @@ public final class TopBarContent implements f5.f_2 {
                 } else {
                     $composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.s_2 $this$DropdownMenu = (u.s_2) obj;
@@ -146,7 +146,7 @@ public final class TopBarContent implements f5.f_2 {
                 } else {
                     $composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

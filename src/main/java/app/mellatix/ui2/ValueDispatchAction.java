@@ -4,7 +4,7 @@ import app.mellatix.state.PublishResult;
 import app.mellatix.state.UrlUpdatedDone;
 import f5.Function0;
 import f5.Function1;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the url of source to onValue when invoked.

@@ -417,6 +417,6 @@ public final class ValueSlotB implements f5.e_2 {
             }
         }
         // Every kind returns the same shared unit value.
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 int flags = (Integer) p2;
@@ -41,7 +41,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 int flags = (Integer) p2;
@@ -51,7 +51,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 int flags = (Integer) p2;
@@ -61,7 +61,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 int flags = (Integer) p2;
@@ -72,7 +72,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 int flags = (Integer) p2;
@@ -84,7 +84,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 int flags = (Integer) p2;
@@ -94,7 +94,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 21 draws nothing and only skips when asked to.
             case 21: {
@@ -103,7 +103,7 @@ public final class ValueSlotC implements f5.e_2 {
                 if (!composer.P(flags & 1, (flags & 3) != 2)) {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 int flags = (Integer) p2;
@@ -113,7 +113,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 int flags = (Integer) p2;
@@ -124,7 +124,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 int flags = (Integer) p2;
@@ -134,7 +134,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 int flags = (Integer) p2;
@@ -144,7 +144,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int flags = (Integer) p2;
@@ -154,7 +154,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int flags = (Integer) p2;
@@ -164,7 +164,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int flags = (Integer) p2;
@@ -175,7 +175,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int flags = (Integer) p2;
@@ -185,7 +185,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int flags = (Integer) p2;
@@ -195,7 +195,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int flags = (Integer) p2;
@@ -207,7 +207,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int flags = (Integer) p2;
@@ -217,7 +217,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int flags = (Integer) p2;
@@ -227,7 +227,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int flags = (Integer) p2;
@@ -237,7 +237,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int flags = (Integer) p2;
@@ -247,7 +247,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int flags = (Integer) p2;
@@ -257,7 +257,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int flags = (Integer) p2;
@@ -267,7 +267,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = (Integer) p2;
@@ -277,7 +277,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = (Integer) p2;
@@ -287,7 +287,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = (Integer) p2;
@@ -297,7 +297,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = (Integer) p2;
@@ -307,7 +307,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 int flags = (Integer) p2;
@@ -317,7 +317,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for variants outside 0 to 28, including negative values.
             default: {
@@ -328,7 +328,7 @@ public final class ValueSlotC implements f5.e_2 {
                 } else {
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ValueSlotD implements f5.f_2 {
       int slotIndex = this.index;
       // The same modifier value is the base for the two sized calls in cases 14, 15, 16 and 19.
       g1.o_2 modifier = g1.o_2.a;
-      Object unit = r4.y_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       // each slot draws the content of a different button; when the composer says nothing changed it skips the group
       switch(slotIndex) {
          case 0:

@@ -27,7 +27,7 @@ public final class ValueSlotE implements f5.e_2 {
         // The switch must return the shared unit value on every path, including skipped ones, so
         // callers always get a non-null result.
         int i = this.caseIndex;
-        Object unit = r4.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 u0.r_2 composer = (u0.r_2) obj;

@@ -5,7 +5,7 @@ import app.layout.PaddingKt;
 import app.checks.Preconditions;
 import app.compose.ComposableLambdaKt;
 import app.composition.ComposerRecomposeKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -117,6 +117,6 @@ public final class WeightedItemLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Value;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import g5.Intrinsics;
 import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 draws a status caption over two weighted buttons; classId 1 forwards the same four

@@ -75,7 +75,7 @@ public final class WeightedRowItem implements f5.f_2 {
                     // Skipped branch: the previous output is kept unchanged.
                     composer.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.r_2 composer2 = (u0.r_2) composerArg;
@@ -114,7 +114,7 @@ public final class WeightedRowItem implements f5.f_2 {
                 } else {
                     composer2.S();
                 }
-                return r4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class e3_2 implements f5.a_2 {
     @Override
     public Object b() {
         selected.setValue(option);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

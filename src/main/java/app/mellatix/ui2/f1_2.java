@@ -18,6 +18,6 @@ public final class f1_2 implements f5.a_2 {
     @Override
     public Object b() {
         onConfirm.g(state.getValue());
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ActionLambda implements f5.a_2 {
         } else {
             ((f5.e_2) this.first).e(this.item, this.third);
         }
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

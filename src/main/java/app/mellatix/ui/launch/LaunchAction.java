@@ -29,6 +29,6 @@ public final class LaunchAction implements f5.a_2 {
         this.menuState.setValue(Boolean.FALSE);
         app.mellatix.ui2.RecipeScreens.copyToClipboard(this.context, "link", (String) this.link.g(this.item));
         r5.x_2.r(this.scope, null, new app.mellatix.ui2.MessageDialogCoroutine(this.snackbar, null, 2), 3);
-        return r4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
