@@ -185,7 +185,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     action.g(selection);
                     // A new value is sent only if the selection or the text changed. A command
                     // that moves nothing causes no update.
-                    if (!q2.n0_2.b(selection.f, value.b_3) || !g5.Intrinsics.a(selection.g, value.a)) {
+                    if (!q2.n0_2.b(selection.f, value.b_3) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g, value.a)) {
                         keyInput.k.g(v2.x_2.a(value, selection.g, selection.f, 4));
                     }
                     n3 history = keyInput.h;
@@ -265,7 +265,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 4: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 Object value = Boolean.FALSE;
@@ -283,13 +283,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 5: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((WriterViewModel) this.e).handleDeepLink(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 // The copy keeps the source title. The editor opens on the stored copy's id.
@@ -314,7 +314,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 8: {
                 CardBackup backup = (CardBackup) obj;
-                g5.Intrinsics.e(backup, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 Object result;
@@ -339,13 +339,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 9: {
                 CardBackup backup = (CardBackup) obj;
-                g5.Intrinsics.e(backup, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 RecipeRepository repository = viewModel.repository;
                 String id = backup.id;
                 repository.getClass();
-                g5.Intrinsics.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 u5.c0_2 flow = repository.backupsState;
                 // Compare-and-set loop. The filtered list replaces the one it was built from only
                 // if no other writer changed it meanwhile; otherwise it is rebuilt. Every backup
@@ -355,7 +355,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     Iterable iterable = (List) expectedValue;
                     ArrayList arrayList = new ArrayList();
                     for (Object item : iterable) {
-                        if (!g5.Intrinsics.a(((CardBackup) item).id, id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((CardBackup) item).id, id)) {
                             arrayList.add(item);
                         }
                     }
@@ -369,7 +369,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 10: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 // Only the favourite flag is flipped before the draft is saved.
@@ -378,13 +378,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 11: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 ((WriterViewModel) this.e).cloneRecipe(recipe);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Function1 transform = (Function1) obj;
-                g5.Intrinsics.e(transform, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 u5.c0_2 flow = viewModel.feedState;
@@ -403,37 +403,37 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             case 13: {
                 // Same code as index 19.
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudLike(cloudItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 ((WriterViewModel) this.e).saveCopy(recipe);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudFavorite(cloudItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((WriterViewModel) this.e).setRoaster(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 // Unlike most cases, this returns the shared URL, not Unit.
                 return ((CloudApi) this.e).shareUrl(text);
             }
             case 18: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 RecipeRepository repository = viewModel.repository;
@@ -443,19 +443,19 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 19: {
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudLike(cloudItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudFavorite(cloudItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new DeleteRecipeContinuation(viewModel, cloudItem, null, 0), 3);
@@ -463,19 +463,19 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 22: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((WriterViewModel) this.e).setRoaster(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 ((WriterViewModel) this.e).writeRecipe(recipe);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Function1 transform = (Function1) obj;
-                g5.Intrinsics.e(transform, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 u5.c0_2 flow = viewModel.commentsState;
@@ -492,7 +492,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 25: {
                 PostSummary postSummary = (PostSummary) obj;
-                g5.Intrinsics.e(postSummary, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postSummary, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.d0_2(viewModel, postSummary, null, 9), 3);
@@ -500,7 +500,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 26: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 // Surrounding whitespace is trimmed. Blank input reloads recipes instead of
@@ -521,7 +521,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 27: {
                 kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
-                g5.Intrinsics.e(transform, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "p0");
                 ((WriterViewModel) this.e).updateSettings(transform);
                 return kotlin.Unit.INSTANCE;
             }

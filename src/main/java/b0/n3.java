@@ -30,7 +30,7 @@ public final class n3 {
         String newText = text.e;
         String oldText = top != null ? ((v2.x_2) top.f).a.e : null;
 
-        if(g5.Intrinsics.a(newText, oldText)) {
+        if(kotlin.jvm.internal.Intrinsics.areEqual(newText, oldText)) {
             if (this.a != null) {
                 this.a.f = value;
             }

@@ -27,7 +27,7 @@ public final class o0 implements f5.Function1 {
                 v2.x_2 value = (v2.x_2) obj;
                 q2.g_2 text = state.j;
                 // A text change resets k to None, then clears toggle if it is set, else s.
-                if (!g5.Intrinsics.a(value.a.e, text != null ? text.e : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value.a.e, text != null ? text.e : null)) {
                     g1_2 none = g1_2.None;
                     state.k.setValue(none);
                     if (((Boolean) toggle.getValue()).booleanValue()) {

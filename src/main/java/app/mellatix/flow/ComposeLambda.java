@@ -44,7 +44,7 @@ import g1.Modifier2;
 import g1.ModifierBuilderKt;
 import g1.RowAlignment;
 import g5.FloatRef;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g5.LongRef;
 import m0.LayoutState;
 import m1.PointOffset;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Function2 {
             Job activeJob = (Job) arg2;
             float targetTemp = ((Float) p1).floatValue();
             String lastError = (String) p2;
-            Intrinsics.e(lastError, "message");
+            Intrinsics.checkNotNullParameter(lastError, "message");
             // The temperature reference is written before the event is emitted, so readers of the
             // reference already see the new target when JobWorking arrives.
             temperatureReference.d = targetTemp;
@@ -137,8 +137,8 @@ public final class ComposeLambda implements Function2 {
             String token = (String) arg2;
             String languageTag = (String) p1;
             Action onReportSent = (Action) p2;
-            Intrinsics.e(languageTag, "body");
-            Intrinsics.e(onReportSent, "done");
+            Intrinsics.checkNotNullParameter(languageTag, "body");
+            Intrinsics.checkNotNullParameter(onReportSent, "done");
             // The cast to ReportAction fails if arg1 holds any other FeedAction, so this kind must
             // only be built with a report action.
             viewModel.sendReport(null, ((ReportAction) sendReportTarget).id, languageTag, token, onReportSent);
@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter p = ComposableConstants.g;
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored one.
-                    if (b.S || !Intrinsics.a(b.M(), Integer.valueOf(j))) {
+                    if (b.S || !Intrinsics.areEqual(b.M(), Integer.valueOf(j))) {
                         ComposerRecomposeKt.p(j, b, j, p);
                     }
                     ComposerKt.v(ComposableConstants.d, inner, b);
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerKt.v(ComposableConstants.f, clickReference, columnScope);
                 ComposerKt.v(ComposableConstants.e, b1, columnScope);
                 NodeSetter p = ComposableConstants.g;
-                if (columnScope.S || !Intrinsics.a(columnScope.M(), Integer.valueOf(j))) {
+                if (columnScope.S || !Intrinsics.areEqual(columnScope.M(), Integer.valueOf(j))) {
                     ComposerRecomposeKt.p(j, columnScope, j, p);
                 }
                 ComposerKt.v(ComposableConstants.d, inner, columnScope);
@@ -329,9 +329,9 @@ public final class ComposeLambda implements Function2 {
             String errorText = (String) arg2;
             Composer a = (Composer) p1;
             if (a.P(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                // The text turns bold only when the two strings are equal under Intrinsics.a,
+                // The text turns bold only when the two strings are equal under Intrinsics.areEqual,
                 // which treats two nulls as equal.
-                TextKt.b(translatedValue, null, 0L, 0L, Intrinsics.a(contextValue, errorText) ? FontWeights.j : null,
+                TextKt.b(translatedValue, null, 0L, 0L, Intrinsics.areEqual(contextValue, errorText) ? FontWeights.j : null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, a, 0, 0, 131038);
             } else {
                 a.S();
@@ -443,12 +443,12 @@ public final class ComposeLambda implements Function2 {
                     ComposerKt.v(ComposableConstants.f, clickReference, breakdownScope);
                     ComposerKt.v(ComposableConstants.e, b1, breakdownScope);
                     NodeSetter p = ComposableConstants.g;
-                    if (breakdownScope.S || !Intrinsics.a(breakdownScope.M(), Integer.valueOf(j))) {
+                    if (breakdownScope.S || !Intrinsics.areEqual(breakdownScope.M(), Integer.valueOf(j))) {
                         ComposerRecomposeKt.p(j, breakdownScope, j, p);
                     }
                     ComposerKt.v(ComposableConstants.d, query, breakdownScope);
                     // The radio button is selected when the entry's code equals countValue.
-                    RadioButtons.a(Intrinsics.a(channel, countValue), signedInMessageResId, null, false, null, breakdownScope, 0);
+                    RadioButtons.a(Intrinsics.areEqual(channel, countValue), signedInMessageResId, null, false, null, breakdownScope, 0);
                     TextKt.b(relative, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) breakdownScope.k(TypeScaleLocal.a)).k, breakdownScope, 0, 0, 65534);
                     breakdownScope.q(true);
                 }

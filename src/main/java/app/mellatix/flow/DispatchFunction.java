@@ -173,7 +173,7 @@ public final class DispatchFunction implements functions.Function1
                 graphics.PathHolder pathHolder;
                 // The path is built only when the layout was made from the same source as the
                 // selector; a stale or missing layout gives no clip.
-                if (internal.Intrinsics.areEqual(cacheKey, currentSource)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(cacheKey, currentSource)) {
                     text.TextLayoutResult result = (text.TextLayoutResult) stateHolder.getValue();
                     if (result != null) {
                         text.LineMetrics lm = result.lineMetrics;
@@ -347,7 +347,7 @@ public final class DispatchFunction implements functions.Function1
                 final Context context = (Context) obj2;
                 final Recipe recipe = (Recipe) obj3;
                 final String url = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 String title = recipe.title;
                 // The share text is the title, then a newline, then the link.
                 RecipeScreens.shareText(context, title, title + "\n" + url);
@@ -357,7 +357,7 @@ public final class DispatchFunction implements functions.Function1
                 WriterViewModel viewModel = (WriterViewModel) obj2;
                 FeedAction feedAction = (FeedAction) obj3;
                 Comment comment = (Comment) obj;
-                internal.Intrinsics.checkNotNullParameter(comment, "cm");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "cm");
                 String id = ((CloudDetailAction) feedAction).id;
                 viewModel.getClass();
                 coroutines.Builders.launch(
@@ -378,7 +378,7 @@ public final class DispatchFunction implements functions.Function1
                 WriterViewModel viewModel = (WriterViewModel) obj2;
                 runtime.MutableState selected = (runtime.MutableState) obj3;
                 Recipe recipe = (Recipe) obj;
-                internal.Intrinsics.checkNotNullParameter(recipe, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "r");
                 // Ratings reset and selection change only when the login check passes.
                 if (viewModel.requireLogin(resources.StringResourcesKt.getString(R.string.app_8))) {
                     viewModel.resetRatings();
@@ -390,7 +390,7 @@ public final class DispatchFunction implements functions.Function1
                 List list = (List) obj2;
                 functions.Function1 function = (functions.Function1) obj3;
                 lazy.Descriptor descriptor = (lazy.Descriptor) obj;
-                internal.Intrinsics.checkNotNullParameter(descriptor, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "$this$LazyRow");
                 keys.SelectorFunction selectorFunction = new keys.SelectorFunction(9);
                 int size = list.size();
                 // Items are keyed through the selector over the same list that supplies the
@@ -406,7 +406,7 @@ public final class DispatchFunction implements functions.Function1
                 final functions.Function2 function2 = (functions.Function2) obj2;
                 final Post item = (Post) obj3;
                 final Comment comment = (Comment) obj;
-                internal.Intrinsics.checkNotNullParameter(comment, "cm");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "cm");
                 function2.invoke(item.postId, comment);
                 return unit;
             }
@@ -415,7 +415,7 @@ public final class DispatchFunction implements functions.Function1
                 final functions.Function1 function4 = (functions.Function1) obj3;
 
                 lazy.Descriptor descriptor = (lazy.Descriptor) obj;
-                internal.Intrinsics.checkNotNullParameter(descriptor, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "$this$LazyRow");
 
                 ScreenContent2 header = new ScreenContent2(6, s4, function4);
                 // A header item comes before one item per category entry.
@@ -432,7 +432,7 @@ public final class DispatchFunction implements functions.Function1
                 functions.Function1 parser = (functions.Function1) obj2;
                 ranges.IntProgression range = (ranges.IntRange) obj3;
                 String input = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 Object result = null;
                 Number number = (Integer) parser.invoke(input);
                 if (number != null) {
@@ -450,7 +450,7 @@ public final class DispatchFunction implements functions.Function1
                 ChartIcon chartIcon = (ChartIcon) obj2;
                 app.mellatix.theme.AppColors colors = (app.mellatix.theme.AppColors) obj3;
                 drawing.DrawScope drawScope = (drawing.DrawScope) obj;
-                internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 RecipeScreens.drawPattern(
                         drawScope,
                         chartIcon,

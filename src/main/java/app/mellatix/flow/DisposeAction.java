@@ -17,7 +17,7 @@ import effects.EffectHandle;
 import events.Registration;
 import events.Session;
 import events.Subscription;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Token;
 import kotlin.Unit;
 import launch.ActivityResultLauncherHolder;
@@ -65,7 +65,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     String key = launcher.key;
                     Bundle pendingResults = registry.pendingResults;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
-                    Intrinsics.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The request-code mapping is kept while the key is still in launchedKeys, so
                     // a result for a launch in flight can still be matched to its key.
                     if (!registry.launchedKeys.contains(key)) {

@@ -49,14 +49,14 @@ public final class ObjectCallback implements functions.Function1
 
             case 2: {
                 final app.mellatix.state.CloudFeedState feedState = (app.mellatix.state.CloudFeedState) input;
-                internal.Intrinsics.checkNotNullParameter(feedState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedState, "it");
                 // Copies the feed state with only the filters replaced by the target.
                 return app.mellatix.state.CloudFeedState.copy(feedState, null, null, (app.mellatix.api.CloudFilters) this.target, null, null, null, false, false, false, null, 0, false, false, null, 32763);
             }
 
             case 3: {
                 final app.mellatix.state.CommunityState community = (app.mellatix.state.CommunityState) input;
-                internal.Intrinsics.checkNotNullParameter(community, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(community, "it");
                 // Copies the community state with only the category replaced by the target.
                 return app.mellatix.state.CommunityState.copy(community, (app.mellatix.api.CategoryType) this.target, null, null, 0, false, false, null, 254);
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Function1;
 import geometry.Offset;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import app.mellatix.state.CloudFeedState;
@@ -69,7 +69,7 @@ public final class StateSetter implements Function1 {
                 break;
             case 8: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // String kinds pass the input through StringsKt.W with a per-field number before
                 // storing it (here 500; other kinds use 20, 40, 60, 200, 1000 or 4000).
                 this.state.setValue(StringsKt.W(s, 500));
@@ -77,31 +77,31 @@ public final class StateSetter implements Function1 {
             }
             case 9: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 40));
                 break;
             }
             case 10: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 200));
                 break;
             }
             case 11: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 20));
                 break;
             }
             case 12: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 40));
                 break;
             }
             case 13: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 20));
                 break;
             }
@@ -119,7 +119,7 @@ public final class StateSetter implements Function1 {
                 break;
             case 17: {
                 CloudFeedState form = (CloudFeedState) obj;
-                Intrinsics.e(form, "it");
+                Intrinsics.checkNotNullParameter(form, "it");
                 // Returns a copied form instead of Unit. The copy takes text built from state's
                 // string by StringsKt.Y; the form passed in is left untouched.
                 return CloudFeedState.copy(form, null, StringsKt.Y((String) this.state.getValue()).toString(), null, null, null, null,
@@ -127,19 +127,19 @@ public final class StateSetter implements Function1 {
             }
             case 18: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 1000));
                 break;
             }
             case 19: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 40));
                 break;
             }
             case 20: {
                 CommunityState form = (CommunityState) obj;
-                Intrinsics.e(form, "it");
+                Intrinsics.checkNotNullParameter(form, "it");
                 // Like kind 17, this returns a copied form instead of Unit; only these two kinds
                 // return a value.
                 return CommunityState.copy(form, null, StringsKt.Y((String) this.state.getValue()).toString(), null, 0, false, false,
@@ -147,43 +147,43 @@ public final class StateSetter implements Function1 {
             }
             case 21: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 20));
                 break;
             }
             case 22: {
                 CategoryType item = (CategoryType) obj;
-                Intrinsics.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.state.setValue(item);
                 break;
             }
             case 23: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 60));
                 break;
             }
             case 24: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 4000));
                 break;
             }
             case 25: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 40));
                 break;
             }
             case 26: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringsKt.W(s, 200));
                 break;
             }
             case 27: {
                 String s = (String) obj;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Stored as received, without going through StringsKt.W.
                 this.state.setValue(s);
                 break;

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.MapsKt;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentLineKt;
 import layout.Measurable;
 import layout.MeasurePolicy;
@@ -106,7 +106,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         Measurable measurable = (Measurable) measurables.get(i);
-                        if (Intrinsics.a(androidx.compose.ui.layout.a_2.a(measurable), "text")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable), "text")) {
                             placeable = measurable.d(Constraints.a(constraints, 0, 0, 0, 0, 11));
                             break;
                         }

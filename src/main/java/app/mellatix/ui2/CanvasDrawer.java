@@ -6,7 +6,7 @@ import app.writer.model.Pour;
 import drawing.DrawScope;
 import functions.Function1;
 import geometry.Size;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import theme.Palette;
 

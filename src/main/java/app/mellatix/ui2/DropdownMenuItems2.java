@@ -4,7 +4,7 @@ import app.writer.model.ValueRanges;
 import f5.Function0;
 import f5.Function1;
 import f5.Function3;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u0.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +40,7 @@ public final class DropdownMenuItems2 implements Function3 {
         u.s_2 scope = (u.s_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Runs the body only when the changed bits say it may have new input; otherwise the whole
         // group is skipped and the previous output reused.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {

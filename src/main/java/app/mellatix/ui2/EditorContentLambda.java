@@ -11,7 +11,7 @@ import functions.Function2;
 import helpers.ComposerRecomposeKt;
 import iconcache.IconCache;
 import icons.ActionIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layouts.Arrangement;
 import layouts.ColumnKt;

@@ -5,7 +5,7 @@ import app.writer.model.Recipe;
 import f5.Function0;
 import f5.Function1;
 import f5.Function2;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;

@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import app.mellatix.flow.IndexedLambda;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import brew.BleState;
 import brew.BrewStatus;
@@ -49,7 +49,7 @@ public final class ItemListContent2 implements Function1 {
     @Override public final Object invoke(Object p1) {
         w.h_2 lazyListScope=(w.h_2)p1;
         // Throws before any row is added if the scope is null, so no partial list is ever built.
-        g5.Intrinsics.checkNotNullParameter(lazyListScope,"$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope,"$this$LazyColumn");
         final q4.a_2 navigator=this.navigator;
         final BrewStatus pageState=this.pageState;
         final SavedMachine filter=this.filter;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.mellatix.flow.IndexedLambda;
 import composables.ComposableBlock;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;

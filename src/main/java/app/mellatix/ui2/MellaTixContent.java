@@ -18,7 +18,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import icons.ActionIcons;
 import icons.Icons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;

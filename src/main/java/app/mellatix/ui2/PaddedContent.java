@@ -9,7 +9,7 @@ import app.theme.ColorScheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import f5.Function3;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u0.Composer;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +70,7 @@ public final class PaddedContent implements Function3 {
         u.w0_2 paddingValues = (u.w0_2) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Intrinsics.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller gave no stability bits for the padding, compare it here so a changed
         // padding still forces recomposition.
         if ((changedFlags & 6) == 0) {

@@ -25,7 +25,7 @@ import functions.Function2;
 import graphics.ImageVector;
 import icons.Icons;
 import nfc.CardImage;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import c1.DrawContext;
 
 import f5.Function1;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.DrawScope;
 
@@ -74,7 +74,7 @@ public final class TemperatureChart implements Function1 {
         Timeline data = this.data;
         ArrayList steps = data.steps;
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float left = drawScope.D(38);
         float right = drawScope.D(8);
         float top = drawScope.D(36);
@@ -241,7 +241,7 @@ public final class TemperatureChart implements Function1 {
                         drawScope.D(1.8F));
             }
             if (active) {
-                Intrinsics.b(markerValue);
+                Intrinsics.checkNotNull(markerValue);
                 // Three turns of the moving dot over the pour
                 float progress = (float) ((markerValue - pourStart) / (pourEnd - pourStart)) * 3;
                 float angle = progress * 2 * 3.1415927F;

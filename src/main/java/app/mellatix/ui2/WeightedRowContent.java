@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.mellatix.writer.R;
 import f5.Function0;
 import f5.Function2;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;
