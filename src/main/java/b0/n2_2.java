@@ -185,7 +185,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     action.g(selection);
                     // A new value is sent only if the selection or the text changed. A command
                     // that moves nothing causes no update.
-                    if (!q2.n0_2.b(selection.f, value.b_3) || !g5.Intrinsics.a(selection.g, value.a)) {
+                    if (!q2.n0_2.b(selection.f, value.b_3) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g, value.a)) {
                         keyInput.k.g(v2.x_2.a(value, selection.g, selection.f, 4));
                     }
                     n3 history = keyInput.h;
@@ -207,11 +207,11 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 if (provider != null) {
                     r5.x_2.r(node.B0(), null, new g2.WriterTask(node, provider, new h0.e_2(node, offset), 1), 3);
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((d0.a_2) this.e).b.a((Function1) obj);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -261,11 +261,11 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     pending.a();
                     node.W0();
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 Object value = Boolean.FALSE;
@@ -279,24 +279,24 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 viewModel.pendingAction = null;
                 viewModel.pendingTransform = null;
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.LifecycleSuspendTask(viewModel, text, continuation, transform, 7), 3);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((WriterViewModel) this.e).handleDeepLink(text);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 // The copy keeps the source title. The editor opens on the stored copy's id.
                 Recipe duplicate = recipe.duplicate(recipe.title);
                 viewModel.repository.save(duplicate);
                 viewModel.pushTab(new EditorAction(duplicate.id));
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int minutes = ((Number) obj).intValue();
@@ -310,11 +310,11 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 flow.j(null, boxed);
                 BrewController.preferences().edit().putInt("idleMinutes", minutes).apply();
                 BrewController.recordActivity();
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 CardBackup backup = (CardBackup) obj;
-                g5.Intrinsics.e(backup, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 Object result;
@@ -335,17 +335,17 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     viewModel.repository.save(restored);
                     viewModel.pushTab(new EditorAction(restored.id));
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 CardBackup backup = (CardBackup) obj;
-                g5.Intrinsics.e(backup, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 RecipeRepository repository = viewModel.repository;
                 String id = backup.id;
                 repository.getClass();
-                g5.Intrinsics.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 u5.c0_2 flow = repository.backupsState;
                 // Compare-and-set loop. The filtered list replaces the one it was built from only
                 // if no other writer changed it meanwhile; otherwise it is rebuilt. Every backup
@@ -355,7 +355,7 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     Iterable iterable = (List) expectedValue;
                     ArrayList arrayList = new ArrayList();
                     for (Object item : iterable) {
-                        if (!g5.Intrinsics.a(((CardBackup) item).id, id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((CardBackup) item).id, id)) {
                             arrayList.add(item);
                         }
                     }
@@ -365,26 +365,26 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                 }
                 // The save restarts only after the list change has landed.
                 repository.restartSave();
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 // Only the favourite flag is flipped before the draft is saved.
                 viewModel.saveDraft(Recipe.copy$default(recipe, null, null, null, null, 0, 0, 0, 0, 0, false, null, !recipe.favorite, 0L, 0L, null, 0, null, null, null, 522239));
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 ((WriterViewModel) this.e).cloneRecipe(recipe);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Function1 transform = (Function1) obj;
-                g5.Intrinsics.e(transform, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 u5.c0_2 flow = viewModel.feedState;
@@ -398,42 +398,42 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     }
                 }
                 viewModel.loadFeed();
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // Same code as index 19.
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudLike(cloudItem);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 ((WriterViewModel) this.e).saveCopy(recipe);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudFavorite(cloudItem);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((WriterViewModel) this.e).setRoaster(text);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 // Unlike most cases, this returns the shared URL, not Unit.
                 return ((CloudApi) this.e).shareUrl(text);
             }
             case 18: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 RecipeRepository repository = viewModel.repository;
@@ -443,39 +443,39 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
             }
             case 19: {
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudLike(cloudItem);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 ((WriterViewModel) this.e).toggleCloudFavorite(cloudItem);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 CloudItem cloudItem = (CloudItem) obj;
-                g5.Intrinsics.e(cloudItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudItem, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new DeleteRecipeContinuation(viewModel, cloudItem, null, 0), 3);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((WriterViewModel) this.e).setRoaster(text);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Recipe recipe = (Recipe) obj;
-                g5.Intrinsics.e(recipe, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "p0");
                 ((WriterViewModel) this.e).writeRecipe(recipe);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Function1 transform = (Function1) obj;
-                g5.Intrinsics.e(transform, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 u5.c0_2 flow = viewModel.commentsState;
@@ -488,19 +488,19 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     }
                 }
                 viewModel.searchRecipes(true);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 PostSummary postSummary = (PostSummary) obj;
-                g5.Intrinsics.e(postSummary, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postSummary, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new androidx.lifecycle.d0_2(viewModel, postSummary, null, 9), 3);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
-                g5.Intrinsics.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 WriterViewModel viewModel = (WriterViewModel) this.e;
                 viewModel.getClass();
                 // Surrounding whitespace is trimmed. Blank input reloads recipes instead of
@@ -517,13 +517,13 @@ public final class n2_2 extends g5.i_2 implements f5.Function1 {
                     flow.j(null, value);
                     r5.x_2.r(androidx.lifecycle.p0.g(viewModel), null, new g2.WriterTask(viewModel, trimmed, 11), 3);
                 }
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
-                g5.Intrinsics.e(transform, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "p0");
                 ((WriterViewModel) this.e).updateSettings(transform);
-                return r4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached for any index with no case. e is treated as q4.a_2 and the argument as an int.

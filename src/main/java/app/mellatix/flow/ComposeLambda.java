@@ -44,7 +44,7 @@ import g1.Modifier2;
 import g1.ModifierBuilderKt;
 import g1.RowAlignment;
 import g5.FloatRef;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g5.LongRef;
 import m0.LayoutState;
 import m1.PointOffset;
@@ -69,7 +69,7 @@ import app.scroll.TextKt;
 import app.scroll.TypeScale;
 import app.scroll.TypeScaleLocal;
 import r4.ClickHandler;
-import r4.Unit;
+import kotlin.Unit;
 import t1.ImageVector;
 import t1.ImageVectorBuilder;
 import t1.PathBuilder;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
             // ComposerKt.y(385) forces bit 0 on and keeps the fixed change flags for the three
             // captured arguments, so the child always recomposes with them.
             ListLayouts.g(parentModifier, rememberedList, children, (Composer) p1, ComposerKt.y(385));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             FloatRef temperatureReference = (FloatRef) arg0;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Function2 {
             Job activeJob = (Job) arg2;
             float targetTemp = ((Float) p1).floatValue();
             String lastError = (String) p2;
-            Intrinsics.e(lastError, "message");
+            Intrinsics.checkNotNullParameter(lastError, "message");
             // The temperature reference is written before the event is emitted, so readers of the
             // reference already see the new target when JobWorking arrives.
             temperatureReference.d = targetTemp;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
             // Each call emits a fresh JobWorking event carrying the job, target and message onto
             // the view model's event state.
             jobWorkingChannel.j(null, v2);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             WriterViewModel viewModel = (WriterViewModel) arg0;
@@ -137,12 +137,12 @@ public final class ComposeLambda implements Function2 {
             String token = (String) arg2;
             String languageTag = (String) p1;
             Action onReportSent = (Action) p2;
-            Intrinsics.e(languageTag, "body");
-            Intrinsics.e(onReportSent, "done");
+            Intrinsics.checkNotNullParameter(languageTag, "body");
+            Intrinsics.checkNotNullParameter(onReportSent, "done");
             // The cast to ReportAction fails if arg1 holds any other FeedAction, so this kind must
             // only be built with a report action.
             viewModel.sendReport(null, ((ReportAction) sendReportTarget).id, languageTag, token, onReportSent);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             CardImage slot = (CardImage) arg0;
@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter p = ComposableConstants.g;
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored one.
-                    if (b.S || !Intrinsics.a(b.M(), Integer.valueOf(j))) {
+                    if (b.S || !Intrinsics.areEqual(b.M(), Integer.valueOf(j))) {
                         ComposerRecomposeKt.p(j, b, j, p);
                     }
                     ComposerKt.v(ComposableConstants.d, inner, b);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 b.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             CloudItem cloudItem = (CloudItem) arg0;
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerKt.v(ComposableConstants.f, clickReference, columnScope);
                 ComposerKt.v(ComposableConstants.e, b1, columnScope);
                 NodeSetter p = ComposableConstants.g;
-                if (columnScope.S || !Intrinsics.a(columnScope.M(), Integer.valueOf(j))) {
+                if (columnScope.S || !Intrinsics.areEqual(columnScope.M(), Integer.valueOf(j))) {
                     ComposerRecomposeKt.p(j, columnScope, j, p);
                 }
                 ComposerKt.v(ComposableConstants.d, inner, columnScope);
@@ -299,7 +299,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 columnScope.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             kotlin.jvm.functions.Function1 openResult = (kotlin.jvm.functions.Function1) arg0;
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 c2.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             String translatedValue = (String) arg0;
@@ -329,14 +329,14 @@ public final class ComposeLambda implements Function2 {
             String errorText = (String) arg2;
             Composer a = (Composer) p1;
             if (a.P(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                // The text turns bold only when the two strings are equal under Intrinsics.a,
+                // The text turns bold only when the two strings are equal under Intrinsics.areEqual,
                 // which treats two nulls as equal.
-                TextKt.b(translatedValue, null, 0L, 0L, Intrinsics.a(contextValue, errorText) ? FontWeights.j : null,
+                TextKt.b(translatedValue, null, 0L, 0L, Intrinsics.areEqual(contextValue, errorText) ? FontWeights.j : null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, a, 0, 0, 131038);
             } else {
                 a.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
@@ -354,12 +354,12 @@ public final class ComposeLambda implements Function2 {
             } else {
                 composer.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             RecipeScreens.TextInputDialog((String) arg0, (kotlin.jvm.functions.Function1) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(385));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
@@ -379,17 +379,17 @@ public final class ComposeLambda implements Function2 {
             } else {
                 composer.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             RecipeScreens.ImportDialog((ImportState) arg0, (kotlin.jvm.functions.Function1) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             RecipeScreens.ConfirmMessageDialog((String) arg0, (f5.a_2) arg1, (f5.a_2) arg2, (Composer) p1,
                     ComposerKt.y(1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             Recipe viewRecipe = (Recipe) arg1;
@@ -397,7 +397,7 @@ public final class ComposeLambda implements Function2 {
             LayoutSpec contractSpec = (LayoutSpec) arg2;
             RecipeScreens.showRecipeFigures(viewRecipe, modifier, contractSpec, (Composer) p1,
                     ComposerKt.y(9));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             Iterable liveState = (List) arg0;
@@ -443,19 +443,19 @@ public final class ComposeLambda implements Function2 {
                     ComposerKt.v(ComposableConstants.f, clickReference, breakdownScope);
                     ComposerKt.v(ComposableConstants.e, b1, breakdownScope);
                     NodeSetter p = ComposableConstants.g;
-                    if (breakdownScope.S || !Intrinsics.a(breakdownScope.M(), Integer.valueOf(j))) {
+                    if (breakdownScope.S || !Intrinsics.areEqual(breakdownScope.M(), Integer.valueOf(j))) {
                         ComposerRecomposeKt.p(j, breakdownScope, j, p);
                     }
                     ComposerKt.v(ComposableConstants.d, query, breakdownScope);
                     // The radio button is selected when the entry's code equals countValue.
-                    RadioButtons.a(Intrinsics.a(channel, countValue), signedInMessageResId, null, false, null, breakdownScope, 0);
+                    RadioButtons.a(Intrinsics.areEqual(channel, countValue), signedInMessageResId, null, false, null, breakdownScope, 0);
                     TextKt.b(relative, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) breakdownScope.k(TypeScaleLocal.a)).k, breakdownScope, 0, 0, 65534);
                     breakdownScope.q(true);
                 }
             } else {
                 breakdownScope.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             kotlin.jvm.functions.Function1 authenticateAction = (kotlin.jvm.functions.Function1) arg0;
@@ -473,7 +473,7 @@ public final class ComposeLambda implements Function2 {
             } else {
                 composer.S();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             DraggableNode oldSize = (DraggableNode) arg0;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                 // Drag events are emitted only when a listener channel has been attached.
                 sizeChangeListener.v(new DragEvent(type.a_3));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             FloatRef $cachedMeasurements = (FloatRef) arg0;
@@ -514,14 +514,14 @@ public final class ComposeLambda implements Function2 {
             // Only the amount the scroll logic consumed is added, so any unconsumed remainder is
             // retried on the next call.
             $cachedMeasurements.d += consumed;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         default: {
             Modifier2 modifier = (Modifier2) arg0;
             AlignmentValue sizeFromState = (AlignmentValue) arg1;
             ComposableLambda content = (ComposableLambda) arg2;
             SpacerKt.a(modifier, sizeFromState, content, (Composer) p1, ComposerKt.y(3079));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -17,9 +17,9 @@ import effects.EffectHandle;
 import events.Registration;
 import events.Session;
 import events.Subscription;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Token;
-import lang.Unit;
+import kotlin.Unit;
 import launch.ActivityResultLauncherHolder;
 import launch.BackCallback;
 import launch.Detachable;
@@ -65,7 +65,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     String key = launcher.key;
                     Bundle pendingResults = registry.pendingResults;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
-                    Intrinsics.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The request-code mapping is kept while the key is still in launchedKeys, so
                     // a result for a launch in flight can still be matched to its key.
                     if (!registry.launchedKeys.contains(key)) {
@@ -103,7 +103,7 @@ public final class DisposeAction implements DisposableEffectResult {
                         throw new ClassCastException();
                     }
                     // Marks the launcher as found, so the null check below passes.
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized");

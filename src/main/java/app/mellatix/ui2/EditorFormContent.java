@@ -5,11 +5,11 @@ import app.writer.model.Recipe;
 import f5.Function0;
 import f5.Function1;
 import f5.Function2;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that serves three layouts chosen by classId (0 export dialog, 1 clickable recipe

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.mellatix.writer.R;
 import f5.Function0;
 import f5.Function2;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scroll.ea;
 import app.scroll.fa;
 import app.scroll.y9;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 draws a status caption over two weighted buttons; classId 1 forwards the same four
