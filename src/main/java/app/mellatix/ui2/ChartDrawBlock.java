@@ -3,7 +3,7 @@ package app.mellatix.ui2;
 import app.writer.model.Timeline;
 import canvas.DrawState;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawTarget;
 import drawing.StrokeStyle;
 import functions.Action1;
@@ -90,6 +90,6 @@ public final class ChartDrawBlock implements Action1 {
             }
             DrawTarget.drawPath(target, path, palette.alert, new StrokeStyle(target.toPx((float) 1.5), 0.0F, 0, 0, null, 30), 52);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.mellatix.flow.CaseDispatchFunction;
 import app.mellatix.state.WriterViewModel;
 import app.writer.model.Recipe;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 
 /**
@@ -38,14 +38,14 @@ public final class ItemActionBlock implements Action {
                     // This throws when the recipe id is null, before the store is touched.
                     NullChecks.checkParameter(id, "id");
                     store.editRecipe(id, (kotlin.jvm.functions.Function1) new CaseDispatchFunction(21));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.store.cloneRecipe(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.store.writeRecipe(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 {
                     WriterViewModel store = this.store;
@@ -58,7 +58,7 @@ public final class ItemActionBlock implements Action {
                 }
             case 4:
                 this.store.saveCopy(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     String id = item.id;
@@ -66,7 +66,7 @@ public final class ItemActionBlock implements Action {
                     store.getClass();
                     NullChecks.checkParameter(id, "id");
                     store.editRecipe(id, (kotlin.jvm.functions.Function1) new CaseDispatchFunction(22));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

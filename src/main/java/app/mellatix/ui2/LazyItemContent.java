@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import animation.SpringSpec;
 import animation.Springs;
 import app.writer.model.Recipe;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.ComposeFunction4;
@@ -161,6 +161,6 @@ public final class LazyItemContent implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

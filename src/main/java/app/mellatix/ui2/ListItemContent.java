@@ -1,7 +1,7 @@
 package app.mellatix.ui2;
 
 import app.writer.model.Recipe;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import runtime.ChangedFlags;
@@ -51,6 +51,6 @@ public final class ListItemContent implements Action2 {
         // argument is ignored. defaultFlags pass through unchanged.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
         ChartComponents.ScaleChart(item, key, leadingContent, trailingContent, colors, elevation, expandedKeys, composer, updatedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -266,6 +266,6 @@ public final class PageRangeSheet implements functions.ComposeFunction3 {
         }
         // The result is always the unit value, because the content is emitted into the composer
         // rather than returned.
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
