@@ -5,7 +5,7 @@ import app.compose.ComposableLambdaKt;
 import kotlin.Unit;
 import app.functions.Function3;
 import app.icons.Icons;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BadgedBoxScope;
 import strings.StringResourcesKt;
 import app.runtime.Composer;
@@ -39,7 +39,7 @@ public final class BadgeContentLambda implements Function3 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flagsObject;
-                Intrinsics.checkParam(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 // BadgedBox content receives a scope parameter, so the changed check uses mask 17
                 // rather than 3.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class BadgeContentLambda implements Function3 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flagsObject;
-                Intrinsics.checkParam(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     int count = this.count;
                     ColorScheme colorScheme = this.badge;
@@ -79,7 +79,7 @@ public final class BadgeContentLambda implements Function3 {
             default: {
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flagsObject;
-                Intrinsics.checkParam(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     int count = this.count;
                     if (count > 0) {

@@ -10,7 +10,7 @@ import app.animspec.AnimationSpecKt;
 import app.mellatix.writer.R;
 import kotlin.Unit;
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.OffsetLambda;
 import app.reflect.KProperty;
 import app.render.ValueMapper;
@@ -44,7 +44,7 @@ public final class StateSwitchLambda implements Function1 {
         switch (kind) {
             case 0: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) value;
-                Intrinsics.checkParam(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // With enabled the outgoing content only fades out; without it the exit also
                 // slides through a SlideTransition before fading. Entry is the same in both
                 // branches.
@@ -57,7 +57,7 @@ public final class StateSwitchLambda implements Function1 {
             }
             case 1: {
                 Recipe mealLog = (Recipe) value;
-                Intrinsics.checkParam(mealLog, "it");
+                Intrinsics.checkNotNullParameter(mealLog, "it");
                 // The trailing mask selects which copy parameters keep their old values; only the
                 // flag taking this.enabled is replaced, every other field is carried over from
                 // mealLog.
@@ -65,7 +65,7 @@ public final class StateSwitchLambda implements Function1 {
             }
             case 2: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) value;
-                Intrinsics.checkParam(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // When disabled nothing is set, so the node keeps whatever content description it
                 // had from elsewhere.
                 if (enabled) {
@@ -79,7 +79,7 @@ public final class StateSwitchLambda implements Function1 {
             }
             case 3: {
                 AppSettings recipe = (AppSettings) value;
-                Intrinsics.checkParam(recipe, "it");
+                Intrinsics.checkNotNullParameter(recipe, "it");
                 // Masks 126, 125 and 123 each clear a different low bit, so each case replaces
                 // exactly one of the first three flags with enabled and keeps the rest of the
                 // recipe.
@@ -87,12 +87,12 @@ public final class StateSwitchLambda implements Function1 {
             }
             case 4: {
                 AppSettings recipe = (AppSettings) value;
-                Intrinsics.checkParam(recipe, "it");
+                Intrinsics.checkNotNullParameter(recipe, "it");
                 return AppSettings.copy$default(recipe, false, this.enabled, false, null, 125);
             }
             default: {
                 AppSettings recipe = (AppSettings) value;
-                Intrinsics.checkParam(recipe, "it");
+                Intrinsics.checkNotNullParameter(recipe, "it");
                 return AppSettings.copy$default(recipe, false, false, this.enabled, null, 123);
             }
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxKt;
 import app.layout.ContentScale;
 import app.layout.MeasurePolicy;
@@ -59,7 +59,7 @@ public final class WeightedItemLambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) flagsObject;
-        Intrinsics.checkParam(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Padding is 16 start, 4 top, 8 end and 8 bottom.
             Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 4, 8, 8);
@@ -82,7 +82,7 @@ public final class WeightedItemLambda implements Function3 {
             KeySetter setCompositeKeyHash = ComposableConstants.SetCompositeKeyHash;
             // The composite key hash is written only on first insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !Intrinsics.sameValue(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposerRecomposeKt.ensureKey(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposerKt.set(ComposableConstants.SetModifier, materialize, composer);
