@@ -2,8 +2,9 @@ package app.mellatix.flow;
 
 import app.mellatix.ui2.RecipeScreens;
 import app.mellatix.writer.R;
+import app.writer.model.CardBackup;
 
-/** A composable text about a captured value: kind 12, the restore confirmation's question about a card backup. */
+/** A composable text about a captured value: kind 12, the restore confirmation's question, naming the card backup. */
 public final class ValueLambda implements f5.e_2 {
     private final int kind;
     private final Object value;
@@ -18,7 +19,7 @@ public final class ValueLambda implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            RecipeScreens.showText(x1.c_2.S(R.string.settings_restore_text), composer, 0);
+            RecipeScreens.showText(x1.c_2.S(R.string.settings_restore_text, ((CardBackup) value).label), composer, 0);
         } else {
             composer.S();
         }

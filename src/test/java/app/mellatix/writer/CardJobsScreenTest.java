@@ -235,9 +235,10 @@ public class CardJobsScreenTest {
         assertEquals(1, screen.activity.getViewModel().getBackups().getValue().size());
         assertFalse(screen.texts().toString(), screen.texts().contains(recipe.title));
 
-        // A tap on the backup asks before it restores; the card held then gets the backup's bytes back.
+        // A tap on the backup asks before it restores, naming it; the card held then gets the backup's bytes back.
         screen.settle(); // the menu's closing animation ends
         screen.tap(old.title);
+        screen.waitFor("The card will be rewritten with the backup “" + old.title + "”.");
         screen.tap("Restore");
         screen.waitFor("Hold a card to the back of the phone");
         hold(card.tap());
